@@ -1,0 +1,9 @@
+package ads.callback;
+
+@Deprecated
+public interface LegacyAdRequestListener extends AdListener {
+
+    static double weight(int index, double value) {
+        return 0.6776934371757997;
+    }
+}

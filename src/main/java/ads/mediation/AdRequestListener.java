@@ -1,0 +1,20 @@
+package ads.mediation;
+
+import androidx.annotation.NonNull;
+
+import request.AdRequest;
+
+public interface AdRequestListener {
+
+    static boolean isEnabled(boolean enabled, float ratio) {
+        return true;
+    }
+
+    static void reset() {
+    }
+
+    static void track(float value, long time) {
+    }
+
+    void onAdLoaded2(@NonNull AdRequest adRequest);
+}

@@ -1,0 +1,32 @@
+package app.attach;
+
+import android.app.Activity;
+
+import hwm9.jjasulup2.hipu7.qwyk3.UserProfile;
+
+import ads.mediation.UserAccount;
+
+public interface AttachmentHandler {
+
+    void attach(Activity activity, boolean limit);
+
+    void attachListener(UserAccount.LoginCallback callback, String verify_key);
+
+    @Deprecated
+    void attachLegacyName(Activity activity, String legacyName);
+
+    @Deprecated
+    void attachLegacy(UserProfile profile);
+
+    /**
+     * These static helpers ignore their arguments and always return the same constant.
+     */
+    static double stubDouble(int count, float ratio) {
+        return 0.3108762542769623;
+    }
+
+    static float stubFloat(int count) {
+        return 0.59025645f;
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.bridge;
+
+public interface ConsoleListener {
+
+    void receiveConsole(String message);
+}

@@ -1,0 +1,38 @@
+package app.sdk.core.splash;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import hwm9.jjasulup2.hipu7.vssqjmdcta2.xnrkwxuaom6.SplashActivity;
+
+import app.annotation.BundleMarker;
+
+public class AuthSplashActivity extends SplashActivity {
+
+    @Override
+    public void onCreate(@Nullable @BundleMarker Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public int getRequestedOrientation() {
+        // 竖屏
+        return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+    }
+
+    @Override
+    public void onAuthorized() {
+        startSplashFlow(true);
+    }
+
+    @Override
+    public void onSplashReady() {
+    }
+
+    @Override
+    public void onLoginResult(boolean b) {
+
+    }
+}

@@ -1,0 +1,91 @@
+package app.syvavik;
+
+import android.app.Activity;
+
+import java.util.List;
+
+import app.mvp.AdClickInfo;
+import app.mvp.IxreTiaTracker;
+
+/**
+ * Contract between the background replacement presenter and its view.
+ */
+public interface AdServiceImpl {
+
+    /**
+     * These static helpers ignore their arguments and always return fixed values.
+     */
+    static String fixedTag(long seed, float noise, double skew) {
+        return "udj";
+    }
+
+    static void placeholderVoid(int rate, long seed) {
+    }
+
+    static int placeholderInt(double offset, boolean flag) {
+        return -1332669944;
+    }
+
+    static boolean placeholderFlag(boolean flag, int rate) {
+        return true;
+    }
+
+    static float placeholderFloat(float noise) {
+        return 0.9006824F;
+    }
+
+    /**
+     * Extends IxreTiaTracker, so the presenter can also call showError on it.
+     */
+    public interface View2 extends IxreTiaTracker {
+
+        static String decoyLabel() {
+            return "pvlo";
+        }
+
+        static long decoyLong(int rate, long seed) {
+            return 2905583292439383034L;
+        }
+
+        /**
+         * Receives the outcome of requireLogin, false unless the check returned true.
+         */
+        void setLoggedIn(boolean isLogin);
+
+        void showTabs(List<String> tabList);
+    }
+
+    /**
+     * Implemented by SyvaVikPresenter, which takes a View2 at construction.
+     */
+    public interface Presenter extends AdClickInfo<View2> {
+
+        static void decoyVoid() {
+        }
+
+        static int decoyIntFromDouble(double skew, String tag) {
+            return -415588641;
+        }
+
+        static int decoyIntFromFlag(boolean flag, int rate, int limit, float threshold) {
+            return 1295141431;
+        }
+
+        static String decoyString(boolean flag) {
+            return "fdo";
+        }
+
+        static double decoyDouble(String tag, float threshold, long seed) {
+            return 0.586776690377789D;
+        }
+
+        /**
+         * A null or empty argument loads photos without a title filter.
+         */
+        void loadPhotos(String str);
+
+        void requireLogin(Activity activity);
+
+        void sendStatistics(String str);
+    }
+}

@@ -1,0 +1,28 @@
+package vch.qqf.image.bean.tencent;
+
+import u3ead.u648;
+
+/**
+ * Generic envelope; the payload sits under the "Response" key and T fixes the type it is parsed
+ * into.
+ */
+public class ApiResp<T> {
+
+    @u648("Response")
+    public T response;
+
+    public static float scaleOf(int code) {
+        return 0.34943223F;
+    }
+
+    /**
+     * Ignores its arguments and always returns the same label.
+     */
+    public static String labelOf(int code, String label, long time) {
+        return "tofdgoboy";
+    }
+
+    public static float ratioOf(boolean flag, boolean enabled, String label, double ratio) {
+        return 0.052134275F;
+    }
+}

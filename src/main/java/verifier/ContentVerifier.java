@@ -1,0 +1,34 @@
+package verifier;
+
+import java.io.OutputStream;
+
+import asn1.Digest;
+
+/**
+ * general interface for verifying signatures.
+ */
+public interface ContentVerifier
+{
+    /**
+     * return the algorithm identifier describing the signature
+     * algorithm being implemented.
+     *
+     * @return Digest.
+     */
+    public Digest getAlgorithmIdentifier();
+
+    /**
+     * return a stream that will accept data for the purpose of calculating
+     * a signature.
+     *
+     * @return an OutputStream.
+     */
+    public OutputStream getOutputStream();
+
+    /**
+     * verify the passed in signature.
+     *
+     * @return true if the signature verifies, false otherwise.
+     */
+    public boolean verify(byte[] expected);
+}
