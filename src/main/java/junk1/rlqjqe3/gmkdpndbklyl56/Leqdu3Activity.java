@@ -10,13 +10,13 @@ public class Leqdu3Activity extends Activity {
     /**
      * Empty body: the flag changes no visibility.
      */
-    public static void setVisible(boolean flag) {
+    public static void setVisibleFlag(boolean flag) {
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 // No effect on the layout set on the next line.
-setVisible(false);
+setVisibleFlag(false);
         setContentView(R.layout.junk1_rlqjqe3_gmkdpndbklyl56_activity_leqdu3);
     }
 }

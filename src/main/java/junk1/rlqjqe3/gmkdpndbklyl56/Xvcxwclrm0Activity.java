@@ -24,7 +24,7 @@ public class Xvcxwclrm0Activity extends Activity {
     public static boolean checkAccess(double index, String value, boolean active, int label) {
         return false;
 
-    }    public static String getTitle() {
+    }    public static String getTitleText() {
         return "olidjhhce";
 
     }    public static boolean isHidden() {
@@ -35,7 +35,7 @@ public class Xvcxwclrm0Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 // Title discarded; the layout is unaffected.
-getTitle();
+getTitleText();
         setContentView(R.layout.junk1_rlqjqe3_gmkdpndbklyl56_activity_xvcxwclrm0);
     }
 }

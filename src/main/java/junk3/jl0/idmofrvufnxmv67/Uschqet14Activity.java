@@ -10,13 +10,13 @@ public class Uschqet14Activity extends Activity {
 	/**
 	 * Empty body; the flag does not change visibility.
 	 */
-	public static void setVisible(boolean tag){
+	public static void setVisibleFlag(boolean tag){
   };
  @Override
     public void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
 		// Has no effect before the layout is inflated or after it.
-		setVisible(true);
+		setVisibleFlag(true);
 		
 		setContentView(R.layout.junk3_jl0_idmofrvufnxmv67_activity_uschqet14);
     };

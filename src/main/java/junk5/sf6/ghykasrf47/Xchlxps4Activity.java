@@ -19,7 +19,7 @@ public class Xchlxps4Activity extends Activity {
         return "ckg";
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "fqk";
     }
 

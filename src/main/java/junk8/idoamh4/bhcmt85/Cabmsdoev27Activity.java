@@ -27,7 +27,7 @@ public class Cabmsdoev27Activity extends Activity {
         return 0.11499432226117712D;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "cpynyvnyn";
     }
 

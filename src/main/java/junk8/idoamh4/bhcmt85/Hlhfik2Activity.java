@@ -22,7 +22,7 @@ public class Hlhfik2Activity extends Activity {
         return 0.42873293F;
     }
 
-    public static long getWindow() {
+    public static long getWindowValue() {
         return -3548197910462312785L;
     }
 

@@ -22,7 +22,7 @@ public class Nlrmfrkax9Activity extends Activity {
         return 0.14879283236050367D;
     }
 
-    public static int getColor(int input) {
+    public static int getColorValue(int input) {
         return 917612768;
     }
 

@@ -29,7 +29,7 @@ public class Ubajnxpy11Activity extends Activity {
 	/**
 	 * Always returns the same title string.
 	 */
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "lcnrnang";
 	}
 	public static void refresh() {

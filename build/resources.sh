@@ -1,0 +1,28 @@
+#!/usr/bin/env bash
+# Makes R and the resource package with Debian's aapt, from the app's res/ and each .aar's res/.
+set -e
+cd "$(dirname "$0")/.."
+t=$PWD/target
+rm -rf "$t/aar" "$t/generated-sources/r"
+mkdir -p "$t/aar" "$t/classes" "$t/generated-sources/r" "$t/test-classes/com/android/tools"
+res=() pkgs=()
+for a in "$t"/aars/*.aar; do
+  [ -e "$a" ] || continue
+  d="$t/aar/$(basename "$a" .aar)"
+  unzip -qo "$a" -d "$d"
+  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$t/classes" -x 'META-INF/*'
+  if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
+    res+=(-S "$d/res")
+    pkgs+=("$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
+  fi
+done
+extra=$(IFS=:; echo "${pkgs[*]}")
+aapt package -f -m --auto-add-overlay -J "$t/generated-sources/r" \
+  -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
+  ${extra:+--extra-packages "$extra"} \
+  -I /usr/share/android-framework-res/framework-res.apk -F "$t/resources.ap_"
+cat > "$t/test-classes/com/android/tools/test_config.properties" <<P
+android_resource_apk=$t/resources.ap_
+android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_custom_package=vch.qqf.image
+P
