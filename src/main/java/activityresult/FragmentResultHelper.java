@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.support.result.launcher.fragment.legacy.LegacyResultFragment;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 页面跳转

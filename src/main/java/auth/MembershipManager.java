@@ -13,7 +13,7 @@ import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.tencent.mmkv.MMKV;
 
-import app.shell.host.SdkApplication;
+import app.sdk.core.SdkApplication;
 
 import app.dialog.LoadingDialog;
 

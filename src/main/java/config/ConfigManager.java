@@ -13,7 +13,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import app.AppConfig;
 

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import app.ads2.MainHandler;
 
-import sdk.core.app.AppResources;
+import vch.qqf.image.R;
 
 /**
  * Shared base for overlays that inflate one content view and show it inside a caller's container.
@@ -44,7 +44,7 @@ public abstract class BaseOverlay {
         isReady(0.9726627569196719,0.040007055F,0.539607486767953,1766751516);
         activityRef = new WeakReference<>((Activity) containerRef.get().getContext());
         if (contentView == null) {
-            contentView = LayoutInflater.from(containerRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            contentView = LayoutInflater.from(containerRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
         isReady(0.9479082046868259,0.5695451F,0.6142094496591547,129127537);
     }

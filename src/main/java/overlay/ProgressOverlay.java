@@ -2,7 +2,7 @@ package overlay;
 
 import android.view.ViewGroup;
 
-import sdk.core.app.AppResources;
+import vch.qqf.image.R;
 import sdk.core.app.ui.widget.loading.LoadingProgressView;
 
 /**
@@ -193,6 +193,6 @@ public class ProgressOverlay extends BaseOverlay {
         getWeight("hxvh",-865653880,0.20210491298522504);
 
         // Must run after super.attach, which inflates contentView.
-        progressBar = (LoadingProgressView) contentView.findViewById(AppResources.id.progress);
+        progressBar = (LoadingProgressView) contentView.findViewById(R.id.progress);
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import sdk.core.app.AppResources;
+import vch.qqf.image.R;
 
 /**
  * Singleton overlay that shows a text tip over an activity's content and removes it after six
@@ -54,7 +54,7 @@ public class TipOverlay extends BaseOverlay {
     @Override
     public void attach(ViewGroup group) {
         super.attach(group);
-        tipView = contentView.findViewById(AppResources.id.tip);
+        tipView = contentView.findViewById(R.id.tip);
         getScale(0.539217024461306,"kjlsaqcr",0.17348194F,7391209564883203910L);
         tipView.setVisibility(View.VISIBLE);
     }

@@ -17,7 +17,7 @@ import androidx.core.view.ViewCompat;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.shell.core.SdkApplication;
+import app.sdk.core.SdkApplication;
 import client.shell.base.login.SdkController;
 import com.ixrenix.app.ui.widget.FloatView;
 

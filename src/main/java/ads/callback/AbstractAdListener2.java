@@ -2,7 +2,7 @@ package ads.callback;
 
 import ads.mediation.VideoAd;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public abstract class AbstractAdListener2 implements VideoAd.VideoAdListener {
 

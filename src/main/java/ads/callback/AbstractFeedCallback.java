@@ -1,6 +1,6 @@
 package ads.callback;
 
-import encoding.StringDecoder;
+import codec.StringDecoder;
 import vch.qqf.common.loader.QfqAdLoader;
 
 public abstract class AbstractFeedCallback implements QfqAdLoader.QfqFeedCallback {

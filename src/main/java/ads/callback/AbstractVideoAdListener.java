@@ -1,6 +1,6 @@
 package ads.callback;
 
-import encoding.StringDecoder;
+import codec.StringDecoder;
 import ads.mediation.RewardVideoAd;
 
 import java.util.Locale;

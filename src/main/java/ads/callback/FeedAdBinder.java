@@ -19,7 +19,7 @@ import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 import app.sdk.core.SdkApplication;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ import java.util.List;
 import ads.mediation.NativeAdBinder;
 import app.ui.ScreenUtils;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -46,25 +46,25 @@ public class FeedAdBinder {
         switch (mode) {
             case 2:
                 // 小图
-                int layout = resolveLayout(activity, container, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic);
+                int layout = resolveLayout(activity, container, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 bindSinglePic(activity, sdkId, container, layout, feed, nativeAdBinder, callback);
                 break;
             case 3:
                 // 大图
-                bindSinglePic(activity, sdkId, container, resolveLayout(activity, container, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic), feed, nativeAdBinder, callback);
+                bindSinglePic(activity, sdkId, container, resolveLayout(activity, container, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic), feed, nativeAdBinder, callback);
                 break;
             case 4:
                 // 组图
-                bindGroupPic(activity, sdkId, container, resolveLayout(activity, container, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic), feed, nativeAdBinder, callback);
+                bindGroupPic(activity, sdkId, container, resolveLayout(activity, container, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic), feed, nativeAdBinder, callback);
                 break;
             case 5:
             case 15:
                 // 视频
-                bindVideo(activity, sdkId, container, resolveLayout(activity, container, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video), feed, nativeAdBinder, callback);
+                bindVideo(activity, sdkId, container, resolveLayout(activity, container, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video), feed, nativeAdBinder, callback);
                 break;
             case 16:
                 // 竖图
-                bindSinglePic(activity, sdkId, container, resolveLayout(activity, container, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic), feed, nativeAdBinder, callback);
+                bindSinglePic(activity, sdkId, container, resolveLayout(activity, container, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic), feed, nativeAdBinder, callback);
                 break;
             default:
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -76,10 +76,10 @@ public class FeedAdBinder {
     private static int resolveLayout(Activity activity, ViewGroup container, int tagId, int layoutId) {
         int resolvedTagId = tagId;
         Resources resources = SdkApplication.instance.getResources();
-        View child = container.findViewWithTag(resources.getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View child = container.findViewWithTag(resources.getString(R.string.qfq_tag_gm_native_type_all));
         // 优先使用"全部"，找不到再使用传入的类型
         if (child != null) {
-            resolvedTagId = AppResources.string.qfq_tag_gm_native_type_all;
+            resolvedTagId = R.string.qfq_tag_gm_native_type_all;
         } else {
             child = container.findViewWithTag(SdkApplication.instance.getResources().getString(tagId));
         }
@@ -108,21 +108,21 @@ public class FeedAdBinder {
 
         View fullLayout = container.findViewWithTag(SdkApplication.instance.getResources().getString(tagId));
 
-        View mainImage = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View groupImageContent = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupImageContent = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupImageContent != null) {
             groupImageContent.setVisibility(View.GONE);
         }
 
-        if (AppResources.string.qfq_tag_gm_native_type_all == tagId) {
+        if (R.string.qfq_tag_gm_native_type_all == tagId) {
             // 合并模板，视频部分需要自己构造
-            if (fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video)) == null) {
-                ViewGroup mainContent = (ViewGroup) fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
+            if (fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
+                ViewGroup mainContent = (ViewGroup) fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
                 LayoutInflater inflater = LayoutInflater.from(SdkApplication.instance);
-                FrameLayout mediaContent = (FrameLayout) inflater.inflate(AppResources.layout.qfq_ad_tt_video, mainContent, false);
+                FrameLayout mediaContent = (FrameLayout) inflater.inflate(R.layout.qfq_ad_tt_video, mainContent, false);
 
                 // 计算视频部分的高度
                 int width = (ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPxChecked(activity, 76.0F)) / 2;
@@ -141,14 +141,14 @@ public class FeedAdBinder {
             }
         }
 
-        holder.title = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.source = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.description = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.icon = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logo = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.videoLayout = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        holder.dislikeView = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.title = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.icon = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logo = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.videoLayout = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // 创建一个绑定流程
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(sdkId);
@@ -186,30 +186,30 @@ public class FeedAdBinder {
         GroupPicHolder holder = new GroupPicHolder();
         View fullLayout = container.findViewWithTag(SdkApplication.instance.getResources().getString(tagId));
 
-        if (AppResources.string.qfq_tag_gm_native_type_all == tagId) {
-            View groupImageContent = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == tagId) {
+            View groupImageContent = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupImageContent.setVisibility(View.VISIBLE);
         }
 
-        View mainImage = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View video = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View video = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (video != null) {
             video.setVisibility(View.GONE);
         }
 
-        holder.title = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.source = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.description = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.icon = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logo = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
-        holder.dislikeView = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.title = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.icon = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logo = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislikeView = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // 创建一个绑定流程
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(sdkId);
@@ -272,20 +272,20 @@ public class FeedAdBinder {
     private static void bindSinglePic(Activity activity, int sdkId, @NonNull View container, int tagId, @NonNull TTFeedAd feed, NativeAdBinder nativeAdBinder, QfqAdLoader.QfqFeedCallback callback) {
         SmallPicHolder holder = new SmallPicHolder();
         View fullLayout = container.findViewWithTag(SdkApplication.instance.getResources().getString(tagId));
-        holder.title = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.source = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.description = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        holder.icon = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logo = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.dislikeView = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.title = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.icon = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logo = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.dislikeView = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
-        View groupImageContent = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupImageContent = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupImageContent != null) {
             groupImageContent.setVisibility(View.GONE);
         }
-        View video = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View video = fullLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (video != null) {
             video.setVisibility(View.GONE);
         }

@@ -196,7 +196,7 @@ public class AdRequestConfig {
         public AdRequestConfigBuilder() {
             mixLong(-5364863252414936245L);
             // default title comes from an encoded constant
-            this.title = TextCodec.StringDecoder.decode(new byte[0], new byte[0]);
+            this.title = codec.StringDecoder.decode(new byte[0], new byte[0]);
         }
 
         public AdRequestConfigBuilder setAppId(String appId) {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import ads.mediation.PermissionHelper;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import sdk.ads.core.platform.ui.PermissionActivity;
 

@@ -15,7 +15,7 @@ import ads.mediation.VideoAd;
 
 import app.ads2.AdFactory;
 import app.request.AdRequest;
-import app.text.StringDecoder;
+import codec.StringDecoder;
 import app.util3.AdHelper;
 
 import app.sdk.core.ad.model.AdDescriptor;

@@ -30,7 +30,7 @@ import app.util3.EcpmUtils;
 import app.ads2.AdDisplayLimiter;
 import app.ads2.BiddingTracker;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import sdk.core.ads.base.error.AdErrorCode;
 import app.sdk.core.ad.model.AdSlotParams;

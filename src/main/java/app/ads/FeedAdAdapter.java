@@ -37,7 +37,7 @@ import app.util3.DisplayUtils;
 import app.ads2.BiddingTracker;
 import app.ads2.AdDisplayLimiter;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.sdk.core.ad.error.AdError;
 import app.sdk.core.ad.model.AdSlotParams;

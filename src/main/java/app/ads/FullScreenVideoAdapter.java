@@ -14,7 +14,7 @@ import app.sdk.core.ad.model.AdSlotParams;
 import app.sdk.core.ad.model.AdDescriptor;
 import sdk.core.ads.base.tracker.ActivityTracker;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 穿山甲 全屏视频 适配器

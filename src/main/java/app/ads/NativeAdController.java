@@ -29,7 +29,7 @@ import app.ixretia.IxreTiaManager;
 import app.util3.DeviceUtils2;
 import app.util3.DisplayUtils;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.sdk.core.ad.model.AdSlotParams;
 import app.sdk.core.ad.model.ReportBuilder;

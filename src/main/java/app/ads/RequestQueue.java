@@ -8,7 +8,7 @@ import app.util3.EcpmUtils;
 
 import app.util3.LogWriter;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.waterfall.AdRequest;
 

@@ -22,7 +22,7 @@ import ads.mediation.BannerAd;
 import ads.request.AdRequest;
 
 import app.ixretia.IxreTiaTracker;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 import app.util3.DeviceUtils2;
 import app.util3.LogWriter;
 import app.viewstat.ViewStatusCollector;

@@ -16,7 +16,7 @@ import java.util.List;
 
 import ads.mediation.BannerAd;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.sdk.core.ad.model.AdSlotParams;
 import app.sdk.core.ad.model.ReportBuilder;

@@ -18,7 +18,7 @@ import ads.request.AdRequest;
 
 import app.ixretia.IxreTiaManager;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.util3.AdHelper;
 import app.util3.DeviceUtils2;

@@ -15,7 +15,7 @@ import adsdk.AdSdkManager;
 
 import app.sdk.ResponseListener;
 import app.sdk.UrlChecker;
-import app.text.StringDecoder;
+import codec.StringDecoder;
 import app.util3.DeviceUtils2;
 import app.util3.StringUtils2;
 

@@ -16,7 +16,7 @@ import ads.mediation.BannerAd;
 import ads.splash.view.SplashView;
 import ads.splash.view.SplashListener;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.sdk.core.ad.model.AdSlotParams;
 import app.sdk.core.ad.model.ReportBuilder;

@@ -27,7 +27,7 @@ import analytics.SensorsTracker;
 import app.ads2.AdFactory;
 import app.util3.AdHelper;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.adsdk.bean.AdIdInfo;
 import app.sdk.core.ad.model.AdSlotParams;

@@ -11,7 +11,7 @@ import adsdk.AdSdkManager;
 
 import app.util3.StringUtils2;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.json.TypeToken;
 

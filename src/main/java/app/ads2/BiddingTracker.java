@@ -25,7 +25,7 @@ import adsdk.AdSdkManager;
 import app.util3.JsonParser;
 import app.util3.ThreadUtils;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.sdk.core.ad.model.AdConfigParser;
 import app.config.AdTemplate;

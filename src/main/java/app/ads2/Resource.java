@@ -6,7 +6,7 @@ import app.span.AdClickInfo;
 
 import app.util3.DeviceUtils2;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class Resource {
 

@@ -17,7 +17,7 @@ import app.sdk.UrlChecker;
 
 import app.util3.ThreadUtils;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class AuthCallback implements AlicomFusionAuthCallBack {
     public final AlicomFusionBusiness business;

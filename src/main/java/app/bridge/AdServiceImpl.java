@@ -20,7 +20,7 @@ import org.json.JSONObject;
 import app.json.GenericTypeRef;
 import app.util3.StringUtils2;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class AdServiceImpl {
 

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import util.StringUtils;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class JsMethodInvoker {
 

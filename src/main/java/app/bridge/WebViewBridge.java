@@ -18,7 +18,7 @@ import util.StringUtils;
 
 import reflect.TypeToken;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class WebViewBridge {
 

@@ -21,7 +21,7 @@ import ads.mediation.AdSdk;
 
 import adsdk.AdSdkManager;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.sdk.UrlChecker;
 

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.ui.DeviceStatus;
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.core.sdk.activity.UserCenterFragment;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -12,7 +12,7 @@ import hwm9.jjasulup2.hipu7.webview.CommonWebFragment;
 
 import java.util.Map;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.ui.ActivityLauncher;
 import app.ui.AdLauncher;

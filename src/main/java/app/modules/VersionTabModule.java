@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import sdk.app.core.SdkApplication;
+import app.sdk.core.SdkApplication;
 
 import org.json.JSONArray;
 import org.json.JSONException;

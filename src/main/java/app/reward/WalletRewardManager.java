@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 import com.tencent.mmkv.MMKV;
 
 import com.sdk.core.net.HttpRequest;
-import com.sdk.core.SdkApplication;
+import app.sdk.core.SdkApplication;
 import com.sdk.core.model.WithdrawListModel;
 import client.shell.base.login.SdkController;
 

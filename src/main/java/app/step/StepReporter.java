@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import client.sdk.core.SdkApplication;
+import app.sdk.core.SdkApplication;
 import client.sdk.core.net.HttpRequest;
 
 import java.util.ArrayList;

@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class ActivityLauncher {
 

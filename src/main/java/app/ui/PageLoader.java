@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import ads.mediation.AdSdk;
 import ads.mediation.ConfigStore;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class PageLoader {
 

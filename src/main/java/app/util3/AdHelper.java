@@ -21,7 +21,7 @@ import java.util.Random;
 import java.util.Set;
 
 import adsdk.AdSdkManager;
-import app.util3.codec.StringDecoder;
+import codec.StringDecoder;
 import app.sdk.core.ad.model.AdConfigParser;
 import app.sdk.core.ad.model.ChannelSplash;
 import app.sdk.core.ad.model.RewardInfo;

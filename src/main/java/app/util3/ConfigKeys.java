@@ -1,6 +1,6 @@
 package app.util3;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ConfigKeys {
 

@@ -15,13 +15,13 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 import codec.StringCipher;
 
 public class StatusBarUtil {
 
-    private static final int translucentViewId = AppResources.id.qfq_statusbarutil_translucent_view;
-    private static final int fakeStatusBarViewId = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int translucentViewId = R.id.qfq_statusbarutil_translucent_view;
+    private static final int fakeStatusBarViewId = R.id.qfq_statusbarutil_fake_status_bar_view;
     private static final int tagKey = -123;
 
     private static int applyAlpha(@ColorInt int color, int alpha) {
@@ -82,7 +82,7 @@ public class StatusBarUtil {
 
     private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int statusBarAlpha) {
         ViewGroup contentView = activity.findViewById(android.R.id.content);
-        View fakeTranslucentView = contentView.findViewById(AppResources.id.qfq_statusbarutil_translucent_view);
+        View fakeTranslucentView = contentView.findViewById(R.id.qfq_statusbarutil_translucent_view);
         if (fakeTranslucentView != null) {
             if (fakeTranslucentView.getVisibility() == View.GONE) {
                 fakeTranslucentView.setVisibility(View.VISIBLE);

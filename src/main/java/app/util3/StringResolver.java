@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Base64;
 
 import adsdk.AdSdkManager;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;

@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
 
-import sdk.core.lib.SdkApplication;
+import app.sdk.core.SdkApplication;
 import sdk.core.lib.permission.PermissionManagerActivity;
 import sdk.core.lib.http.HttpRequestBuilder;
 import client.shell.base.login.SdkController;

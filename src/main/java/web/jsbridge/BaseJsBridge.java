@@ -16,7 +16,7 @@ import hwm9.jjasulup2.hipu7.webview.WebViewFragment;
 
 import java.lang.ref.WeakReference;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.ui.ActivityLauncher;
 

@@ -35,7 +35,7 @@ import com.blankj.utilcode.util.FileUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import sdk.core.base.http.HttpRequest;
-import sdk.core.base.SdkApplication;
+import app.sdk.core.SdkApplication;
 import client.shell.base.login.SdkController;
 
 import io.reactivex.Observable;

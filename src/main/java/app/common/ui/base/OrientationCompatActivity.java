@@ -14,13 +14,13 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.common.ui.AppResources;
+import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import annotations.BundleMarker;
 
@@ -143,7 +143,7 @@ public abstract class OrientationCompatActivity extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public TextView findAndSetText(@IdRes int viewId, CharSequence text) {

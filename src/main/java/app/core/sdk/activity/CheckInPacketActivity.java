@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.core.sdk.AppResources;
+import vch.qqf.image.R;
 import app.core.sdk.http.HttpRequest;
 import app.core.sdk.model.CheckInInfo;
 import ads.sdk.core.bridge.AdBridge;
@@ -134,7 +134,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void openWithThrottle() {
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> requestCheckIn(), 2000L);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> requestCheckIn(), 2000L);
     }
 
     private void onOpenClicked(View v) {
@@ -145,7 +145,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         checkInVisible = true;
 
         CheckInInfo responseModel = (CheckInInfo) ExtDataStore.getInstance().getLiveData().getValue();
@@ -177,8 +177,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
             tipBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         tipBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, lastSpanIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView)findViewById(AppResources.id.tv_content)).setText(tipBuilder);
-        findViewById(AppResources.id.iv_open).setOnClickListener(v -> onOpenClicked(v));
+        ((TextView)findViewById(R.id.tv_content)).setText(tipBuilder);
+        findViewById(R.id.iv_open).setOnClickListener(v -> onOpenClicked(v));
 
         // Open automatically after a short delay.
         handler.postDelayed(() -> openWithThrottle(), 1500);
@@ -187,8 +187,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
             PageLoader.showPage(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_title)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     @Override

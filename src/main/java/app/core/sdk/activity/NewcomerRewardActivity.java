@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.main.core.AppResources;
+import vch.qqf.image.R;
 import app.main.core.model.RewardConfig;
 import ads.sdk.core.bridge.AdBridge;
 
@@ -62,7 +62,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
 
-        ((NewcomerRewardActivity) this).setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        ((NewcomerRewardActivity) this).setContentView(R.layout.activity_qfq_newcomer_reward);
         rewardConfig = (RewardConfig) ExtDataStore.getInstance().getRewardData().getValue();
 
         if (this.rewardConfig == null) {
@@ -79,7 +79,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         sendRewardStat(this.rewardConfig.getFirstReward(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        this.adContainer = (ViewGroup) this.findViewById(AppResources.id.ad_container);
+        this.adContainer = (ViewGroup) this.findViewById(R.id.ad_container);
         AdBridge.loadBannerInGroup(NewcomerRewardActivity.this,
                 adContainer,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -87,11 +87,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                     @Override
                     public void onAdShow() {
                         getAdContainer(NewcomerRewardActivity.this)
-                                .setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                                .setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                     }
                 });
 
-        TextView contentText = this.findViewById(AppResources.id.tv_content);
+        TextView contentText = this.findViewById(R.id.tv_content);
         int reward = this.rewardConfig.getFirstReward();
         float amount;
         String unit;
@@ -110,16 +110,16 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         contentText.setText(builder);
 
-        TextView tipsText = this.findViewById(AppResources.id.tv_tips);
-        ((TextView) tipsText).setText(Base64Utils.decodeStr(this.getString(AppResources.string.component_4_np_reward_tips)));
+        TextView tipsText = this.findViewById(R.id.tv_tips);
+        ((TextView) tipsText).setText(Base64Utils.decodeStr(this.getString(R.string.component_4_np_reward_tips)));
 
-        TextView descText = this.findViewById(AppResources.id.tv_desc);
-        ((TextView) descText).setText(Base64Utils.decodeStr(this.getString(AppResources.string.component_4_np_reward_desc)));
+        TextView descText = this.findViewById(R.id.tv_desc);
+        ((TextView) descText).setText(Base64Utils.decodeStr(this.getString(R.string.component_4_np_reward_desc)));
 
-        this.actionText = this.findViewById(AppResources.id.tv_action);
-        this.actionText.setText(Base64Utils.decodeStr(this.getString(AppResources.string.component_4_np_reward_btn)));
+        this.actionText = this.findViewById(R.id.tv_action);
+        this.actionText.setText(Base64Utils.decodeStr(this.getString(R.string.component_4_np_reward_btn)));
 
-        final View actionBtn = this.findViewById(AppResources.id.ll_action);
+        final View actionBtn = this.findViewById(R.id.ll_action);
         final float finalReward = amount;
         final String finalUnit = unit;
 
@@ -155,7 +155,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             PageLoader.showPage(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        final View closeBtn = this.findViewById(AppResources.id.iv_close);
+        final View closeBtn = this.findViewById(R.id.iv_close);
         closeBtn.setVisibility(this.rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
 
         QfqFunctionUtil.setClickEvent(closeBtn, () -> onCloseClick());

@@ -11,9 +11,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.StatusBarHelper;
 
-import com.ixrenix.app.AppResources;
+import vch.qqf.image.R;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -28,11 +28,11 @@ public class RewardVideoActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarHelper.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         if (intent != null) {
             String content2 = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            TextView tvContent2 = findViewById(AppResources.id.tv_content);
+            TextView tvContent2 = findViewById(R.id.tv_content);
             tvContent2.setText(content2);
         }
         animation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -53,9 +53,9 @@ public class RewardVideoActivity extends AppCompatActivity {
 
             }
         });
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(animation);
-        TextView tvDesc =  findViewById(AppResources.id.tv_desc);
-        tvDesc.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_video_reward_tips)));
+        findViewById(R.id.iv_anim_bg).startAnimation(animation);
+        TextView tvDesc =  findViewById(R.id.tv_desc);
+        tvDesc.setText(Base64Utils.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

@@ -12,12 +12,12 @@ import android.widget.TextView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import com.ixrenix.app.debug.DebugInfoActivity;
-import com.ixrenix.app.AppResources;
+import vch.qqf.image.R;
 import hwm9.jjasulup2.hipu7.qwyk3.ApiResponse;
 
 import java.util.ArrayList;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import data.ExtDataStore;
 
@@ -61,22 +61,22 @@ public class UserCenterFragment extends BaseSettingFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle bundle) {
         super.onCreateView(bundle);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         loadUserInfo();
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinClick);
-        TextView coinTv = findViewById(AppResources.id.coin_tv);
-        coinTv.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title)));
-        TextView outTv = findViewById(AppResources.id.welfareTitleTv);
-        outTv.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title2)));
-        Button btn1 = findViewById(AppResources.id.withdrawBtn);
-        btn1.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_btn)));
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
+        TextView coinTv = findViewById(R.id.coin_tv);
+        coinTv.setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title)));
+        TextView outTv = findViewById(R.id.welfareTitleTv);
+        outTv.setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title2)));
+        Button btn1 = findViewById(R.id.withdrawBtn);
+        btn1.setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     @Override
@@ -108,11 +108,11 @@ public class UserCenterFragment extends BaseSettingFragment {
     @Override
     public void initViews() {
         boolean offline = !DeviceStatus.isOnline();
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(offline ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(offline ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(offline ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(offline ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(offline ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(offline ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(offline ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(offline ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(offline ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(offline ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -154,11 +154,11 @@ public class UserCenterFragment extends BaseSettingFragment {
     private void updateUserInfo(ApiResponse userInfo) {
         try {
             if (userInfo != null && userInfo.ext != null) {
-                TextView contentTv = findViewById(AppResources.id.totalBeanTv);
+                TextView contentTv = findViewById(R.id.totalBeanTv);
                 contentTv.setText(userInfo.ext.getCoin() + "");
-                TextView moneyTv = findViewById(AppResources.id.moneyTv);
+                TextView moneyTv = findViewById(R.id.moneyTv);
                 moneyTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + userInfo.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{})); // 现金
-                TextView today_money = findViewById(AppResources.id.dailyBeanTv);// 今日金币
+                TextView today_money = findViewById(R.id.dailyBeanTv);// 今日金币
                 today_money.setText(userInfo.ext.getToday() + "");
                 StringBuffer dailyBean = new StringBuffer();
                 dailyBean.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(userInfo.ext.getToday()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,6 +1,6 @@
 package app.data.remote.config;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class RemoteConfig {
 

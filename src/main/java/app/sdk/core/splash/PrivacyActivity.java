@@ -23,10 +23,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import base.sdk.core.AppResources;
+import vch.qqf.image.R;
 import client.shell.base.login.SdkController;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.ui.ActivityLauncher;
 import app.ui.StatisticsHelper;
@@ -60,16 +60,16 @@ public class PrivacyActivity extends FragmentActivity {
         // 透明status bar
         StatusBarHelper.setStatusBarColor( this,Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        headerImage = findViewById(AppResources.id.iv_header);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
-        titleView = findViewById(AppResources.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = findViewById(AppResources.id.tv_content);
-        positiveButton = findViewById(AppResources.id.tv_positive);
-        negativeButton = findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        contentView = findViewById(R.id.tv_content);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         // 初始化/默认不选中复选框
         privacyCheckBox.setChecked(false);
 
@@ -201,8 +201,8 @@ public class PrivacyActivity extends FragmentActivity {
     // ================= 第二页协议面板 = =================
 
     private void setupContentViews() {
-        findViewById( AppResources.id. ll_content_1).setVisibility(View.GONE);
-        findViewById( AppResources.id. ll_content_2).setVisibility(View.VISIBLE);
+        findViewById( R.id. ll_content_1).setVisibility(View.GONE);
+        findViewById( R.id. ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
 
@@ -226,7 +226,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView contentViews = findViewById( AppResources.id. tv_content_2);
+        TextView contentViews = findViewById( R.id. tv_content_2);
         contentViews.setText(builder);
         contentViews.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -234,11 +234,11 @@ public class PrivacyActivity extends FragmentActivity {
         title.setSpan(new AbsoluteSizeSpan(16, true), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         title.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{},new byte[]{}))), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         title.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById( AppResources.id. tv_title)).setText(title);
+        ((TextView) findViewById( R.id. tv_title)).setText(title);
 
-        TextView exitApps = findViewById( AppResources.id. tv_exit_app);
-        TextView continueUses = findViewById( AppResources.id. tv_ok);
-        CheckBox agreeCheckBox = findViewById( AppResources.id. cb_privacy2);
+        TextView exitApps = findViewById( R.id. tv_exit_app);
+        TextView continueUses = findViewById( R.id. tv_ok);
+        CheckBox agreeCheckBox = findViewById( R.id. cb_privacy2);
         agreeCheckBox.setChecked(false);
         if (showCheckBox) {
             agreeCheckBox.setVisibility(View.VISIBLE);

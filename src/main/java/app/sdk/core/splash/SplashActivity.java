@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 import codec.StringDecoder;
 
@@ -35,14 +35,14 @@ public class SplashActivity extends FragmentActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);//去除标题栏
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);  //隐藏状态栏
         emptyTag(0.61701596f, 0.95350873f);
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         if (getIntent() != null) {
             launchTarget = getIntent().getStringExtra(StringDecoder.decode(new byte[] {}, new byte[] {}));
             fullScreen = getIntent().getBooleanExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), false);
             autoNavigate = getIntent().getBooleanExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), false);
         }
         fadeRatio(0.5728968f);
-        ViewGroup container = findViewById(AppResources.id.splash_container);
+        ViewGroup container = findViewById(R.id.splash_container);
         container.setTag(StringDecoder.decode(new byte[] {}, new byte[] {}));
         if (fullScreen) {
             emptyTag(0.27036428f, 0.19162315f);

@@ -22,7 +22,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import client.shell.base.AppResources;
+import vch.qqf.image.R;
 import client.shell.base.http.HttpRequest;
 import client.shell.base.loader.AdLoader;
 import client.shell.base.loader.ConfigInterfaceLoader;
@@ -42,7 +42,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.request.ResultCallback;
 import app.request.RequestConfig;
@@ -416,7 +416,7 @@ public class SdkController {
         this.appConfig = appConfig;
         if (TextUtils.isEmpty(appConfig.getBaseUrl())) {
             constantFloat();
-            this.appConfig.setBaseUrl(application.getString(AppResources.string.app_name));
+            this.appConfig.setBaseUrl(application.getString(R.string.app_name));
         }
         this.appConfig.setFallbackChannel(getChannel(application));
         String channel = AppUtils.getMetaData(application, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -25,7 +25,7 @@ import ads.mediation.NativeExpressAd;
 import app.ui.DeviceStatus;
 import app.ui.ScreenUtils;
 
-import sdk.adkit.core.AppResources;
+import vch.qqf.image.R;
 import ads.sdk.core.bridge.AdBridge;
 
 /**
@@ -156,17 +156,17 @@ public class FeedAdView extends FrameLayout {
         paint = new Paint(Paint.ANTI_ALIAS_FLAG); //打开，意思是当图片缩放或则拉伸的时候不会出现锯齿
         paint.setColor(Color.WHITE); // 设置颜色
         paint.setStyle(Paint.Style.FILL);// 设置风格为填充
-        TypedArray t = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqFeedAdView);
+        TypedArray t = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         int defRadius = ScreenUtils.dpToPxChecked(context, 6);
-        radius = t.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, defRadius);
-        centerHorizontal = t.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = t.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = t.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        radius = t.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, defRadius);
+        centerHorizontal = t.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = t.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = t.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         int defaultPadding = ScreenUtils.dpToPxChecked(context, 5);
-        padding = t.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding, defaultPadding);
-        boolean autoLoad = t.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = t.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = t.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        padding = t.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, defaultPadding);
+        boolean autoLoad = t.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = t.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = t.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         t.recycle();
 
         if (padding > 0) {

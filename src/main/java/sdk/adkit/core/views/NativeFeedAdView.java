@@ -25,8 +25,8 @@ import app.ui.ScreenUtils;
 
 import codec.StringDecoder;
 
-import sdk.adkit.core.AppResources;
-import sdk.adkit.core.SdkApplication;
+import vch.qqf.image.R;
+import app.sdk.core.SdkApplication;
 import ads.sdk.core.bridge.AdBridge;
 
 /**
@@ -127,7 +127,7 @@ public class NativeFeedAdView extends FrameLayout {
                 if (getVisibility() == GONE) {
                     setVisibility(INVISIBLE); //先隐藏
                 }
-                ImageView mainImage = findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+                ImageView mainImage = findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
                 final Activity aFinal = activity;
                 // 布局完成后按主图尺寸加载
                 mainImage.post(() -> {
@@ -145,17 +145,17 @@ public class NativeFeedAdView extends FrameLayout {
     public NativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         int padding;
-        TypedArray t = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqNativeFeedAdView);
+        TypedArray t = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
 
-        centerHorizontal = t.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        adCode = t.getString(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ignoreAppOpen = t.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        centerHorizontal = t.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        adCode = t.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ignoreAppOpen = t.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
         int defaultPadding = ScreenUtils.dpToPxChecked(context, 5);
-        padding = t.getDimensionPixelSize(AppResources.styleable.QfqNativeFeedAdView_android_padding, defaultPadding);
-        boolean autoLoad = t.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        autoCache = t.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        layoutId = t.getResourceId(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        removeIfClicked = t.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        padding = t.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, defaultPadding);
+        boolean autoLoad = t.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        autoCache = t.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        layoutId = t.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        removeIfClicked = t.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         t.recycle();
 
         LayoutInflater.from(context).inflate(layoutId, this);

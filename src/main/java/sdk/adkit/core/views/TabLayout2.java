@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.core.main.AppResources;
+import vch.qqf.image.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,7 +77,7 @@ public class TabLayout2 extends LinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         modules = new ArrayList<>();
         tabViews = new SparseArray<>();
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
 
 
 
@@ -196,7 +196,7 @@ public class TabLayout2 extends LinearLayout {
             }
         }
 
-        QfqImageUtil.load(holder.icon, img, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.icon, img, 0, 0, 0, R.drawable.icon_default_tab);
         if (config.isProtruding()) {
             holder.view.setBackgroundColor(0);// 凸起不占用布局背景色
             holder.icon.setOnClickListener(v -> onIconClick(index, v));
@@ -204,7 +204,7 @@ public class TabLayout2 extends LinearLayout {
         } else {
             // Tab栏 bottom bar bg
             if (bottomBar) {
-                holder.view.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.view.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.content.setOnClickListener(v -> onContentClick(index, v));
         }
@@ -221,14 +221,14 @@ public class TabLayout2 extends LinearLayout {
             View view;
             if (config.isProtruding()) {
                 view = LayoutInflater.from(getContext()).inflate(
-                        AppResources.layout.qfq_protruding_item_tab, this, false);
+                        R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 if (bottomBar) {
                     view = LayoutInflater.from(getContext()).inflate(
-                            AppResources.layout.qfq_item_tab, this, false);
+                            R.layout.qfq_item_tab, this, false);
                 } else {
                     view = LayoutInflater.from(getContext()).inflate(
-                            AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                            R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
             }
             holder = new TabViewHolder(view);
@@ -247,10 +247,10 @@ public class TabLayout2 extends LinearLayout {
 
         public TabViewHolder(View view) {
             this.view = view;
-            this.icon = view.findViewById(AppResources.id.iv_icon);
-            this.title = view.findViewById(AppResources.id.tv_name);
-            this.content = view.findViewById(AppResources.id.content);
-            this.dot = view.findViewById(AppResources.id.view_dot);
+            this.icon = view.findViewById(R.id.iv_icon);
+            this.title = view.findViewById(R.id.tv_name);
+            this.content = view.findViewById(R.id.content);
+            this.dot = view.findViewById(R.id.view_dot);
             if (view instanceof ConstraintLayout) {
                 constraintSet = new ConstraintSet();
                 constraintSet.clone((ConstraintLayout) this.view);

@@ -32,7 +32,7 @@ import com.tencent.rtmp.ui.TXCloudVideoView;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnPageChangeListener;
 
-import sdk.core.base.SdkApplication;
+import app.sdk.core.SdkApplication;
 import sdk.core.base.http.HttpRequest;
 import client.shell.base.login.SdkController;
 import ads.sdk.core.bridge.AdBridge;

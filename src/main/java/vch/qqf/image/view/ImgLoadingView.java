@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import app.core.sdk.SdkApplication;
+import app.sdk.core.SdkApplication;
 
 import app.ui.ScreenUtils;
 

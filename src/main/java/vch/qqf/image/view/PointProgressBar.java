@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import sdk.core.app.SdkApplication;
+import app.sdk.core.SdkApplication;
 
 import java.util.ArrayList;
 import java.util.HashSet;

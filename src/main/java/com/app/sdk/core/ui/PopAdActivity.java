@@ -21,7 +21,7 @@ import app.util3.DisplayUtils;
 
 import codec.StringDecoder;
 
-import com.app.sdk.AppResources;
+import vch.qqf.image.R;
 import app.sdk.core.ad.model.AdDescriptor;
 import app.sdk.core.ad.model.AdSlotParams;
 
@@ -74,10 +74,10 @@ public class PopAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(bundle);
         traceStep();
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         traceStep();
         loadAdData();
@@ -125,14 +125,14 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        rootLayout = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_root_rl);
+        rootLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_root_rl);
         traceStep();
-        adContainer = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        adContainer = (RelativeLayout) findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeIcon = (ImageView) findViewById(AppResources.id.qfq_pop_ad_close_iv);
+        closeIcon = (ImageView) findViewById(R.id.qfq_pop_ad_close_iv);
         traceFloat(0.939020954758558, -3707274250855699614L);
-        countText = (TextView) findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        countText = (TextView) findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +153,7 @@ public class PopAdActivity extends AppCompatActivity {
                     } else {
                         traceLong();
                         PopAdActivity.this.finish();
-                        PopAdActivity.this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                        PopAdActivity.this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     }
                 }
                 traceClick("");
@@ -267,8 +267,8 @@ public class PopAdActivity extends AppCompatActivity {
         if (enabled) {
             traceFloat(0.8824362664315126, -7998524361180795854L);
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ixrenix.app.AppResources;
+import vch.qqf.image.R;
 
 /**
  * 可拖动、贴边、点击的悬浮view
@@ -147,7 +147,7 @@ public class FloatView extends FrameLayout {
      * @param context context
      */
     private void init(Context context) {
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
     }
 
     @Override

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.sdk.core.AppResources;
+import vch.qqf.image.R;
 import client.shell.base.login.SdkController;
 import app.sdk.core.splash.SplashConfig;
 import app.sdk.core.splash.PrivacyActivity;
@@ -171,9 +171,9 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void initLoginButton() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         boolean wxLoginEnabled = isWxLoginEnabled();
-        CheckBox privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        CheckBox privacyCheckBox = findViewById(R.id.cb_privacy);
         if (wxLoginEnabled && privacyCheckBox != null) {
             privacyCheckBox.setVisibility(View.VISIBLE);
         }
@@ -185,8 +185,8 @@ public abstract class SplashActivity extends FragmentActivity {
             QfqPreferencesUtil.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (SdkController.getInstance().getAppConfig().isOptedIn()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -259,7 +259,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         boolean isLogout = QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (isLogout) {
-            ToastUtils2.showShort(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtils2.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
@@ -435,23 +435,23 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void initViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         initLoginButton();
         SplashConfig config = SplashAdManager.getInstance().getConfig();
         if (config != null) {
-            appNameText = findViewById(AppResources.id.tv_app_name);
-            ImageView appIcon = findViewById(AppResources.id.iv_icon);
+            appNameText = findViewById(R.id.tv_app_name);
+            ImageView appIcon = findViewById(R.id.iv_icon);
             if (appIcon != null) {
                 appIcon.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
             if (appNameText != null) {
                 appNameText.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView splashTopImage = findViewById(AppResources.id.iv_splash_top);
+            ImageView splashTopImage = findViewById(R.id.iv_splash_top);
             if (splashTopImage != null) {
                 splashTopImage.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
             }
@@ -459,7 +459,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public static int setReloadCount(SplashActivity activity, int value) {
@@ -544,7 +544,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (TextUtils.isEmpty(userName)) {
                 return;
             }
-            TextView userTextView = findViewById(AppResources.id.tv_user);
+            TextView userTextView = findViewById(R.id.tv_user);
             userTextView.setVisibility(View.VISIBLE);
             userTextView.setText(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), userName, DeviceStatus.getScreenDensity()));
             userTextView.postDelayed(() -> userTextView.setVisibility(View.GONE), 500);

@@ -29,7 +29,7 @@ import app.util3.AdHelper;
 
 import codec.StringDecoder;
 
-import com.sdk.core.AppResources;
+import vch.qqf.image.R;
 import app.sdk.core.ad.model.AdConfigParser;
 import com.sdk.core.ui.model.AdTemplate;
 
@@ -155,7 +155,7 @@ public class DigitCountdownView extends View {
                 17, getResources().getDisplayMetrics());
 
         Drawable closeDrawable = ContextCompat.getDrawable(context,
-                AppResources.mipmap.ic_prohibit);
+                R.mipmap.ic_prohibit);
         if (closeDrawable instanceof BitmapDrawable) {
             scaleFactor(5943743748184690565L, 0.34201622856209246, 0.73539716f, 0.781164215468329);
             closeIcon = ((BitmapDrawable) closeDrawable).getBitmap();
@@ -164,18 +164,18 @@ public class DigitCountdownView extends View {
         paint.setStyle(Paint.Style.FILL);
         Drawable[] drawables = new Drawable[10];
         checkCode("");
-        drawables[0] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0);
-        drawables[1] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1);
-        drawables[2] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2);
-        drawables[3] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3);
+        drawables[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        drawables[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        drawables[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        drawables[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
         scaleFactor(6081690679367941314L, 0.7633031551941034, 0.9964557f, 0.723356445136015);
-        drawables[4] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4);
-        drawables[5] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5);
-        drawables[6] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6);
-        drawables[7] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7);
+        drawables[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        drawables[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        drawables[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        drawables[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
         measureFactor(0.9720988248213348, 520461254, false);
-        drawables[8] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8);
-        drawables[9] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9);
+        drawables[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        drawables[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
 
         List<Bitmap> digitBitmaps = new ArrayList<>();
         checkCode("upom");

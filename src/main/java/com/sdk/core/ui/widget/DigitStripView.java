@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.util3.AdHelper;
 
-import com.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 /**
  * 数字条
@@ -89,18 +89,18 @@ public class DigitStripView extends View {
         measureScale();
         paint.setStyle(Paint.Style.FILL);
         Drawable[] drawables = new Drawable[10];
-        drawables[0] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0);
-        drawables[1] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1);
-        drawables[2] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2);
+        drawables[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        drawables[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        drawables[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
         checkFlag(229051020);
-        drawables[3] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3);
-        drawables[4] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4);
-        drawables[5] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5);
-        drawables[6] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6);
+        drawables[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        drawables[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        drawables[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        drawables[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
         measureScale();
-        drawables[7] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7);
-        drawables[8] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8);
-        drawables[9] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9);
+        drawables[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        drawables[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        drawables[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
         measureScale();
         for (Drawable drawable : drawables) {
             if (drawable instanceof BitmapDrawable) {

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 /**
  * 网络异常
@@ -24,10 +24,10 @@ public class NetworkErrorView extends RelativeLayout {
         super(context, attrs);
         calcMargin(0.12094426f, true);
 
-        View rootView = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
-        reloadButton = rootView.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = rootView.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle = rootView.findViewById(AppResources.id.qfq_net_error_title);
+        View rootView = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        reloadButton = rootView.findViewById(R.id.reloadPageBtn);
+        errorImage = rootView.findViewById(R.id.qfq_net_error_img);
+        errorTitle = rootView.findViewById(R.id.qfq_net_error_title);
         calcOffset(0.5725784f);
     }
 

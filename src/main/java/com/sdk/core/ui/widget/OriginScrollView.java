@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 /**
  * 横向滚动控件
@@ -42,8 +42,8 @@ public class OriginScrollView extends HorizontalScrollView {
         originX = 0;
         decoyRatio();
         final TypedArray typedArray =
-                getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-        originX = (int) typedArray.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+                getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        originX = (int) typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         decoyRatio();
         typedArray.recycle();
     }

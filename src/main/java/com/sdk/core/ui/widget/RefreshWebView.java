@@ -18,7 +18,7 @@ import app.util3.DownloadHelper;
 
 import codec.StringDecoder;
 
-import com.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 /**
  * 处理上下拉刷新冲突
@@ -136,7 +136,7 @@ public class RefreshWebView extends WebView implements StringCallback {
             checkMode(0.80816996f, 0.03586007388484047, -753098133);
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(ctx.getResources().getDrawable(
-                    AppResources.drawable.qfq_web_error));
+                    R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}));
@@ -149,7 +149,7 @@ public class RefreshWebView extends WebView implements StringCallback {
                 errorView.setVisibility(VISIBLE);
                 verifyTag("");
                 errorView.errorImage.setImageDrawable(ctx.getResources().getDrawable(
-                        AppResources.drawable.qfq_web_404));
+                        R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}));

@@ -15,9 +15,9 @@ import app.span.StringCallback;
 import app.util3.NetworkUtils2;
 import app.util3.DownloadHelper;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 public class RefreshWebView2 extends WebView implements StringCallback {
     private SwipeRefreshLayout swipeLayout;
@@ -138,7 +138,7 @@ public class RefreshWebView2 extends WebView implements StringCallback {
                 resetErrorState();
                 errorView.setVisibility(VISIBLE);
                 errorView.errorImage.setImageDrawable(context.getResources().
-                        getDrawable(AppResources.drawable.qfq_web_error));
+                        getDrawable(R.drawable.qfq_web_error));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
@@ -147,7 +147,7 @@ public class RefreshWebView2 extends WebView implements StringCallback {
             if (-4 == errorCode || -8 == errorCode || -6 == errorCode || -7 == errorCode) {
                 errorView.setVisibility(VISIBLE);
                 errorView.errorImage.setImageDrawable(context.getResources().
-                        getDrawable(AppResources.drawable.qfq_web_404));
+                        getDrawable(R.drawable.qfq_web_404));
                 resetErrorState();
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

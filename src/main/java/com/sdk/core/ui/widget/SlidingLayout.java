@@ -1,5 +1,6 @@
 package com.sdk.core.ui.widget;
 
+import codec.StringDecoder;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;

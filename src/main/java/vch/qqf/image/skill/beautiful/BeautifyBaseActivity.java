@@ -22,7 +22,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.photoview.PhotoView;
 
-import sdk.host.core.SdkApplication;
+import app.sdk.core.SdkApplication;
 
 import java.util.ArrayList;
 

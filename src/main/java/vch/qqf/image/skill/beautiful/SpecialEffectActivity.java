@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import sdk.lib.core.net.HttpRequest;
-import sdk.lib.core.SdkApplication;
+import app.sdk.core.SdkApplication;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 

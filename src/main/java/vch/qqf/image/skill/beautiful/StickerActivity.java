@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import sdk.lib.core.net.HttpRequest;
-import sdk.lib.core.SdkApplication;
+import app.sdk.core.SdkApplication;
 
 import org.json.JSONObject;
 

@@ -80,9 +80,9 @@ import drawable.LoadingDrawable;
 
 import lifecycle.LifecycleCallbacks;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
-import com.sdk.core.AppResources;
+import vch.qqf.image.R;
 import app.sdk.core.ad.model.BrowserConfig;
 import com.sdk.core.module.bean.UserInfo;
 import uvt4.cjcdrt7.rlkcf5.pofek4.cxppluufu0.model.AdData;
@@ -129,24 +129,24 @@ public class QfqWebViewFragment extends Fragment implements AdHostCallback, Life
 
     private void initViews(View root) {
         // Initialize views
-        toolbar = root.findViewById(AppResources.id.toolbar_rl);
-        webView = root.findViewById(AppResources.id.tbsWebview);
+        toolbar = root.findViewById(R.id.toolbar_rl);
+        webView = root.findViewById(R.id.tbsWebview);
         webViewManager = new app.bridge.JsBridge(getActivity2(),webView);
         interceptors.add(new NetworkBridge());
         webViewManager.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), this::interceptRequest);
 
-        backButton = root.findViewById(AppResources.id.back_iv);
-        closeButton = root.findViewById(AppResources.id.close_iv);
-        titleView = root.findViewById(AppResources.id.title_tv);
-        refreshButton = root.findViewById(AppResources.id.refresh_iv);
-        loadingView = root.findViewById(AppResources.id.loadingIv);
-        swipeRefreshLayout = root.findViewById(AppResources.id.swiperefreshlayout);
+        backButton = root.findViewById(R.id.back_iv);
+        closeButton = root.findViewById(R.id.close_iv);
+        titleView = root.findViewById(R.id.title_tv);
+        refreshButton = root.findViewById(R.id.refresh_iv);
+        loadingView = root.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = root.findViewById(R.id.swiperefreshlayout);
 
         // Setup WebView
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        webView.errorView = root.findViewById(AppResources.id.netErrorView);
-        webView.errorView.reloadButton = root.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView = root.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = root.findViewById(R.id.reloadPageBtn);
 
         // Setup click listeners
         backButton.setOnClickListener(createBackListener());
@@ -481,7 +481,7 @@ public class QfqWebViewFragment extends Fragment implements AdHostCallback, Life
 
 
     private View inflateView(LayoutInflater inflater) {
-        View rootView = inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        View rootView = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         return rootView;
     }
 
@@ -565,7 +565,7 @@ public class QfqWebViewFragment extends Fragment implements AdHostCallback, Life
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (null == loadingDrawable) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -751,7 +751,7 @@ public class QfqWebViewFragment extends Fragment implements AdHostCallback, Life
             @Override
             public void onClick(View v) {
                 // Start 360-degree rotation animation
-                Animation rotateAnim = AnimationUtils.loadAnimation(getHostActivity(QfqWebViewFragment.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation rotateAnim = AnimationUtils.loadAnimation(getHostActivity(QfqWebViewFragment.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotateAnim);
                 webView.reload();
             }

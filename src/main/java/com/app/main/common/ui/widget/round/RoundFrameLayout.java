@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import roundview.RoundCornerHelper;
 import roundview.RoundCornerView;
 
-import com.app.main.AppResources;
+import vch.qqf.image.R;
 
 /**
  *   │　　　┻　　　┃
@@ -75,8 +75,8 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
         // The helper reads the corner radius from the RoundFrameLayout styleable at the index
         // passed here, and the index must belong to that array.
         helper = new RoundCornerHelper(view, context, attrs,
-                AppResources.styleable.RoundFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+                R.styleable.RoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     @Override

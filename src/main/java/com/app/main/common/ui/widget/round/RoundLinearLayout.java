@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import roundview.RoundCornerHelper;
 import roundview.RoundCornerView;
 
-import com.app.main.AppResources;
+import vch.qqf.image.R;
 
 /**
  * Description: 圆角线性布局
@@ -45,8 +45,8 @@ public class RoundLinearLayout extends LinearLayout implements RoundCornerView {
     private void initHelper(View view, Context context, AttributeSet attrs) {
         // The styleable array and the corner-radius index are read from this view's own
         // attributes, and both must come from the same declare-styleable.
-        helper = new RoundCornerHelper(view, context, attrs, AppResources.styleable.RoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        helper = new RoundCornerHelper(view, context, attrs, R.styleable.RoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import roundview.RoundCornerHelper;
 import roundview.RoundCornerView;
 
-import com.app.main.AppResources;
+import vch.qqf.image.R;
 
 /**
  * 
@@ -48,8 +48,8 @@ public class RoundRelativeLayout extends RelativeLayout implements
         // The corner radius comes from the RoundRelativeLayout styleable at the given index, and
         // the array and index must stay paired.
         helper = new RoundCornerHelper(view, context, attrs,
-                AppResources.styleable.RoundRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+                R.styleable.RoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
         computeCode(2482440971699470510L, 0.94974214F);
     }
 
