@@ -10,12 +10,13 @@ import java.security.spec.AlgorithmParameterSpec;
 import javax.crypto.BadPaddingException;
 import javax.crypto.ShortBufferException;
 
-import random.SecureRandomSource;
+import org.bouncycastle.crypto.CryptoServicesRegistrar;
+import org.bouncycastle.pqc.jcajce.provider.util.CipherSpiExt;
 
 /**
  * Mode and padding are fixed by subclasses; setMode and setPadding ignore their input.
  */
-public abstract class BaseCipher extends CipherCore {
+public abstract class BaseCipher extends CipherSpiExt {
 
     // 保存的参数
     public AlgorithmParameterSpec params;
@@ -36,30 +37,30 @@ public abstract class BaseCipher extends CipherCore {
             throws InvalidKeyException, InvalidAlgorithmParameterException {
 
         // 使用默认随机源
-        startEncrypt(key, spec, SecureRandomSource.getRandom());
+        initEncrypt(key, spec, CryptoServicesRegistrar.getSecureRandom());
     }
 
 
     @Override
-    public final void startDecrypt(Key key, AlgorithmParameterSpec spec)
+    public final void initDecrypt(Key key, AlgorithmParameterSpec spec)
             throws InvalidKeyException, InvalidAlgorithmParameterException {
-        // opmode 2 marks decrypt; getOutputSize uses it to pick the decrypt size rule.
-        opmode = 2;
+        // opMode 2 marks decrypt; getOutputSize uses it to pick the decrypt size rule.
+        opMode = 2;
         // Decrypt receives no random source, unlike encrypt.
         initDecryptSpec(key, spec);
     }
 
 
     @Override
-    public final void startEncrypt(
+    public final void initEncrypt(
             Key key,
             AlgorithmParameterSpec spec,
             java.security.SecureRandom random)
             throws InvalidKeyException, InvalidAlgorithmParameterException {
 
-        // opmode 1 marks encrypt and must be set before init so sizes already follow the encrypt
+        // opMode 1 marks encrypt and must be set before init so sizes already follow the encrypt
         // rule.
-        opmode = 1;
+        opMode = 1;
         initEncryptSpecRandom(key, spec, random);
 
     }
@@ -71,7 +72,7 @@ public abstract class BaseCipher extends CipherCore {
      */
     public final void initDecrypt(Key key) throws InvalidKeyException {
         try {
-            startDecrypt(key, null);
+            initDecrypt(key, null);
         } catch (InvalidAlgorithmParameterException e) {
             throw new InvalidParameterException("This cipher needs algorithm parameters for initialization (cannot be null).");
         }
@@ -82,7 +83,7 @@ public abstract class BaseCipher extends CipherCore {
      */
     public final void initNoSpec(Key key, java.security.SecureRandom random) throws InvalidKeyException {
         try {
-            startEncrypt(key, null, random);
+            initEncrypt(key, null, random);
         } catch (InvalidAlgorithmParameterException e) {
             throw new InvalidParameterException("This cipher needs algorithm parameters for initialization (cannot be null).");
         }
@@ -91,7 +92,7 @@ public abstract class BaseCipher extends CipherCore {
     public final void initEncrypt(Key key) throws InvalidKeyException {
         try {
             // 使用默认随机源
-            startEncrypt(key, null, SecureRandomSource.getRandom());
+            initEncrypt(key, null, CryptoServicesRegistrar.getSecureRandom());
         } catch (InvalidAlgorithmParameterException e) {
             throw new InvalidParameterException("This cipher needs algorithm parameters for initialization (cannot be null).");
         }
@@ -117,15 +118,15 @@ public abstract class BaseCipher extends CipherCore {
     }
 
     @Override
-    public final AlgorithmParameterSpec getParameterSpec() {
+    public final AlgorithmParameterSpec getParameters() {
         return params;
     }
 
     @Override
     public final int getOutputSize(int inputLen) {
-        // Before any init opmode is whatever CipherCore starts with; anything but 1 uses the
+        // Before any init opMode is whatever CipherSpiExt starts with; anything but 1 uses the
         // decrypt size.
-        return (opmode == 1) ? outputSizeEncrypt(inputLen) : outputSizeDecrypt(inputLen);
+        return (opMode == 1) ? outputSizeEncrypt(inputLen) : outputSizeDecrypt(inputLen);
     }
 
     public abstract int outputSizeEncrypt(int inputLen);
@@ -152,7 +153,7 @@ public abstract class BaseCipher extends CipherCore {
     public abstract byte[] doFinal(byte[] input, int inputOffset, int inputLen) throws BadPaddingException;
 
     @Override
-    public final int doFinalInto(byte[] input, int inputOffset, int inputLen,
+    public final int doFinal(byte[] input, int inputOffset, int inputLen,
                        byte[] output, int outputOffset)
             throws ShortBufferException, BadPaddingException {
         // Same sizing rule as update: capacity is measured from index 0, not from outputOffset.

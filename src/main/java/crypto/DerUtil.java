@@ -1,56 +1,56 @@
 package crypto;
 
-import encoding.KeyData;
-import encoding.ParamsDerWriter;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 
-import keyspec.KeyParams;
+import org.bouncycastle.asn1.ASN1Encodable;
 
-import der.KeyDerWriter;
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
 
 /**
  * Every method returns null instead of throwing, so callers must check for null on any encoding
  * failure.
  */
 public class DerUtil {
-    public static byte[] encodeParams(KeyData result, KeyParams keyPair) {
+    public static byte[] encodeParams(AlgorithmIdentifier result, ASN1Encodable keyPair) {
         try {
-            ParamsDerWriter derWriter = new ParamsDerWriter(result, keyPair);
+            SubjectPublicKeyInfo derWriter = new SubjectPublicKeyInfo(result, keyPair);
             return derFromParamsWriter(derWriter);
         } catch (Exception e) {
             return null;
         }
     }
 
-    public static byte[] derFromKeyWriter(KeyDerWriter derWriter) {
+    public static byte[] derFromKeyWriter(PrivateKeyInfo derWriter) {
         try {
             // Format name "DER" is passed through to the writer.
-            return derWriter.encode("DER");
+            return derWriter.getEncoded("DER");
         } catch (Exception e) {
             return null;
         }
     }
 
-    public static byte[] derFromParamsWriter(ParamsDerWriter derWriter) {
+    public static byte[] derFromParamsWriter(SubjectPublicKeyInfo derWriter) {
         try {
-            return derWriter.encode("DER");
+            return derWriter.getEncoded("DER");
         } catch (Exception e) {
             return null;
         }
     }
 
-    public static byte[] encodeKeyParams(KeyData result, KeyParams keyPair) {
+    public static byte[] encodeKeyParams(AlgorithmIdentifier result, ASN1Encodable keyPair) {
         try {
             // Only the key of keyPair is encoded, not its parameters; a null keyPair yields null.
-            KeyDerWriter derWriter = new KeyDerWriter(result, keyPair.getKey());
+            PrivateKeyInfo derWriter = new PrivateKeyInfo(result, keyPair.toASN1Primitive());
             return derFromKeyWriter(derWriter);
         } catch (Exception e) {
             return null;
         }
     }
 
-    public static byte[] encodeBytes(KeyData result, byte[] keys) {
+    public static byte[] encodeBytes(AlgorithmIdentifier result, byte[] keys) {
         try {
-            ParamsDerWriter derWriter = new ParamsDerWriter(result, keys);
+            SubjectPublicKeyInfo derWriter = new SubjectPublicKeyInfo(result, keys);
             return derFromParamsWriter(derWriter);
         } catch (Exception e) {
             return null;

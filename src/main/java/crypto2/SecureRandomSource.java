@@ -2,13 +2,13 @@ package crypto2;
 
 import java.security.SecureRandom;
 
-import randomapi.RandomFactory;
-import randomapi.RandomGenerator;
+import org.bouncycastle.crypto.prng.EntropySourceProvider;
+import org.bouncycastle.crypto.prng.EntropySource;
 
 /**
- * Implements {@link RandomFactory} with {@link SecureRandom}.
+ * Implements {@link EntropySourceProvider} with {@link SecureRandom}.
  */
-public class SecureRandomSource implements RandomFactory
+public class SecureRandomSource implements EntropySourceProvider
    {
    private final SecureRandom random = new SecureRandom();
    
@@ -24,26 +24,26 @@ public class SecureRandomSource implements RandomFactory
 
 
    @Override
-   public RandomGenerator get(int length)
+   public EntropySource get(int length)
       {
       // Every generator draws from this source's single SecureRandom.
-      return new RandomGenerator()
+      return new EntropySource()
          {
          @Override
-         public boolean isStrict()
+         public boolean isPredictionResistant()
             {
             return strict;
             }
          
          
          @Override
-         public int getLength()
+         public int entropySize()
             {
             return length;
             }
 
          @Override
-         public byte[] nextBytes()
+         public byte[] getEntropy()
             {
             // Length counts bits, rounded up to whole bytes: 1 to 8 give 1 byte, 9 gives 2.
             byte[] ret = new byte[(length + 7) / 8];

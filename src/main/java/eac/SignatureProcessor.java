@@ -2,17 +2,20 @@ package eac;
 
 import java.io.OutputStream;
 
+import org.bouncycastle.eac.EACCertificateHolder;
 import org.bouncycastle.eac.EACException;
 
-import eacsig.CertificateData;
-import eacsig.DomainParams;
-import eacsig.OctetValue;
-import eacsig.PrivateKeyHolder;
-import eacsig.SignatureEngine;
-import eacsig.SignatureWrapper;
-import eacsig.SignerIdentity;
+import org.bouncycastle.asn1.eac.CertificationAuthorityReference;
+import org.bouncycastle.asn1.eac.PublicKeyDataObject;
+import org.bouncycastle.asn1.eac.PackedDate;
+import org.bouncycastle.asn1.eac.CertificateHolderAuthorization;
+import org.bouncycastle.asn1.eac.CertificateBody;
+import org.bouncycastle.asn1.eac.CVCertificate;
+import org.bouncycastle.asn1.eac.CertificateHolderReference;
 
-import eacalg.DigestAlgorithm;
+import org.bouncycastle.asn1.BERTags;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERTaggedObject;
 
 import verifier.ContentSigner;
 
@@ -20,15 +23,15 @@ public class SignatureProcessor {
 
 	private static final byte[] seed = new byte[] { (byte) 0 };
 
-	private CertificateData certificate;
-	private DomainParams domain;
-	private SignerIdentity signer;
-	private PrivateKeyHolder privateKey;
-	private OctetValue nonce;
-	private OctetValue salt;
+	private CertificationAuthorityReference certificate;
+	private PublicKeyDataObject domain;
+	private CertificateHolderReference signer;
+	private CertificateHolderAuthorization privateKey;
+	private PackedDate nonce;
+	private PackedDate salt;
 
-	public SignatureProcessor(CertificateData certificate, DomainParams domain, SignerIdentity signer,
-			PrivateKeyHolder privateKey, OctetValue nonce, OctetValue salt) {
+	public SignatureProcessor(CertificationAuthorityReference certificate, PublicKeyDataObject domain, CertificateHolderReference signer,
+			CertificateHolderAuthorization privateKey, PackedDate nonce, PackedDate salt) {
 		this.certificate = certificate;
 		this.domain = domain;
 		this.signer = signer;
@@ -40,22 +43,22 @@ public class SignatureProcessor {
 	/**
 	 * A fresh engine is built on each call from the values given at construction.
 	 */
-	private SignatureEngine createContext() {
-		DigestAlgorithm digest = new DigestAlgorithm(41, seed);
-		return new SignatureEngine(digest, certificate, domain, signer, privateKey, nonce, salt);
+	private CertificateBody createContext() {
+		DERTaggedObject digest = new DERTaggedObject(false, BERTags.APPLICATION, 41, new DEROctetString(seed));
+		return new CertificateBody(digest, certificate, domain, signer, privateKey, nonce, salt);
 
 	}
 
-	public AdClickInfo sign(ContentSigner contentSigner) throws EACException {
+	public EACCertificateHolder sign(ContentSigner contentSigner) throws EACException {
 		try {
-			SignatureEngine ctx = createContext();
+			CertificateBody ctx = createContext();
 			OutputStream out = contentSigner.getOutputStream();
 			// The encoded bytes are written and the stream closed before getSignature is called,
 			// so all input is in before the signature is taken.
-			byte[] encoded = ctx.encode("DER");
+			byte[] encoded = ctx.getEncoded("DER");
 			out.write(encoded);
 			out.close();
-			return new AdClickInfo(new SignatureWrapper(ctx, contentSigner.getSignature()));
+			return new EACCertificateHolder(new CVCertificate(ctx, contentSigner.getSignature()));
 		} catch (Exception e) {
 			throw new EACException("unable to process signature: " + e.getMessage(), e);
 		}

@@ -2,14 +2,16 @@ package ocsp;
 
 import java.io.IOException;
 
+import org.bouncycastle.cert.ocsp.BasicOCSPResp;
 import org.bouncycastle.cert.ocsp.OCSPException;
+import org.bouncycastle.cert.ocsp.OCSPResp;
 
-import asn1.OctetString;
+import org.bouncycastle.asn1.DEROctetString;
 
-import ocspmodel.GF128Ops;
-import ocspmodel.ResponseBody;
-import ocspmodel.ResponseBytes;
-import ocspmodel.StatusCode;
+import org.bouncycastle.asn1.ocsp.OCSPObjectIdentifiers;
+import org.bouncycastle.asn1.ocsp.OCSPResponse;
+import org.bouncycastle.asn1.ocsp.ResponseBytes;
+import org.bouncycastle.asn1.ocsp.OCSPResponseStatus;
 
 /**
  * Generator for OCSP response objects.
@@ -35,33 +37,33 @@ public class OcspResponseFactory
      * @return an OCSP response.
      * @throws org.bouncycastle.cert.ocsp.OCSPException if the response object is unknown or can't be encoded.
      */
-    public OcspResponse generate(int status, Object responseObject)
+    public OCSPResp generate(int status, Object responseObject)
             throws OCSPException
     {
         if (responseObject == null)
         {
-            return new OcspResponse(new ResponseBody(new StatusCode(status), null));
+            return new OCSPResp(new OCSPResponse(new OCSPResponseStatus(status), null));
         }
 
-        if (!(responseObject instanceof StringDecoder))
+        if (!(responseObject instanceof BasicOCSPResp))
         {
             throw new OCSPException("unknown response object");
         }
 
-        StringDecoder gen = (StringDecoder)responseObject;
+        BasicOCSPResp gen = (BasicOCSPResp)responseObject;
 
-        OctetString resOct;
+        DEROctetString resOct;
         try
         {
-            resOct = new OctetString(gen.getEncoded());
+            resOct = new DEROctetString(gen.getEncoded());
         }
         catch (IOException e)
         {
             throw new OCSPException("can't encode object.", e);
         }
 
-        ResponseBytes rb = new ResponseBytes(GF128Ops.BASIC_RESPONSE_TYPE, resOct);
+        ResponseBytes rb = new ResponseBytes(OCSPObjectIdentifiers.id_pkix_ocsp_basic, resOct);
 
-        return new OcspResponse(new ResponseBody(new StatusCode(status), rb));
+        return new OCSPResp(new OCSPResponse(new OCSPResponseStatus(status), rb));
     }
 }

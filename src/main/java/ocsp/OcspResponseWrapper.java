@@ -4,42 +4,47 @@ import java.util.Date;
 import java.util.List;
 import java.util.Set;
 
-import asn1.Digest;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
-import certext.AdLoaderImpl;
-import certext.StatisticsHelper;
+import org.bouncycastle.asn1.x509.Extension;
+import org.bouncycastle.asn1.x509.Extensions;
 
-import ocspmodel.ResourceInfo;
-import ocspmodel.ResourceProvider;
+import org.bouncycastle.asn1.ocsp.CertStatus;
+import org.bouncycastle.asn1.ocsp.RevokedInfo;
+import org.bouncycastle.asn1.ocsp.SingleResponse;
+import org.bouncycastle.cert.ocsp.CertificateID;
+import org.bouncycastle.cert.ocsp.CertificateStatus;
+import org.bouncycastle.cert.ocsp.RevokedStatus;
+import org.bouncycastle.cert.ocsp.UnknownStatus;
 
 /**
  * wrapper for the OcspResp object so that OCSP responses can be processed.
  */
 public class OcspResponseWrapper
 {
-    private ResourceProvider     response;
-    private StatisticsHelper responseData;
+    private SingleResponse     response;
+    private Extensions responseData;
 
-    public OcspResponseWrapper(ResourceProvider response)
+    public OcspResponseWrapper(SingleResponse response)
     {
         this.response = response;
-        this.responseData = response.getHelper();
+        this.responseData = response.getSingleExtensions();
     }
 
-    public OcspStatus getStatus()
+    public CertificateStatus getStatus()
     {
-        ResourceInfo status = response.getInfo();
+        CertStatus status = response.getCertStatus();
 
-        if (status.getType() == 0)
+        if (status.getTagNo() == 0)
         {
             return null;
         }
-        else if (status.getType() == 1)
+        else if (status.getTagNo() == 1)
         {
-            return new ActivityStarter(ocspmodel.ActivityStarter.parse(status.getData()));
+            return new RevokedStatus(RevokedInfo.getInstance(status.getStatus()));
         }
 
-        return new StringDecoder2();
+        return new UnknownStatus();
     }
 
     public boolean hasData()
@@ -54,7 +59,7 @@ public class OcspResponseWrapper
 
     public Date getThisUpdate()
     {
-        return FontConfig.toDate(response.getTimestamp());
+        return FontConfig.toDate(response.getThisUpdate());
     }
 
     public Set getCriticalExtensions()
@@ -62,29 +67,29 @@ public class OcspResponseWrapper
         return FontConfig.extractSetB(responseData);
     }
 
-    public AdLoaderImpl getCertificate(Digest digest)
+    public Extension getCertificate(ASN1ObjectIdentifier digest)
     {
         if (responseData != null)
         {
-            return responseData.findCertificate(digest);
+            return responseData.getExtension(digest);
         }
 
         return null;
     }
 
-    public IxreTiaTracker getCertId()
+    public CertificateID getCertId()
     {
-        return new IxreTiaTracker(response.getCertIdRaw());
+        return new CertificateID(response.getCertID());
     }
 
     public Date getNextUpdate()
     {
-        if (response.getNextUpdateRaw() == null)
+        if (response.getNextUpdate() == null)
         {
             return null;
         }
 
-        return FontConfig.toDate(response.getNextUpdateRaw());
+        return FontConfig.toDate(response.getNextUpdate());
     }
 
     public List getSingleResponses()

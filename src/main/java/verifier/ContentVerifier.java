@@ -2,7 +2,7 @@ package verifier;
 
 import java.io.OutputStream;
 
-import asn1.Digest;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 /**
  * general interface for verifying signatures.
@@ -13,9 +13,9 @@ public interface ContentVerifier
      * return the algorithm identifier describing the signature
      * algorithm being implemented.
      *
-     * @return Digest.
+     * @return ASN1ObjectIdentifier.
      */
-    public Digest getAlgorithmIdentifier();
+    public ASN1ObjectIdentifier getAlgorithmIdentifier();
 
     /**
      * return a stream that will accept data for the purpose of calculating

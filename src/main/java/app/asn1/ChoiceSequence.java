@@ -1,16 +1,16 @@
 package app.asn1;
 
-import u182a.u1636_2;
-import u182a.u1e6c_2;
-import u182a.u1f78_2;
-import u182a.u3804_2;
-import u182a.u67a_2;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Object;
 
 /**
  * Ordered list of choices; the array is never exposed directly, so callers cannot change it.
  */
 public class ChoiceSequence
-    extends u67a_2
+    extends ASN1Object
 {
     private final TaggedChoice[] choices;
 
@@ -18,13 +18,13 @@ public class ChoiceSequence
      * Each element goes through TaggedChoice.fromObject, so an unsupported element aborts
      * construction with IllegalArgumentException.
      */
-    private ChoiceSequence(u1e6c_2 seq)
+    private ChoiceSequence(ASN1Sequence seq)
     {
         this.choices = new TaggedChoice[seq.size()];
 
         for (int t = 0; t != choices.length; t++)
         {
-            this.choices[t] = TaggedChoice.fromObject(seq.㚜(t));
+            this.choices[t] = TaggedChoice.fromObject(seq.getObjectAt(t));
         }
     }
 
@@ -49,7 +49,7 @@ public class ChoiceSequence
         }
         else if (obj != null)
         {
-            return new ChoiceSequence(u1e6c_2.ጁ(obj));
+            return new ChoiceSequence(ASN1Sequence.getInstance(obj));
         }
         else
         {
@@ -57,9 +57,9 @@ public class ChoiceSequence
         }
     }
 
-    public static ChoiceSequence fromTagged(u1636_2 taggedObject, boolean declaredExplicit)
+    public static ChoiceSequence fromTagged(ASN1TaggedObject taggedObject, boolean declaredExplicit)
     {
-        return ChoiceSequence.fromObject(u1e6c_2.Ṭ(taggedObject, declaredExplicit));
+        return ChoiceSequence.fromObject(ASN1Sequence.getInstance(taggedObject, declaredExplicit));
     }
 
     public int size()
@@ -68,9 +68,9 @@ public class ChoiceSequence
     }
 
     @Override
-    public u3804_2 㳅()
+    public ASN1Primitive toASN1Primitive()
     {
-        return new u1f78_2(choices);
+        return new DERSequence(choices);
     }
 
     /**

@@ -2,32 +2,32 @@ package app.asn1;
 
 import java.io.IOException;
 
-import u182a.u1c61;
-import u182a.u1e6c_2;
-import u182a.u1ecb_2;
-import u182a.u3804_2;
-import u182a.u67a_2;
-import u182a.u799;
-import u3980.u348c;
+import org.bouncycastle.asn1.ASN1Choice;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.pkcs.Attribute;
 
 /**
  * Holds exactly one of two forms: a primitive value or a nested structure; each constructor sets
  * the other field to null.
  */
 public class TaggedChoice
-    extends u67a_2
-    implements u1c61
+    extends ASN1Object
+    implements ASN1Choice
 {
-    private final u348c nested;
-    private final u1ecb_2 primitive;
+    private final Attribute nested;
+    private final ASN1ObjectIdentifier primitive;
 
-    public TaggedChoice(u1ecb_2 primitive)
+    public TaggedChoice(ASN1ObjectIdentifier primitive)
     {
         this.primitive = primitive;
         this.nested = null;
     }
 
-    public TaggedChoice(u348c nested)
+    public TaggedChoice(Attribute nested)
     {
         this.primitive = null;
         this.nested = nested;
@@ -46,17 +46,17 @@ public class TaggedChoice
         }
         else if (obj != null)
         {
-            if (obj instanceof u799)
+            if (obj instanceof ASN1Encodable)
             {
-                u3804_2 primitive = ((u799)obj).㳅();
+                ASN1Primitive primitive = ((ASN1Encodable)obj).toASN1Primitive();
 
-                if (primitive instanceof u1ecb_2)
+                if (primitive instanceof ASN1ObjectIdentifier)
                 {
-                    return new TaggedChoice(u1ecb_2.έ(primitive));
+                    return new TaggedChoice(ASN1ObjectIdentifier.getInstance(primitive));
                 }
-                else if (primitive instanceof u1e6c_2)
+                else if (primitive instanceof ASN1Sequence)
                 {
-                    return new TaggedChoice(u348c.ٺ(primitive));
+                    return new TaggedChoice(Attribute.getInstance(primitive));
                 }
             }
 
@@ -66,7 +66,7 @@ public class TaggedChoice
                 {
                     // Bytes are parsed first and the result goes back through this method, so the
                     // same type checks apply to decoded input.
-                    return TaggedChoice.fromObject(u3804_2.ᴅ((byte[])obj));
+                    return TaggedChoice.fromObject(ASN1Primitive.fromByteArray((byte[])obj));
                 }
                 catch (IOException e)
                 {
@@ -86,7 +86,7 @@ public class TaggedChoice
         return primitive != null;
     }
 
-    public u1ecb_2 getPrimitive()
+    public ASN1ObjectIdentifier getPrimitive()
     {
         return primitive;
     }
@@ -96,17 +96,17 @@ public class TaggedChoice
      * encoding.
      */
     @Override
-    public u3804_2 㳅()
+    public ASN1Primitive toASN1Primitive()
     {
         if (primitive != null)
         {
             return primitive;
         }
 
-        return nested.㳅();
+        return nested.toASN1Primitive();
     }
 
-    public u348c getNested()
+    public Attribute getNested()
     {
         return nested;
     }

@@ -1,18 +1,18 @@
 package app.cert;
 
-import certdata.TbsCertificateData;
+import org.bouncycastle.asn1.x509.TBSCertificate;
 
-import certname.DistinguishedName;
+import org.bouncycastle.asn1.x500.X500Name;
 
 /**
  * Read-only access to a certificate's to-be-signed data and its two names.
  */
 public interface CertificateView {
 
-    TbsCertificateData getTBSCertificateNative();
+    TBSCertificate getTBSCertificateNative();
 
-    DistinguishedName getSubjectX500Name();
+    X500Name getSubjectX500Name();
 
-    DistinguishedName getIssuerX500Name();
+    X500Name getIssuerX500Name();
 
 }

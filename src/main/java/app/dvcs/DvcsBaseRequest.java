@@ -11,19 +11,19 @@ public abstract class DvcsBaseRequest
      * @param request
      *            dvcs request
      */
-    public DvcsBaseRequest(messages.DvcsServiceRequest request)
+    public DvcsBaseRequest(org.bouncycastle.asn1.dvcs.Data request)
     {
         this.request = request;
     }
 
-    public messages.DvcsServiceRequest request;
+    public org.bouncycastle.asn1.dvcs.Data request;
 
     /**
      * Returns DVCS request
      *
      * @return dvcs request
      */
-    public messages.DvcsServiceRequest getRequest()
+    public org.bouncycastle.asn1.dvcs.Data getRequest()
     {
         return request;
     }

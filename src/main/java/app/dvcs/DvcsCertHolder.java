@@ -2,14 +2,14 @@ package app.dvcs;
 
 public class DvcsCertHolder
 {
-    private final messages.DvcsCertificate cert;
+    private final org.bouncycastle.asn1.dvcs.TargetEtcChain cert;
 
-    public DvcsCertHolder(messages.DvcsCertificate cert)
+    public DvcsCertHolder(org.bouncycastle.asn1.dvcs.TargetEtcChain cert)
     {
         this.cert = cert;
     }
 
-    public messages.DvcsCertificate getCert()
+    public org.bouncycastle.asn1.dvcs.TargetEtcChain getCert()
     {
         return cert;
     }

@@ -1,18 +1,20 @@
 package app.dvcs;
 
 import org.bouncycastle.dvcs.DVCSException;
+import org.bouncycastle.dvcs.DVCSRequest;
+import org.bouncycastle.dvcs.DVCSRequestBuilder;
 
 public class DvcsRequestParser
-    extends DvcsRequest
+    extends DVCSRequestBuilder
 {
     public DvcsRequestParser()
     {
-        super(new messages.DvcsRequestInfoBuilder(messages.DvcsRequestType.DEFAULT_TYPE));
+        super(new org.bouncycastle.asn1.dvcs.DVCSRequestInformationBuilder(org.bouncycastle.asn1.dvcs.ServiceType.CPD));
     }
 
-    public JsonObjectFactory parse(byte[] requestData)
+    public DVCSRequest parse(byte[] requestData)
         throws DVCSException
     {
-        return process(new messages.DvcsServiceRequest(requestData));
+        return createDVCRequest(new org.bouncycastle.asn1.dvcs.Data(requestData));
     }
 }

@@ -11,12 +11,12 @@ public class DvcsVpkcRequest
 {
     private List<DvcsCertHolder> certs;
 
-    public DvcsVpkcRequest(messages.DvcsServiceRequest request)
+    public DvcsVpkcRequest(org.bouncycastle.asn1.dvcs.Data request)
         throws DVCSConstructionException
     {
         super(request);
 
-        messages.DvcsCertificate[] certList = request.getCertificates();
+        org.bouncycastle.asn1.dvcs.TargetEtcChain[] certList = request.getCerts();
 
         if (certList == null)
         {

@@ -5,21 +5,21 @@ import java.util.Date;
 
 import org.bouncycastle.dvcs.DVCSParsingException;
 
-import types.DvcsCertId;
-import types.DvcsDigestInfo;
+import org.bouncycastle.asn1.x509.PolicyInformation;
+import org.bouncycastle.asn1.x509.GeneralNames;
 
 public class FontConfig
 {
-    private messages.DvcsRequestMessage message;
+    private org.bouncycastle.asn1.dvcs.DVCSRequestInformation message;
 
-    public FontConfig(messages.DvcsRequestMessage dvcsMessage)
+    public FontConfig(org.bouncycastle.asn1.dvcs.DVCSRequestInformation dvcsMessage)
     {
         this.message = dvcsMessage;
     }
 
     public FontConfig(byte[] certConfig)
     {
-        this(messages.DvcsRequestMessage.parse(certConfig));
+        this(org.bouncycastle.asn1.dvcs.DVCSRequestInformation.getInstance(certConfig));
     }
 
     private static boolean objectsEqual(Object source, Object target)
@@ -30,22 +30,22 @@ public class FontConfig
 
     public static boolean isEquivalent(FontConfig left, FontConfig right)
     {
-        messages.DvcsRequestMessage certInfo = left.message;
-        messages.DvcsRequestMessage score = right.message;
+        org.bouncycastle.asn1.dvcs.DVCSRequestInformation certInfo = left.message;
+        org.bouncycastle.asn1.dvcs.DVCSRequestInformation score = right.message;
 
         if (certInfo.getVersion() != score.getVersion())
         {
             return false;
         }
-        if (!objectsEqual(certInfo.getRequestInfo(), score.getRequestInfo()))
+        if (!objectsEqual(certInfo.getService(), score.getService()))
         {
             return false;
         }
-        if (!objectsEqual(certInfo.getTimeStamp(), score.getTimeStamp()))
+        if (!objectsEqual(certInfo.getRequestTime(), score.getRequestTime()))
         {
             return false;
         }
-        if (!objectsEqual(certInfo.getCertId(), score.getCertId()))
+        if (!objectsEqual(certInfo.getRequestPolicy(), score.getRequestPolicy()))
         {
             return false;
         }
@@ -67,7 +67,7 @@ public class FontConfig
             {
                 return false;
             }
-            if (!util.DvcsByteUtil.areEqual(encode_source, util.DvcsByteUtil.copyRange(bytes, 0, encode_source.length)))
+            if (!org.bouncycastle.util.Arrays.areEqual(encode_source, org.bouncycastle.util.Arrays.copyOfRange(bytes, 0, encode_source.length)))
             {
                 return false;
             }
@@ -76,9 +76,9 @@ public class FontConfig
         return true;
     }
 
-    public DvcsDigestInfo getRequestPolicy()
+    public GeneralNames getRequestPolicy()
     {
-        return this.message.getRequestPolicy();
+        return this.message.getRequester();
     }
 
     public int getVersion()
@@ -86,24 +86,24 @@ public class FontConfig
         return message.getVersion();
     }
 
-    public DvcsDigestInfo getMessage()
+    public GeneralNames getMessage()
     {
-        return message.getMessageImprint();
+        return message.getDVCS();
     }
 
     public int getReqId()
     {
-        return message.getRequestInfo().getSerialNumber().intValue();
+        return message.getService().getValue().intValue();
     }
 
-    public messages.DvcsRequestMessage getData()
+    public org.bouncycastle.asn1.dvcs.DVCSRequestInformation getData()
     {
         return message;
     }
 
-    public DvcsDigestInfo getDigestInfo()
+    public GeneralNames getDigestInfo()
     {
-        return this.message.getDigestInfo();
+        return this.message.getDataLocations();
     }
 
     public BigInteger getNonce()
@@ -114,20 +114,20 @@ public class FontConfig
     public Date getDate()
             throws DVCSParsingException
     {
-        messages.DvcsTimeStamp timeStamp = this.message.getTimeStamp();
+        org.bouncycastle.asn1.dvcs.DVCSTime timeStamp = this.message.getRequestTime();
         if (timeStamp == null)
         {
             return null;
         }
         try
         {
-            if (timeStamp.getGenTimeStamp() != null)
+            if (timeStamp.getGenTime() != null)
             {
-                return timeStamp.getGenTimeStamp().getDate();
+                return timeStamp.getGenTime().getDate();
             }
             else
             {
-                return new parsers.DvcsTimeParser(timeStamp.getEncodedValue()).parseValue().getTime();
+                return new org.bouncycastle.tsp.TimeStampToken(timeStamp.getTimeStampToken()).getTimeStampInfo().getGenTime();
             }
         }
         catch (Exception ex)
@@ -136,11 +136,11 @@ public class FontConfig
         }
     }
 
-    public DvcsCertId getCertificate()
+    public PolicyInformation getCertificate()
     {
-        if (this.message.getCertId() != null)
+        if (this.message.getRequestPolicy() != null)
         {
-            return this.message.getCertId();
+            return this.message.getRequestPolicy();
         }
         return null;
     }

@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 import org.bouncycastle.util.Strings;
 
-import app.encoders.Base64Encoder;
+import org.bouncycastle.util.encoders.Base64;
 
 public class PemWriter
         extends BufferedWriter
@@ -45,7 +45,7 @@ public class PemWriter
     private void writeEncoded(byte[] bytes)
             throws IOException
     {
-        byte[] encoded = Base64Encoder.encode(bytes);
+        byte[] encoded = Base64.encode(bytes);
         int offset = 0;
 
         // Each pass writes at most buf.length characters and then a line break, so a full line

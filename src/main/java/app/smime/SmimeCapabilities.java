@@ -3,28 +3,32 @@ package app.smime;
 import java.util.Enumeration;
 import java.util.Vector;
 
-import asn1.Asn1Container;
-import asn1.Asn1OctetString;
-import asn1.Digest;
-import asn1.Asn1Object;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Object;
 
-import attributes.AttributeEntry;
+import org.bouncycastle.asn1.cms.Attribute;
 
-import oids.ObjectIds;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
+import org.bouncycastle.asn1.oiw.OIWObjectIdentifiers;
+import org.bouncycastle.asn1.nist.NISTObjectIdentifiers;
+import org.bouncycastle.asn1.ntt.NTTObjectIdentifiers;
+import org.bouncycastle.asn1.cryptopro.CryptoProObjectIdentifiers;
 
 /**
  * Handler class for dealing with S/MIME Capabilities
  */
 public class SmimeCapabilities
-        extends Asn1Object
+        extends ASN1Object
 {
     /**
      * general preferences
      */
-    private Asn1Container sequence;
+    private ASN1Sequence sequence;
 
     public SmimeCapabilities(
-            Asn1Container seq)
+            ASN1Sequence seq)
     {
         this.sequence = seq;
     }
@@ -37,14 +41,14 @@ public class SmimeCapabilities
             return (SmimeCapabilities) o;
         }
 
-        if (o instanceof Asn1Container)
+        if (o instanceof ASN1Sequence)
         {
-            return new SmimeCapabilities((Asn1Container) o);
+            return new SmimeCapabilities((ASN1Sequence) o);
         }
 
-        if (o instanceof AttributeEntry)
+        if (o instanceof Attribute)
         {
-            return new SmimeCapabilities((Asn1Container) ((AttributeEntry) o).getValues().elementAt(0));
+            return new SmimeCapabilities((ASN1Sequence) ((Attribute) o).getAttrValues().getObjectAt(0));
         }
 
         throw new IllegalArgumentException("unknown object in factory: " + o.getClass().getName());
@@ -57,7 +61,7 @@ public class SmimeCapabilities
      * </pre>
      */
     @Override
-    public Asn1OctetString toASN1Primitive()
+    public ASN1Primitive toASN1Primitive()
     {
         return sequence;
     }
@@ -65,9 +69,9 @@ public class SmimeCapabilities
     /**
      * returns a vector of the capabilities matching the passed in capability OID
      */
-    public Vector getCapabilitiesByOid(Digest capabilityID)
+    public Vector getCapabilitiesByOid(ASN1ObjectIdentifier capabilityID)
     {
-        Enumeration e = sequence.elements();
+        Enumeration e = sequence.getObjects();
         Vector v = new Vector();
 
         if (capabilityID == null)
@@ -83,7 +87,7 @@ public class SmimeCapabilities
             {
                 SmimeCapability cap = SmimeCapability.getInstance(e.nextElement());
 
-                if (capabilityID.matches(cap.getOid()))
+                if (capabilityID.equals(cap.getOid()))
                 {
                     v.addElement(cap);
                 }
@@ -93,17 +97,17 @@ public class SmimeCapabilities
         return v;
     }
 
-    public static final Digest desCbcOid = ObjectIds.desCbc;
-    public static final Digest tripleDesCbcOid = ObjectIds.tripleDesCbc;
-    public static final Digest rc2CbcOid = ObjectIds.rc2Cbc;
-    public static final Digest gost28147Oid = ciphers.CipherIds.gost28147;
-    public static final Digest camelliaCbcOid = ciphers.CipherIds.camelliaCbc;
-    public static final Digest aes256CbcOid = ciphers.CipherIds.aes256Cbc;
+    public static final ASN1ObjectIdentifier desCbcOid = OIWObjectIdentifiers.desCBC;
+    public static final ASN1ObjectIdentifier tripleDesCbcOid = PKCSObjectIdentifiers.des_EDE3_CBC;
+    public static final ASN1ObjectIdentifier rc2CbcOid = PKCSObjectIdentifiers.RC2_CBC;
+    public static final ASN1ObjectIdentifier gost28147Oid = CryptoProObjectIdentifiers.gostR28147_gcfb;
+    public static final ASN1ObjectIdentifier camelliaCbcOid = NTTObjectIdentifiers.id_camellia128_cbc;
+    public static final ASN1ObjectIdentifier aes256CbcOid = NISTObjectIdentifiers.id_aes256_CBC;
 
-    public static final Digest placeholderOidOne = new Digest("");
-    public static final Digest placeholderOidTwo = new Digest("");
-    public static final Digest placeholderOidThree = new Digest("");
+    public static final ASN1ObjectIdentifier placeholderOidOne = new ASN1ObjectIdentifier("");
+    public static final ASN1ObjectIdentifier placeholderOidTwo = new ASN1ObjectIdentifier("");
+    public static final ASN1ObjectIdentifier placeholderOidThree = new ASN1ObjectIdentifier("");
 
-    public static final Digest aes192CbcOid = ObjectIds.aes192Cbc;
-    public static final Digest aes128CbcOid = ObjectIds.aes128Cbc;
+    public static final ASN1ObjectIdentifier aes192CbcOid = NISTObjectIdentifiers.id_aes192_CBC;
+    public static final ASN1ObjectIdentifier aes128CbcOid = NISTObjectIdentifiers.id_aes128_CBC;
 }

@@ -1,18 +1,18 @@
 package app.smime;
 
-import asn1.EncodedSet;
-import asn1.EncodedSequence;
+import org.bouncycastle.asn1.DERSet;
+import org.bouncycastle.asn1.DERSequence;
 
-import attributes.AttributeEntry;
+import org.bouncycastle.asn1.cms.Attribute;
 
 public class SmimeCapabilitiesAttribute
-        extends AttributeEntry
+        extends Attribute
 {
     /**
      * Creates an SMIMECapabilities attribute from a SMIMECapabilityBuilder.
      */
     public SmimeCapabilitiesAttribute(SmimeCapabilityBuilder builder)
     {
-        super(SmimeCapabilityIds.capabilityTag, new EncodedSet(new EncodedSequence(builder.getCapabilities())));
+        super(SmimeCapabilityIds.capabilityTag, new DERSet(new DERSequence(builder.getCapabilities())));
     }
 }

@@ -1,38 +1,42 @@
 package app.smime;
 
-import asn1.Asn1Container;
-import asn1.Asn1OctetString;
-import asn1.Digest;
-import asn1.FontConfig;
-import asn1.Asn1Object;
-import asn1.AdSource;
-import asn1.EncodedSequence;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.DERSequence;
 
-import oids.ObjectIds;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
+import org.bouncycastle.asn1.oiw.OIWObjectIdentifiers;
+import org.bouncycastle.asn1.nist.NISTObjectIdentifiers;
+import org.bouncycastle.asn1.ntt.NTTObjectIdentifiers;
+import org.bouncycastle.asn1.cryptopro.CryptoProObjectIdentifiers;
 
 public class SmimeCapability
-        extends Asn1Object
+        extends ASN1Object
 {
-    private Digest oid;
-    private AdSource parameters;
+    private ASN1ObjectIdentifier oid;
+    private ASN1Encodable parameters;
 
     /*
      * general constructors
      */
     public SmimeCapability(
-            Asn1Container seq)
+            ASN1Sequence seq)
     {
-        oid = (Digest) seq.itemAt(0);
+        oid = (ASN1ObjectIdentifier) seq.getObjectAt(0);
 
         if (seq.size() > 1)
         {
-            parameters = (Asn1OctetString) seq.itemAt(1);
+            parameters = (ASN1Primitive) seq.getObjectAt(1);
         }
     }
 
     public SmimeCapability(
-            Digest capabilityID,
-            AdSource parameters)
+            ASN1ObjectIdentifier capabilityID,
+            ASN1Encodable parameters)
     {
         this.oid = capabilityID;
         this.parameters = parameters;
@@ -47,9 +51,9 @@ public class SmimeCapability
             return (SmimeCapability) o;
         }
 
-        if (o instanceof Asn1Container)
+        if (o instanceof ASN1Sequence)
         {
-            return new SmimeCapability((Asn1Container) o);
+            return new SmimeCapability((ASN1Sequence) o);
         }
 
         throw new IllegalArgumentException("Invalid SMIMECapability");
@@ -58,7 +62,7 @@ public class SmimeCapability
     /**
      * return the capabilityID OID
      */
-    public Digest getOid()
+    public ASN1ObjectIdentifier getOid()
     {
         return oid;
     }
@@ -66,7 +70,7 @@ public class SmimeCapability
     /**
      * return the parameters for the capability,
      */
-    public AdSource getParameters()
+    public ASN1Encodable getParameters()
     {
         return parameters;
     }
@@ -79,9 +83,9 @@ public class SmimeCapability
      * </pre>
      */
     @Override
-    public Asn1OctetString toASN1Primitive()
+    public ASN1Primitive toASN1Primitive()
     {
-        FontConfig v = new FontConfig(2);
+        ASN1EncodableVector v = new ASN1EncodableVector(2);
 
         v.add(oid);
 
@@ -90,17 +94,17 @@ public class SmimeCapability
             v.add(parameters);
         }
 
-        return new EncodedSequence(v);
+        return new DERSequence(v);
     }
 
-    public static final Digest desCbcOid = ObjectIds.desCbc;
-    public static final Digest tripleDesCbcOid = ObjectIds.tripleDesCbc;
-    public static final Digest rc2CbcOid = ObjectIds.rc2Cbc;
-    public static final Digest emptyOid = new Digest("");
+    public static final ASN1ObjectIdentifier desCbcOid = OIWObjectIdentifiers.desCBC;
+    public static final ASN1ObjectIdentifier tripleDesCbcOid = PKCSObjectIdentifiers.des_EDE3_CBC;
+    public static final ASN1ObjectIdentifier rc2CbcOid = PKCSObjectIdentifiers.RC2_CBC;
+    public static final ASN1ObjectIdentifier emptyOid = new ASN1ObjectIdentifier("");
 
-    public static final Digest aes192CbcOid = ObjectIds.aes192Cbc;
-    public static final Digest aes128CbcOid = ObjectIds.aes128Cbc;
-    public static final Digest aes256CbcOid = ciphers.CipherIds.aes256Cbc;
-    public static final Digest camelliaCbcOid = ciphers.CipherIds.camelliaCbc;
-    public static final Digest gost28147Oid = ciphers.CipherIds.gost28147;
+    public static final ASN1ObjectIdentifier aes192CbcOid = NISTObjectIdentifiers.id_aes192_CBC;
+    public static final ASN1ObjectIdentifier aes128CbcOid = NISTObjectIdentifiers.id_aes128_CBC;
+    public static final ASN1ObjectIdentifier aes256CbcOid = NISTObjectIdentifiers.id_aes256_CBC;
+    public static final ASN1ObjectIdentifier camelliaCbcOid = NTTObjectIdentifiers.id_camellia128_cbc;
+    public static final ASN1ObjectIdentifier gost28147Oid = CryptoProObjectIdentifiers.gostR28147_gcfb;
 }

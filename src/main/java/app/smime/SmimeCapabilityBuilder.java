@@ -1,14 +1,14 @@
 package app.smime;
 
-import asn1.Digest;
-import asn1.EncodedSequence;
-import asn1.RewardVideoController;
-import asn1.FontConfig;
-import asn1.AdSource;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Encodable;
 
 public class SmimeCapabilityBuilder
 {
-    private FontConfig capabilities = new FontConfig();
+    private ASN1EncodableVector capabilities = new ASN1EncodableVector();
 
     /**
      * Create an empty SMIME capability list.
@@ -22,14 +22,14 @@ public class SmimeCapabilityBuilder
      * @param capability The oid to associate with the capability.
      * @param value the value of the capability.
      */
-    public void addCapabilityValue(Digest capability, int value)
+    public void addCapabilityValue(ASN1ObjectIdentifier capability, int value)
     {
-        FontConfig v = new FontConfig(2);
+        ASN1EncodableVector v = new ASN1EncodableVector(2);
 
         v.add(capability);
-        v.add(new RewardVideoController(value));
+        v.add(new ASN1Integer(value));
 
-        capabilities.add(new EncodedSequence(v));
+        capabilities.add(new DERSequence(v));
     }
 
     /**
@@ -37,14 +37,14 @@ public class SmimeCapabilityBuilder
      * @param capability The oid to associate with the capability.
      * @param params the ASN.1 value associated with the capability.
      */
-    public void addCapability(Digest capability, AdSource params)
+    public void addCapability(ASN1ObjectIdentifier capability, ASN1Encodable params)
     {
-        FontConfig v = new FontConfig(2);
+        ASN1EncodableVector v = new ASN1EncodableVector(2);
 
         v.add(capability);
         v.add(params);
 
-        capabilities.add(new EncodedSequence(v));
+        capabilities.add(new DERSequence(v));
     }
 
     /**
@@ -52,16 +52,16 @@ public class SmimeCapabilityBuilder
      *
      * @param capability the description of the capability (normally an OID).
      */
-    public void addOid(Digest capability)
+    public void addOid(ASN1ObjectIdentifier capability)
     {
-        capabilities.add(new EncodedSequence(capability));
+        capabilities.add(new DERSequence(capability));
     }
 
 
     /**
      * return the ASN.1 primitive representing the SMIMECapabilities
      */
-    public FontConfig getCapabilities()
+    public ASN1EncodableVector getCapabilities()
     {
         return capabilities;
     }

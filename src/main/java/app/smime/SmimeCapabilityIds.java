@@ -1,12 +1,12 @@
 package app.smime;
 
-import asn1.Digest;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
-import oids.ObjectIds;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
 
 public interface SmimeCapabilityIds
 {
-    public static final Digest capabilityTag = ObjectIds.capabilityTag;
+    public static final ASN1ObjectIdentifier capabilityTag = PKCSObjectIdentifiers.pkcs_9_at_smimeCapabilities;
 
-    public static final Digest altCapabilityTag = ObjectIds.altCapabilityTag;
+    public static final ASN1ObjectIdentifier altCapabilityTag = PKCSObjectIdentifiers.id_aa_encrypKeyPref;
 }

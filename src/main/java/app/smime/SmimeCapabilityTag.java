@@ -1,28 +1,28 @@
 package app.smime;
 
-import asn1.TaggedValue;
-import asn1.EncodedSet;
-import asn1.Asn1Sequence;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.DERSet;
+import org.bouncycastle.asn1.ASN1OctetString;
 
-import attributes.AttributeEntry;
-import attributes.CapabilityType;
-import attributes.CapabilityOctets;
+import org.bouncycastle.asn1.cms.Attribute;
+import org.bouncycastle.asn1.cms.IssuerAndSerialNumber;
+import org.bouncycastle.asn1.cms.RecipientKeyIdentifier;
 
 public class SmimeCapabilityTag
-        extends AttributeEntry
+        extends Attribute
 {
-    public SmimeCapabilityTag(Asn1Sequence seq)
+    public SmimeCapabilityTag(ASN1OctetString seq)
     {
-        super(SmimeCapabilityIds.altCapabilityTag, new EncodedSet(new TaggedValue(false, 2, seq)));
+        super(SmimeCapabilityIds.altCapabilityTag, new DERSet(new DERTaggedObject(false, 2, seq)));
     }
 
-    public SmimeCapabilityTag(CapabilityType capabilityType)
+    public SmimeCapabilityTag(IssuerAndSerialNumber capabilityType)
     {
-        super(SmimeCapabilityIds.altCapabilityTag, new EncodedSet(new TaggedValue(false, 0, capabilityType)));
+        super(SmimeCapabilityIds.altCapabilityTag, new DERSet(new DERTaggedObject(false, 0, capabilityType)));
     }
 
-    public SmimeCapabilityTag(CapabilityOctets capabilityOctetString)
+    public SmimeCapabilityTag(RecipientKeyIdentifier capabilityOctetString)
     {
-        super(SmimeCapabilityIds.altCapabilityTag, new EncodedSet(new TaggedValue(false, 1, capabilityOctetString)));
+        super(SmimeCapabilityIds.altCapabilityTag, new DERSet(new DERTaggedObject(false, 1, capabilityOctetString)));
     }
 }

@@ -3,31 +3,31 @@ package crypto.asn1;
 import java.math.BigInteger;
 import java.util.Enumeration;
 
-import encoding.AdAdapterBase;
-import encoding.FontConfig;
-import encoding.JsonParser;
-import encoding.OfflineService;
-import encoding.PermissionUtil2;
-import encoding.RewardVideoController;
-import encoding.SeqEncoder;
-import encoding.StringDecoder2;
-import encoding.TaggedObject;
-import encoding.TaggedValue;
-import encoding.Utf8Text;
+import org.bouncycastle.asn1.DERPrintableString;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1GeneralizedTime;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.DERTaggedObject;
 
-import attributes.AdClickInfo;
+import org.bouncycastle.asn1.x500.DirectoryString;
+import org.bouncycastle.asn1.x509.sigi.NameOrPseudonym;
 
 public class ExtendedSequence
-    extends JsonParser
+    extends ASN1Object
 {
-    private HeaderElement version;
+    private NameOrPseudonym version;
     private BigInteger serialNumber;
-    private StringDecoder2 algorithm;
+    private ASN1GeneralizedTime algorithm;
     private String label;
-    private AdClickInfo subject;
-    private AdClickInfo issuer;
+    private DirectoryString subject;
+    private DirectoryString issuer;
 
-    private ExtendedSequence(OfflineService seq)
+    private ExtendedSequence(ASN1Sequence seq)
     {
         if (seq.size() < 1)
         {
@@ -35,28 +35,28 @@ public class ExtendedSequence
                         + seq.size());
         }
 
-        Enumeration           e = seq.elements();
+        Enumeration           e = seq.getObjects();
 
-        version = HeaderElement.getInstance(e.nextElement());
+        version = NameOrPseudonym.getInstance(e.nextElement());
         while (e.hasMoreElements())
         {
-            TaggedObject o = TaggedObject.getInstance(e.nextElement());
+            ASN1TaggedObject o = ASN1TaggedObject.getInstance(e.nextElement());
             switch (o.getTagNo())
             {
             case 0:
-                serialNumber = RewardVideoController.getInstance(o, false).getValue();
+                serialNumber = ASN1Integer.getInstance(o, false).getValue();
                 break;
             case 1:
-                algorithm = StringDecoder2.getInstance(o, false);
+                algorithm = ASN1GeneralizedTime.getInstance(o, false);
                 break;
             case 2:
-                subject = AdClickInfo.getInstance(o, true);
+                subject = DirectoryString.getInstance(o, true);
                 break;
             case 3:
-                label = AdAdapterBase.getInstance(o, false).getString();
+                label = DERPrintableString.getInstance(o, false).getString();
                 break;
             case 4:
-                issuer = AdClickInfo.getInstance(o, true);
+                issuer = DirectoryString.getInstance(o, true);
                 break;
             default:
                 throw new IllegalArgumentException("Bad tag number: "
@@ -65,8 +65,8 @@ public class ExtendedSequence
         }
     }
 
-    public ExtendedSequence(HeaderElement version, BigInteger serialNumber, StringDecoder2 algorithm,
-        AdClickInfo subject, String label, AdClickInfo issuer)
+    public ExtendedSequence(NameOrPseudonym version, BigInteger serialNumber, ASN1GeneralizedTime algorithm,
+        DirectoryString subject, String label, DirectoryString issuer)
     {
         this.version = version;
         this.algorithm = algorithm;
@@ -85,9 +85,9 @@ public class ExtendedSequence
             return (ExtendedSequence)obj;
         }
 
-        if (obj instanceof OfflineService)
+        if (obj instanceof ASN1Sequence)
         {
-            return new ExtendedSequence((OfflineService)obj);
+            return new ExtendedSequence((ASN1Sequence)obj);
         }
 
         throw new IllegalArgumentException("illegal object in getInstance: " + obj.getClass().getName());
@@ -98,7 +98,7 @@ public class ExtendedSequence
         return serialNumber;
     }
 
-    public HeaderElement getVersion()
+    public NameOrPseudonym getVersion()
     {
         return version;
     }
@@ -109,54 +109,54 @@ public class ExtendedSequence
     }
 
 
-    public AdClickInfo getIssuer()
+    public DirectoryString getIssuer()
     {
 
         return issuer;
     }
 
-    public AdClickInfo getSubject()
+    public DirectoryString getSubject()
     {
         return subject;
     }
 
     // The first element is always written; the optional ones are added as tagged objects.
     @Override
-    public PermissionUtil2 toASN1Primitive()
+    public ASN1Primitive toASN1Primitive()
     {
-        FontConfig    v = new FontConfig(6);
+        ASN1EncodableVector    v = new ASN1EncodableVector(6);
 
         v.add(version);
 
         if (serialNumber != null)
         {
-            v.add(new TaggedValue(false, 0, new RewardVideoController(serialNumber)));
+            v.add(new DERTaggedObject(false, 0, new ASN1Integer(serialNumber)));
         }
 
         if (algorithm != null)
         {
-            v.add(new TaggedValue(false, 1, algorithm));
+            v.add(new DERTaggedObject(false, 1, algorithm));
         }
 
         if (subject != null)
         {
-            v.add(new TaggedValue(true, 2, subject));
+            v.add(new DERTaggedObject(true, 2, subject));
         }
 
         if (label != null)
         {
-            v.add(new TaggedValue(false, 3, new Utf8Text(label, true)));
+            v.add(new DERTaggedObject(false, 3, new DERPrintableString(label, true)));
         }
 
         if (issuer != null)
         {
-            v.add(new TaggedValue(true, 4, issuer));
+            v.add(new DERTaggedObject(true, 4, issuer));
         }
 
-        return new SeqEncoder(v);
+        return new DERSequence(v);
     }
 
-    public StringDecoder2 getAlgorithm()
+    public ASN1GeneralizedTime getAlgorithm()
     {
         return algorithm;
     }

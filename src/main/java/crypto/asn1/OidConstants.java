@@ -1,19 +1,19 @@
 package crypto.asn1;
 
-import encoding.Digest;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 public interface OidConstants {
 
-    Digest teleTrustRoot = new Digest("1.3.36.8");
+    ASN1ObjectIdentifier teleTrustRoot = new ASN1ObjectIdentifier("1.3.36.8");
 
-    Digest oidSecond = new Digest("");
+    ASN1ObjectIdentifier oidSecond = new ASN1ObjectIdentifier("");
 
-    Digest oidThird = new Digest("");
+    ASN1ObjectIdentifier oidThird = new ASN1ObjectIdentifier("");
 
-    Digest oidFourth = new Digest("");
+    ASN1ObjectIdentifier oidFourth = new ASN1ObjectIdentifier("");
 
-    Digest oidFifth = new Digest("");
+    ASN1ObjectIdentifier oidFifth = new ASN1ObjectIdentifier("");
 
-    Digest oidSixth = new Digest("");
-    Digest oidSeventh = new Digest("");
+    ASN1ObjectIdentifier oidSixth = new ASN1ObjectIdentifier("");
+    ASN1ObjectIdentifier oidSeventh = new ASN1ObjectIdentifier("");
 }

@@ -1,46 +1,46 @@
 package crypto.dh;
 
-import params.KdfInput;
-import params.KdfParams;
+import org.bouncycastle.crypto.params.XDHUPublicParameters;
+import org.bouncycastle.crypto.params.XDHUPrivateParameters;
 
-import crypto.ByteAgreement;
-import crypto.CipherParams;
+import org.bouncycastle.crypto.RawAgreement;
+import org.bouncycastle.crypto.CipherParameters;
 
 /**
  * 二つの合意値を続けて出力する
  */
-public class AgreementKdf implements ByteAgreement {
+public class AgreementKdf implements RawAgreement {
 
-    private final ByteAgreement digest;
-    private KdfParams parameters;
+    private final RawAgreement digest;
+    private XDHUPrivateParameters parameters;
 
-    public AgreementKdf(ByteAgreement digest) {
+    public AgreementKdf(RawAgreement digest) {
         this.digest = digest;
     }
 
     @Override
-    public void generate(
-            CipherParams param,
+    public void calculateAgreement(
+            CipherParameters param,
             byte[] out,
             int outOff) {
-        KdfInput kdfParam = (KdfInput) param;
+        XDHUPublicParameters kdfParam = (XDHUPublicParameters) param;
 
         // The first input is derived under the prefix at outOff, and the second under the suffix
         // right after it. A 32-byte digest therefore fills 64 bytes, and init must run first.
-        digest.init(parameters.getPrefix());
-        digest.generate(kdfParam.getFirst(), out, outOff);
+        digest.init(parameters.getEphemeralPrivateKey());
+        digest.calculateAgreement(kdfParam.getEphemeralPublicKey(), out, outOff);
 
-        digest.init(parameters.getSuffix());
-        digest.generate(kdfParam.getSecond(), out, outOff + digest.getSize());
+        digest.init(parameters.getStaticPrivateKey());
+        digest.calculateAgreement(kdfParam.getStaticPublicKey(), out, outOff + digest.getAgreementSize());
     }
 
     @Override
-    public int getSize() {
-        return digest.getSize() * 2;
+    public int getAgreementSize() {
+        return digest.getAgreementSize() * 2;
     }
 
     @Override
-    public void init(CipherParams param) {
-        this.parameters = (KdfParams) param;
+    public void init(CipherParameters param) {
+        this.parameters = (XDHUPrivateParameters) param;
     }
 }

@@ -3,16 +3,16 @@ package crypto.dh;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
-import params.DhKeyGenParams;
-import params.DhKeyParams;
-import params.DhParams;
-import params.DhPrivateKey;
-import params.DhPublicKey;
-import params.RandomParams;
-import generators.DhKeyPairGenerator;
-import crypto.AsymmetricPair;
-import crypto.CipherParams;
-import crypto.SecureRandomSource;
+import org.bouncycastle.crypto.params.DHKeyGenerationParameters;
+import org.bouncycastle.crypto.params.DHKeyParameters;
+import org.bouncycastle.crypto.params.DHParameters;
+import org.bouncycastle.crypto.params.DHPrivateKeyParameters;
+import org.bouncycastle.crypto.params.DHPublicKeyParameters;
+import org.bouncycastle.crypto.params.ParametersWithRandom;
+import org.bouncycastle.crypto.generators.DHKeyPairGenerator;
+import org.bouncycastle.crypto.AsymmetricCipherKeyPair;
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.CryptoServicesRegistrar;
 
 /**
  * Diffie-Hellman合意プロトコルを実装する
@@ -21,9 +21,9 @@ public class DHBasicAgreement {
 
     private final static BigInteger ONE = BigInteger.valueOf(1);
 
-    private DhParams params;
+    private DHParameters params;
     private SecureRandom random;
-    private DhPrivateKey privateKey;
+    private DHPrivateKeyParameters privateKey;
     private BigInteger privateValue;
 
     public DHBasicAgreement() {
@@ -37,12 +37,12 @@ public class DHBasicAgreement {
     public BigInteger generatePublicValue() {
         // Must follow init, which supplies random and params. The private value kept here is the
         // exponent calculateAgreement applies to gb, so call this first.
-        DhKeyPairGenerator deg = new DhKeyPairGenerator();
-        deg.init(new DhKeyGenParams(random, params));
+        DHKeyPairGenerator deg = new DHKeyPairGenerator();
+        deg.init(new DHKeyGenerationParameters(random, params));
 
-        AsymmetricPair pair = deg.generateKeyPair();
-        privateValue = ((DhPrivateKey) pair.getPrivate()).getValue();
-        return ((DhPublicKey) pair.getPublic()).getValue();
+        AsymmetricCipherKeyPair pair = deg.generateKeyPair();
+        privateValue = ((DHPrivateKeyParameters) pair.getPrivate()).getX();
+        return ((DHPublicKeyParameters) pair.getPublic()).getY();
     }
 
     /**
@@ -50,25 +50,25 @@ public class DHBasicAgreement {
      *
      * @param param 合意のための自分の秘密鍵のDHPrivateKeyParameters
      */
-    public void init(CipherParams param) {
-        DhKeyParams kParam;
+    public void init(CipherParameters param) {
+        DHKeyParameters kParam;
 
-        // A RandomParams wrapper supplies its own random source. A bare key falls back to the
+        // A ParametersWithRandom wrapper supplies its own random source. A bare key falls back to the
         // default source.
-        if (param instanceof RandomParams) {
-            RandomParams rParam = (RandomParams) param;
+        if (param instanceof ParametersWithRandom) {
+            ParametersWithRandom rParam = (ParametersWithRandom) param;
             random = rParam.getRandom();
-            kParam = (DhKeyParams) rParam.getParameters();
+            kParam = (DHKeyParameters) rParam.getParameters();
         } else {
-            random = SecureRandomSource.getDefault();
-            kParam = (DhKeyParams) param;
+            random = CryptoServicesRegistrar.getSecureRandom();
+            kParam = (DHKeyParameters) param;
         }
 
-        if (!(kParam instanceof DhPrivateKey)) {
+        if (!(kParam instanceof DHPrivateKeyParameters)) {
             throw new IllegalArgumentException("DHEngine expects DHPrivateKeyParameters");
         }
 
-        privateKey = (DhPrivateKey) kParam;
+        privateKey = (DHPrivateKeyParameters) kParam;
         params = privateKey.getParameters();
     }
 
@@ -78,7 +78,7 @@ public class DHBasicAgreement {
      * @param publicKey 相手のパブリック鍵のgbの値
      * @return BigInteger 二者合意のsharedSecretの値
      */
-    public BigInteger calculateAgreement(DhPublicKey publicKey, BigInteger skey) {
+    public BigInteger calculateAgreement(DHPublicKeyParameters publicKey, BigInteger skey) {
         // Both keys must share the same domain parameters, compared with equals.
         if (!publicKey.getParameters().equals(params)) {
             throw new IllegalArgumentException(
@@ -86,7 +86,7 @@ public class DHBasicAgreement {
         }
 
         BigInteger p = params.getP();
-        BigInteger gb = publicKey.getValue();
+        BigInteger gb = publicKey.getY();
 
         // 弱い鍵を弾くための確認
         if (gb == null || gb.compareTo(ONE) <= 0 || gb.compareTo(p.subtract(ONE)) >= 0) {
@@ -103,6 +103,6 @@ public class DHBasicAgreement {
         }
 
         // skey を自分の秘密鍵でべき乗し、d1 を掛けて p で剰余を取る
-        return skey.modPow(privateKey.getValue(), p).multiply(d1).mod(p);
+        return skey.modPow(privateKey.getX(), p).multiply(d1).mod(p);
     }
 }

@@ -1,36 +1,36 @@
 package crypto.dh;
 
-import params.AgreementCore;
-import params.EcParams;
+import org.bouncycastle.crypto.params.X25519PrivateKeyParameters;
+import org.bouncycastle.crypto.params.X25519PublicKeyParameters;
 
-import crypto.ByteAgreement;
-import crypto.CipherParams;
+import org.bouncycastle.crypto.RawAgreement;
+import org.bouncycastle.crypto.CipherParameters;
 
-public final class FixedSizeAgreement implements ByteAgreement {
+public final class FixedSizeAgreement implements RawAgreement {
 
-    private AgreementCore agreement;
+    private X25519PrivateKeyParameters agreement;
 
     public FixedSizeAgreement() {
     }
 
     @Override
-    public void generate(
-            CipherParams param,
+    public void calculateAgreement(
+            CipherParameters param,
             byte[] out,
             int outOff) {
         // init must run first. getSize reports 32 whatever agreement is set, and callers size out
         // from it.
-        agreement.calculate((EcParams) param, out, outOff);
+        agreement.generateSecret((X25519PublicKeyParameters) param, out, outOff);
     }
 
     @Override
-    public int getSize() {
+    public int getAgreementSize() {
         // 合意値は 32 バイト固定
         return 32;
     }
 
     @Override
-    public void init(CipherParams param) {
-        this.agreement = (AgreementCore) param;
+    public void init(CipherParameters param) {
+        this.agreement = (X25519PrivateKeyParameters) param;
     }
 }

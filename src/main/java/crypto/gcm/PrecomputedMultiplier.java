@@ -1,8 +1,11 @@
 package crypto.gcm;
 
+import org.bouncycastle.crypto.modes.gcm.GCMExponentiator;
+import org.bouncycastle.crypto.modes.gcm.GCMUtil;
+
 import java.util.Vector;
 
-public class PrecomputedMultiplier implements IxreTiaTracker {
+public class PrecomputedMultiplier implements GCMExponentiator {
 
     /**
      * After this call, table[i] holds the init value after i multiplyX steps, for every i up to
@@ -14,7 +17,7 @@ public class PrecomputedMultiplier implements IxreTiaTracker {
             long[] sk = (long[]) this.table.elementAt(have);
             do {
                 long[] sk1 = new long[2];
-                GF128Ops.multiplyX(sk, sk1);
+                GCMUtil.square(sk, sk1);
                 this.table.addElement(sk1);
                 sk = sk1;
             } while (++have < required);
@@ -22,26 +25,26 @@ public class PrecomputedMultiplier implements IxreTiaTracker {
     }
 
     @Override
-    public void scalarMultiply(long k, byte[] z) {
-        long[] acc = GF128Ops.zero();
+    public void exponentiateX(long k, byte[] z) {
+        long[] acc = GCMUtil.oneAsLongs();
         int i = 0;
         // k of zero or below yields zero. For k=6 (binary 110), acc = table[1] XOR table[2], and
         // the table is extended to index 2.
         while (k > 0L) {
             if ((k & 1L) != 0L) {
                 this.ensureTable(i);
-                GF128Ops.xor(acc, (long[]) this.table.elementAt(i));
+                GCMUtil.multiply(acc, (long[]) this.table.elementAt(i));
             }
             ++i;
             k >>>= 1;
         }
-        GF128Ops.toBytes(acc, z);
+        GCMUtil.asBytes(acc, z);
     }
 
     @Override
     public void init(byte[] h) {
-        long[] H = GF128Ops.fromBytes(h);
-        if (this.table == null || 0L == GF128Ops.diff(H, (long[]) this.table.elementAt(0))) {
+        long[] H = GCMUtil.asLongs(h);
+        if (this.table == null || 0L == GCMUtil.areEqual(H, (long[]) this.table.elementAt(0))) {
             this.table = new Vector(8);
             this.table.addElement(H);
         }

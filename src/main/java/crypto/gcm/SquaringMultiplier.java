@@ -1,33 +1,36 @@
 package crypto.gcm;
 
-public class SquaringMultiplier implements IxreTiaTracker {
+import org.bouncycastle.crypto.modes.gcm.GCMExponentiator;
+import org.bouncycastle.crypto.modes.gcm.GCMUtil;
+
+public class SquaringMultiplier implements GCMExponentiator {
 
     @Override
-    public void scalarMultiply(long k, byte[] z) {
+    public void exponentiateX(long k, byte[] z) {
         // k of zero or below yields zero. init must run first.
-        long[] acc = GF128Ops.zero();
+        long[] acc = GCMUtil.oneAsLongs();
         if (k > 0L) {
             long[] ap = new long[2];
-            GF128Ops.copy(this.value, ap);
+            GCMUtil.copy(this.value, ap);
             while (true) {
                 // For each set bit of k, the current power is added. For k=5 (binary 101), acc =
                 // value XOR value after two multiplyX steps.
                 if ((k & 1L) != 0L) {
-                    GF128Ops.xor(acc, ap);
+                    GCMUtil.multiply(acc, ap);
                 }
-                GF128Ops.multiplyX(ap, ap);
+                GCMUtil.square(ap, ap);
                 k >>>= 1;
                 if (k <= 0L) {
                     break;
                 }
             }
         }
-        GF128Ops.toBytes(acc, z);
+        GCMUtil.asBytes(acc, z);
     }
 
     @Override
     public void init(byte[] h) {
-        this.value = GF128Ops.fromBytes(h);
+        this.value = GCMUtil.asLongs(h);
     }
 
     private long[] value;

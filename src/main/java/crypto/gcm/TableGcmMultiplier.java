@@ -1,6 +1,7 @@
 package crypto.gcm;
 
-import codec.StringDecoder2;
+import org.bouncycastle.crypto.modes.gcm.GCMUtil;
+import org.bouncycastle.util.Pack;
 
 public class TableGcmMultiplier implements GcmMultiplier {
 
@@ -14,23 +15,23 @@ public class TableGcmMultiplier implements GcmMultiplier {
         if (this.tables == null) {
             this.tables = new long[256][2];
         } else {
-            if (GF128Ops.compareBytes(this.h, H) != 0) {
+            if (GCMUtil.areEqual(this.h, H) != 0) {
                 return;
             }
         }
         // A copy is kept, so later changes to the caller's array do not affect this multiplier.
         this.h = new byte[16];
-        GF128Ops.copyBytes(H, this.h);
+        GCMUtil.copy(H, this.h);
 
-        GF128Ops.fromBytesInto(this.h, this.tables[1]);
+        GCMUtil.asLongs(this.h, this.tables[1]);
 
-        GF128Ops.twice(this.tables[1], this.tables[1]);
+        GCMUtil.multiplyP7(this.tables[1], this.tables[1]);
 
         // Entry 2m is built from entry m, and entry 2m+1 from entry 2m and entry 1. Each entry
         // therefore uses only lower indices. Entry 0 stays zero.
         for (int n2 = 2; n2 < 256; n2 += 2) {
-            GF128Ops.square(this.tables[n2 >> 1], this.tables[n2]);
-            GF128Ops.multiply(this.tables[n2], this.tables[1], this.tables[n2 + 1]);
+            GCMUtil.divideP(this.tables[n2 >> 1], this.tables[n2]);
+            GCMUtil.xor(this.tables[n2], this.tables[1], this.tables[n2 + 1]);
         }
     }
 
@@ -53,8 +54,8 @@ public class TableGcmMultiplier implements GcmMultiplier {
             r1 = table[1] ^ ((r1 >>> 8) | (r0 << 56));
             r0 = table[0] ^ (r0 >>> 8) ^ r2 ^ (r2 >>> 1) ^ (r2 >>> 2) ^ (r2 >>> 7);
         }
-        StringDecoder2.putLong(r0, x, 0);
-        StringDecoder2.putLong(r1, x, 8);
+        Pack.longToBigEndian(r0, x, 0);
+        Pack.longToBigEndian(r1, x, 8);
     }
 
     private byte[] h;

@@ -7,31 +7,32 @@ import java.security.interfaces.RSAPublicKey;
 
 import org.bouncycastle.jcajce.provider.asymmetric.rsa.BCRSAPrivateKey;
 import org.bouncycastle.jcajce.provider.asymmetric.rsa.BCRSAPublicKey;
+import org.bouncycastle.jcajce.provider.asymmetric.rsa.RSAUtil;
 
-import extra.ExtraAlgorithms;
+import org.bouncycastle.asn1.x509.X509ObjectIdentifiers;
 
-import digest.Digest;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
-import encoding.ByteEncoding;
+import org.bouncycastle.util.Fingerprint;
 
-import params.RsaPrivateCrtParams;
-import params.RsaKeyParams;
+import org.bouncycastle.crypto.params.RSAPrivateCrtKeyParameters;
+import org.bouncycastle.crypto.params.RSAKeyParameters;
 
-import standard.StandardAlgorithms;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
 
 public class RsaKeys {
 
     public static String toEncodedString(BigInteger bi) {
-        return new ByteEncoding(bi.toByteArray()).toString();
+        return new Fingerprint(bi.toByteArray()).toString();
     }
 
-    public static RsaKeyParams toBcPrivateParams(RSAPrivateKey rsaPrivateKey) {
+    public static RSAKeyParameters toBcPrivateParams(RSAPrivateKey rsaPrivateKey) {
         if (rsaPrivateKey instanceof BCRSAPrivateKey) {
             BCRSAPrivateKey bcRsaKey = (BCRSAPrivateKey) rsaPrivateKey;
-            return bcRsaKey.engineGetKeyParameters();
+            return RSAUtil.generatePrivateKeyParameter(bcRsaKey);
         } else if (rsaPrivateKey instanceof RSAPrivateCrtKey) {
             RSAPrivateCrtKey crtKey = (RSAPrivateCrtKey) rsaPrivateKey;
-            return new RsaPrivateCrtParams(
+            return new RSAPrivateCrtKeyParameters(
                     crtKey.getModulus(),
                     crtKey.getPublicExponent(),
                     crtKey.getPrivateExponent(),
@@ -41,38 +42,38 @@ public class RsaKeys {
                     crtKey.getPrimeExponentQ(),
                     crtKey.getCrtCoefficient());
         }
-        return new RsaKeyParams(
+        return new RSAKeyParameters(
                 true,
                 rsaPrivateKey.getModulus(),
                 rsaPrivateKey.getPrivateExponent());
     }
 
     public static String toBase32String(BigInteger bi) {
-        return new ByteEncoding(bi.toByteArray(), 32).toString();
+        return new Fingerprint(bi.toByteArray(), 32).toString();
     }
 
-    public static RsaKeyParams toBcPublicParams(RSAPublicKey rsaPublicKey) {
+    public static RSAKeyParameters toBcPublicParams(RSAPublicKey rsaPublicKey) {
         if (rsaPublicKey instanceof BCRSAPublicKey) {
             BCRSAPublicKey bcRsaKey = (BCRSAPublicKey) rsaPublicKey;
-            return bcRsaKey.engineGetKeyParameters();
+            return RSAUtil.generatePublicKeyParameter(bcRsaKey);
         }
-        return new RsaKeyParams(
+        return new RSAKeyParameters(
                 false,
                 rsaPublicKey.getModulus(),
                 rsaPublicKey.getPublicExponent());
     }
 
-    public static final Digest[] knownAlgorithms = {
-            StandardAlgorithms.PRIMARY_RSA,
-            ExtraAlgorithms.RSA,
-            StandardAlgorithms.ALTERNATE_RSA,
-            StandardAlgorithms.EXTENDED_RSA,
+    public static final ASN1ObjectIdentifier[] knownAlgorithms = {
+            PKCSObjectIdentifiers.rsaEncryption,
+            X509ObjectIdentifiers.id_ea_rsa,
+            PKCSObjectIdentifiers.id_RSAES_OAEP,
+            PKCSObjectIdentifiers.id_RSASSA_PSS,
     };
 
     // True if the given algorithm matches any entry of knownAlgorithms.
-    public static boolean isKnownAlgorithm(Digest alg) {
+    public static boolean isKnownAlgorithm(ASN1ObjectIdentifier alg) {
         for (int i = 0; i != knownAlgorithms.length; i++) {
-            if (alg.matches(knownAlgorithms[i])) {
+            if (alg.equals(knownAlgorithms[i])) {
                 return true;
             }
         }

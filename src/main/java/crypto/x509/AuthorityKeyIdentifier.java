@@ -6,23 +6,22 @@ import java.security.PublicKey;
 import java.security.cert.CertificateParsingException;
 import java.security.cert.X509Certificate;
 
-import x509.Asn1Object;
-import x509.DvcsDigestInfo;
-import x509.Extension;
-import x509.KeyIdentifierBase;
-import x509.KeyIdentifierHolder;
-import x509.ParamsDerWriter;
+import org.bouncycastle.asn1.x509.GeneralName;
+import org.bouncycastle.asn1.x509.GeneralNames;
+import org.bouncycastle.asn1.x509.Extension;
+import org.bouncycastle.asn1.x509.X509Extension;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 
-import cert.CertificateUtils;
+import org.bouncycastle.jce.PrincipalUtil;
 
-import asn1.Asn1Container;
-import asn1.Asn1Sequence;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1OctetString;
 
 /**
  * Authority key identifier built from a public key, a certificate, a parsed extension, a holder or
- * raw extension bytes. Every path ends in an Asn1Container handed to KeyIdentifierBase.
+ * raw extension bytes. Every path ends in an ASN1Sequence handed to org.bouncycastle.asn1.x509.AuthorityKeyIdentifier.
  */
-public class AuthorityKeyIdentifier extends KeyIdentifierBase {
+public class AuthorityKeyIdentifier extends org.bouncycastle.asn1.x509.AuthorityKeyIdentifier {
 
     public AuthorityKeyIdentifier(
             PublicKey pubKey)
@@ -41,12 +40,12 @@ public class AuthorityKeyIdentifier extends KeyIdentifierBase {
      */
     public AuthorityKeyIdentifier(
             Extension extension) {
-        super((Asn1Container) extension.getParsedValue());
+        super((ASN1Sequence) extension.getParsedValue());
     }
 
     public AuthorityKeyIdentifier(
-            KeyIdentifierHolder  authorityKeyIdentifier) {
-        super((Asn1Container)authorityKeyIdentifier.getParsedValue());
+            X509Extension  authorityKeyIdentifier) {
+        super((ASN1Sequence)authorityKeyIdentifier.getParsedValue());
     }
 
     /**
@@ -56,17 +55,17 @@ public class AuthorityKeyIdentifier extends KeyIdentifierBase {
     public AuthorityKeyIdentifier(
             byte[] extensionValue)
             throws IOException {
-        super((Asn1Container) SubjectAltNameReader.unwrapOctets(extensionValue));
+        super((ASN1Sequence) SubjectAltNameReader.unwrapOctets(extensionValue));
     }
 
-    private static Asn1Container buildFromPublicKey(
+    private static ASN1Sequence buildFromPublicKey(
             PublicKey pubKey)
             throws InvalidKeyException {
         try {
-            ParamsDerWriter info = ParamsDerWriter.fromBytes(pubKey.getEncoded());
-            KeyIdentifierBase keyIdentifierBase = new KeyIdentifierBase(info);
+            SubjectPublicKeyInfo info = SubjectPublicKeyInfo.getInstance(pubKey.getEncoded());
+            org.bouncycastle.asn1.x509.AuthorityKeyIdentifier keyIdentifierBase = new org.bouncycastle.asn1.x509.AuthorityKeyIdentifier(info);
 
-            return (Asn1Container)keyIdentifierBase.toAsn1Primitive();
+            return (ASN1Sequence)keyIdentifierBase.toASN1Primitive();
         } catch (Exception e) {
             // Any failure, including a malformed key encoding, becomes InvalidKeyException. It
             // carries only the cause's text, and the cause is not chained.
@@ -75,36 +74,36 @@ public class AuthorityKeyIdentifier extends KeyIdentifierBase {
 
     }
 
-    private static Asn1Container buildFromCertificate(
+    private static ASN1Sequence buildFromCertificate(
             X509Certificate certificate)
             throws CertificateParsingException {
         try {
-            Asn1Object issuer = new Asn1Object(CertificateUtils.getIssuerName(certificate));
+            GeneralName issuer = new GeneralName(PrincipalUtil.getIssuerX509Principal(certificate));
             // Non-v3 certificates use a key-derived identifier with the issuer and serial. A v3
-            // certificate reuses its own authority key identifier extension when present, and
+            // certificate uses its subject key identifier extension as the key identifier when present, and
             // otherwise falls back to the same key-derived form.
             if (certificate.getVersion() != 3) {
-                ParamsDerWriter info = ParamsDerWriter.fromBytes(certificate.getPublicKey().getEncoded());
-                KeyIdentifierBase keyIdentifierBase = new KeyIdentifierBase(info, new DvcsDigestInfo(issuer),
+                SubjectPublicKeyInfo info = SubjectPublicKeyInfo.getInstance(certificate.getPublicKey().getEncoded());
+                org.bouncycastle.asn1.x509.AuthorityKeyIdentifier keyIdentifierBase = new org.bouncycastle.asn1.x509.AuthorityKeyIdentifier(info, new GeneralNames(issuer),
                         certificate.getSerialNumber());
 
-                return (Asn1Container)keyIdentifierBase.toAsn1Primitive();
+                return (ASN1Sequence)keyIdentifierBase.toASN1Primitive();
             } else {
-                byte[] ret = certificate.getExtensionValue(Extension.AUTHORITY_KEY_IDENTIFIER.getId());
+                byte[] ret = certificate.getExtensionValue(Extension.subjectKeyIdentifier.getId());
 
                 if (ret != null) {
-                    Asn1Sequence  seq = (Asn1Sequence)SubjectAltNameReader.unwrapOctets(ret);
+                    ASN1OctetString  seq = (ASN1OctetString)SubjectAltNameReader.unwrapOctets(ret);
 
-                    KeyIdentifierBase keyIdentifierBase = new KeyIdentifierBase(seq.getOctets(),
-                            new DvcsDigestInfo(issuer), certificate.getSerialNumber());
+                    org.bouncycastle.asn1.x509.AuthorityKeyIdentifier keyIdentifierBase = new org.bouncycastle.asn1.x509.AuthorityKeyIdentifier(seq.getOctets(),
+                            new GeneralNames(issuer), certificate.getSerialNumber());
 
-                    return (Asn1Container)keyIdentifierBase.toAsn1Primitive();
+                    return (ASN1Sequence)keyIdentifierBase.toASN1Primitive();
                 } else {
-                    ParamsDerWriter info = ParamsDerWriter.fromBytes(certificate.getPublicKey().getEncoded());
-                    KeyIdentifierBase keyIdentifierBase = new KeyIdentifierBase(info, new DvcsDigestInfo(issuer),
+                    SubjectPublicKeyInfo info = SubjectPublicKeyInfo.getInstance(certificate.getPublicKey().getEncoded());
+                    org.bouncycastle.asn1.x509.AuthorityKeyIdentifier keyIdentifierBase = new org.bouncycastle.asn1.x509.AuthorityKeyIdentifier(info, new GeneralNames(issuer),
                             certificate.getSerialNumber());
 
-                    return (Asn1Container)keyIdentifierBase.toAsn1Primitive();
+                    return (ASN1Sequence)keyIdentifierBase.toASN1Primitive();
                 }
             }
         } catch (Exception e) {

@@ -9,18 +9,18 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
 
-import x509.Asn1Object;
-import x509.Extension;
+import org.bouncycastle.asn1.x509.GeneralName;
+import org.bouncycastle.asn1.x509.Extension;
 
-import asn1.Asn1Container;
-import asn1.Asn1Integer;
-import asn1.Asn1OctetString;
-import asn1.Asn1Sequence;
-import asn1.Digest;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1String;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
-import util.AsnTagNames;
+import org.bouncycastle.util.Integers;
 
-import x500.GeneralNameParser;
+import org.bouncycastle.asn1.x500.X500Name;
 
 public class SubjectAltNameReader {
 
@@ -41,36 +41,36 @@ public class SubjectAltNameReader {
         try
         {
             Collection temp = new ArrayList();
-            Asn1Container aGeneralNames = Asn1Container.getInstance(SubjectAltNameReader.unwrapOctets(altNames));
+            ASN1Sequence aGeneralNames = ASN1Sequence.getInstance(SubjectAltNameReader.unwrapOctets(altNames));
 
             Enumeration it = aGeneralNames.getObjects();
             while (it.hasMoreElements())
             {
-                Asn1Object genericName = Asn1Object.getInstance(it.nextElement());
+                GeneralName genericName = GeneralName.getInstance(it.nextElement());
                 List listItem = new ArrayList();
 
-                listItem.add(AsnTagNames.getName(genericName.getTagNo()));
+                listItem.add(Integers.valueOf(genericName.getTagNo()));
                 switch (genericName.getTagNo())
                 {
                     case 1: // rfc822Name
                     case 2: // dNSName
                     case 6: // uniformResourceIdentifier
-                        listItem.add(((Asn1Integer) genericName.getObject()).getValue());
+                        listItem.add(((ASN1String) genericName.getName()).getString());
                         break;
                     case 7: // iPAddress
-                        listItem.add(Asn1Sequence.getInstance(genericName.getObject()).getOctets());
+                        listItem.add(ASN1OctetString.getInstance(genericName.getName()).getOctets());
                         break;
                     case 4: // directoryName
-                        listItem.add(GeneralNameParser.parseName(genericName.getObject()).toString());
+                        listItem.add(X500Name.getInstance(genericName.getName()).toString());
                         break;
                     case 0: // otherName
                     case 5: // ediPartyName
                     case 3: // x400Address
-                        listItem.add(genericName.getObject().toAsn1Primitive());
+                        listItem.add(genericName.getName().toASN1Primitive());
                         break;
 
                     case 8: // registeredID
-                        String value1 = Digest.getInstance(genericName.getObject()).getId();
+                        String value1 = ASN1ObjectIdentifier.getInstance(genericName.getName()).getId();
                         listItem.add(value1);
                         break;
                     // Any tag outside 0 to 8 aborts the whole parse, and no partial list is
@@ -96,14 +96,14 @@ public class SubjectAltNameReader {
     public static Collection getSubjectAltNames(X509Certificate certificate)
             throws CertificateParsingException
     {
-        byte[] altNames = certificate.getExtensionValue(Extension.SUBJECT_ALTERNATIVE_NAME.getId());
+        byte[] altNames = certificate.getExtensionValue(Extension.subjectAlternativeName.getId());
         return parseNames(altNames);
     }
 
     public static Collection getIssuerAltNames(X509Certificate certificate)
             throws CertificateParsingException
     {
-        byte[] altNames = certificate.getExtensionValue(Extension.ISSUER_ALTERNATIVE_NAME.getId());
+        byte[] altNames = certificate.getExtensionValue(Extension.issuerAlternativeName.getId());
         return parseNames(altNames);
     }
 
@@ -111,10 +111,10 @@ public class SubjectAltNameReader {
      * Parses bytes as an octet string, takes its octets and parses those again, returning the
      * inner object. Input not nested this way throws.
      */
-    public static Asn1OctetString unwrapOctets(byte[] bytes)
+    public static ASN1Primitive unwrapOctets(byte[] bytes)
             throws IOException
     {
-        return Asn1OctetString.getInstance(((Asn1Sequence) Asn1OctetString.getInstance(bytes)).getOctets());
+        return ASN1Primitive.fromByteArray(((ASN1OctetString) ASN1Primitive.fromByteArray(bytes)).getOctets());
     }
 
 }

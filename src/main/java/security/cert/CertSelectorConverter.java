@@ -3,29 +3,29 @@ package security.cert;
 import java.io.IOException;
 import java.security.cert.X509CertSelector;
 
-import identifier.BaseIdentifier;
+import org.bouncycastle.cert.selector.X509CertificateHolderSelector;
 
-import asn1.Asn1Utils;
+import org.bouncycastle.asn1.ASN1OctetString;
 
-import x500.DistinguishedName;
+import org.bouncycastle.asn1.x500.X500Name;
 
 public class CertSelectorConverter
 {
-    public BaseIdentifier toIdentifier(X509CertSelector selector)
+    public X509CertificateHolderSelector toIdentifier(X509CertSelector selector)
     {
         try
         {
             if (selector.getSubjectKeyIdentifier() != null)
             {
-                return new BaseIdentifier(
-                        DistinguishedName.fromEncoded(selector.getIssuerAsBytes()),
+                return new X509CertificateHolderSelector(
+                        X500Name.getInstance(selector.getIssuerAsBytes()),
                         selector.getSerialNumber(),
-                        Asn1Utils.parse(selector.getSubjectKeyIdentifier()).getOctets());
+                        ASN1OctetString.getInstance(selector.getSubjectKeyIdentifier()).getOctets());
             }
             else
             {
-                return new BaseIdentifier(
-                        DistinguishedName.fromEncoded(selector.getIssuerAsBytes()),
+                return new X509CertificateHolderSelector(
+                        X500Name.getInstance(selector.getIssuerAsBytes()),
                         selector.getSerialNumber());
             }
         }

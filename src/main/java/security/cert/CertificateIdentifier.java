@@ -5,16 +5,16 @@ import java.security.cert.X509Certificate;
 
 import javax.security.auth.x500.X500Principal;
 
-import extension.ExtensionIds;
+import org.bouncycastle.asn1.x509.Extension;
 
-import identifier.BaseIdentifier;
+import org.bouncycastle.cert.selector.X509CertificateHolderSelector;
 
-import asn1.Asn1Utils;
+import org.bouncycastle.asn1.ASN1OctetString;
 
-import x500.DistinguishedName;
+import org.bouncycastle.asn1.x500.X500Name;
 
 public class CertificateIdentifier
-        extends BaseIdentifier
+        extends X509CertificateHolderSelector
 {
     public CertificateIdentifier(X509Certificate cert)
     {
@@ -31,18 +31,18 @@ public class CertificateIdentifier
         super(toIssuerName(name), serialNumber, subjectKeyId);
     }
 
-    private static DistinguishedName toIssuerName(X500Principal name)
+    private static X500Name toIssuerName(X500Principal name)
     {
-        return name == null ? null : DistinguishedName.fromEncoded(name.getEncoded());
+        return name == null ? null : X500Name.getInstance(name.getEncoded());
     }
 
     private static byte[] extractKeyId(X509Certificate cert)
     {
-        byte[] extVal = cert.getExtensionValue(ExtensionIds.SUBJECT_KEY_ID.getId());
+        byte[] extVal = cert.getExtensionValue(Extension.subjectKeyIdentifier.getId());
 
         if (extVal != null)
         {
-            return Asn1Utils.parse(Asn1Utils.parse(extVal).getOctets()).getOctets();
+            return ASN1OctetString.getInstance(ASN1OctetString.getInstance(extVal).getOctets()).getOctets();
         }
 
         return null;

@@ -12,36 +12,36 @@ import java.security.spec.AlgorithmParameterSpec;
 import org.bouncycastle.jcajce.provider.asymmetric.dstu.BCDSTU4145PrivateKey;
 import org.bouncycastle.jcajce.provider.asymmetric.dstu.BCDSTU4145PublicKey;
 
-import identifiers.Keyed;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
 
-import signers.DstuSigner;
+import org.bouncycastle.crypto.signers.DSTU4145Signer;
 
-import digests.SboxParams;
+import org.bouncycastle.crypto.digests.GOST3411Digest;
 
-import asn1.DerSignatureEncoder;
-import asn1.DerSignature;
-import asn1.SignatureParser;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
 
-import params.AsymmetricKeyParams;
-import params.RandomParams;
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.params.ParametersWithRandom;
 
-import converters.KeyConverter;
+import org.bouncycastle.jcajce.provider.asymmetric.util.ECUtil;
 
-import keys.ExtendedPrivateKey;
+import org.bouncycastle.jce.interfaces.ECKey;
 
-import sbox.SboxProvider;
+import org.bouncycastle.asn1.ua.DSTU4145Params;
 
-import signing.Signable;
+import org.bouncycastle.asn1.x509.X509ObjectIdentifiers;
 
-import crypto.DigestParams;
-import crypto.SignerEngine;
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.DSA;
 
 public class DSTU4145SignatureSpi
     extends SignatureSpi
-    implements Signable, Keyed
+    implements X509ObjectIdentifiers, PKCSObjectIdentifiers
 {
-    private DigestParams   digest;
-    private SignerEngine   signer = new DstuSigner();
+    private Digest   digest;
+    private DSA   signer = new DSTU4145Signer();
 
     @Override
     public Object engineGetParameter(String param)
@@ -59,24 +59,24 @@ public class DSTU4145SignatureSpi
     public void engineInitSign(PrivateKey privateKey)
         throws InvalidKeyException
     {
-        AsymmetricKeyParams     kParam = null;
+        CipherParameters     kParam = null;
 
         // Both accepted private key types load the same sbox. Any other type leaves kParam null
         // and keeps the previous digest.
         if (privateKey instanceof BCDSTU4145PrivateKey) {
-          kParam = KeyConverter.fromPrivateKey(privateKey);
-          digest = new SboxParams(toNibbles(SboxProvider.getSbox()));
+          kParam = ECUtil.generatePrivateKeyParameter(privateKey);
+          digest = new GOST3411Digest(toNibbles(DSTU4145Params.getDefaultDKE()));
         }
-        else if (privateKey instanceof ExtendedPrivateKey) {
-          kParam = KeyConverter.fromPrivateKey(privateKey);
-          digest = new SboxParams(toNibbles(SboxProvider.getSbox()));
+        else if (privateKey instanceof ECKey) {
+          kParam = ECUtil.generatePrivateKeyParameter(privateKey);
+          digest = new GOST3411Digest(toNibbles(DSTU4145Params.getDefaultDKE()));
 
         }
 
         // appRandom is the field inherited from java.security.SignatureSpi
         if (appRandom != null)
         {
-            signer.init(true, new RandomParams(kParam, appRandom));
+            signer.init(true, new ParametersWithRandom(kParam, appRandom));
         }
         else
         {
@@ -88,17 +88,17 @@ public class DSTU4145SignatureSpi
     public void engineInitVerify(PublicKey publicKey)
         throws InvalidKeyException
     {
-        AsymmetricKeyParams kParam = null;
+        CipherParameters kParam = null;
 
         if (publicKey instanceof BCDSTU4145PublicKey) {
           // A BC public key carries its own sbox, so verification hashes with that sbox instead of
           // the provider default.
-          kParam = ((BCDSTU4145PublicKey)publicKey).engineGetKeyParameters();
-          digest = new SboxParams(toNibbles(((BCDSTU4145PublicKey)publicKey).getSbox()));
+          kParam = ECUtil.generatePublicKeyParameter(publicKey);
+          digest = new GOST3411Digest(toNibbles(((BCDSTU4145PublicKey)publicKey).getSbox()));
         }
         else {
-          kParam = KeyConverter.fromPublicKey(publicKey);
-          digest = new SboxParams(toNibbles(SboxProvider.getSbox()));
+          kParam = ECUtil.generatePublicKeyParameter(publicKey);
+          digest = new GOST3411Digest(toNibbles(DSTU4145Params.getDefaultDKE()));
 
         }
         signer.init(false, kParam);
@@ -122,7 +122,7 @@ public class DSTU4145SignatureSpi
     {
         // Calling doFinal consumes the data hashed so far. Sign or verify should follow an init so
         // that digest is set.
-        byte[] hash = new byte[digest.getDigestLength()];
+        byte[] hash = new byte[digest.getDigestSize()];
 
         digest.doFinal(hash, 0);
 
@@ -145,7 +145,7 @@ public class DSTU4145SignatureSpi
             System.arraycopy(sig[0].toByteArray(), 0, ret, len-sig[0].toByteArray().length, sig[0].toByteArray().length);
 
 
-            return new DerSignatureEncoder(ret).getEncoded();
+            return new DEROctetString(ret).getEncoded();
         }
         catch (Exception e)
         {
@@ -171,7 +171,7 @@ public class DSTU4145SignatureSpi
     public boolean engineVerify(byte[] sigBytes)
         throws SignatureException
     {
-        byte[] hash = new byte[digest.getDigestLength()];
+        byte[] hash = new byte[digest.getDigestSize()];
 
         digest.doFinal(hash, 0);
 
@@ -180,10 +180,10 @@ public class DSTU4145SignatureSpi
         try
         {
 
-            DerSignature derSign = (DerSignature) SignatureParser.parse(sigBytes);
+            ASN1OctetString derSign = (ASN1OctetString) ASN1Primitive.fromByteArray(sigBytes);
 
 
-            byte[] sbyte = derSign.getRawSignature();
+            byte[] sbyte = derSign.getOctets();
 
             byte[] r = new byte[sbyte.length /2];
             byte[] s = new byte[sbyte.length /2];

@@ -3,27 +3,27 @@ package crypto.ec.decode;
 import java.io.IOException;
 import java.io.InputStream;
 
-import params.CurveParams;
-import params.AdStatTracker;
-import params.PointKey;
+import org.bouncycastle.crypto.params.ECDomainParameters;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.crypto.params.ECPublicKeyParameters;
 
-import parsers.StatisticsHelper;
+import org.bouncycastle.crypto.KeyParser;
 
-import streams.StreamUtil;
+import org.bouncycastle.util.io.Streams;
 
 /**
  * Reads a public key as an encoded curve point.
  */
-public class EcPointDecoder implements StatisticsHelper {
+public class EcPointDecoder implements KeyParser {
 
-    private CurveParams domainParameters;
+    private ECDomainParameters domainParameters;
 
-    public EcPointDecoder(CurveParams domainParameters) {
+    public EcPointDecoder(ECDomainParameters domainParameters) {
         this.domainParameters = domainParameters;
     }
 
     @Override
-    public AdStatTracker decode(InputStream reader) throws IOException {
+    public AsymmetricKeyParameter readKey(InputStream reader) throws IOException {
         // read() returns -1 at end of stream, which falls through to the invalid-encoding error
         // below.
         int point_encoding = reader.read();
@@ -53,9 +53,9 @@ public class EcPointDecoder implements StatisticsHelper {
         // The prefix is already consumed from the stream, so it is put back so decodePoint
         // receives the complete encoding.
         point_bytes[0] = (byte) point_encoding;
-        StreamUtil.readFully(reader, point_bytes, 1, point_bytes.length - 1);
+        Streams.readFully(reader, point_bytes, 1, point_bytes.length - 1);
 
-        return new PointKey(domainParameters.getCurve().decodePoint(point_bytes), domainParameters);
+        return new ECPublicKeyParameters(domainParameters.getCurve().decodePoint(point_bytes), domainParameters);
     }
 
 }
