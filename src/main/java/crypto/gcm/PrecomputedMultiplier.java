@@ -8,7 +8,7 @@ import java.util.Vector;
 public class PrecomputedMultiplier implements GCMExponentiator {
 
     /**
-     * After this call, table[i] holds the init value after i multiplyX steps, for every i up to
+     * After this call, table[i] holds the init value squared i times, for every i up to
      * required. The table grows lazily and is never shrunk.
      */
     private void ensureTable(int required) {
@@ -28,7 +28,7 @@ public class PrecomputedMultiplier implements GCMExponentiator {
     public void exponentiateX(long k, byte[] z) {
         long[] acc = GCMUtil.oneAsLongs();
         int i = 0;
-        // k of zero or below yields zero. For k=6 (binary 110), acc = table[1] XOR table[2], and
+        // k of zero or below yields one. For k=6 (binary 110), acc = table[1] * table[2], and
         // the table is extended to index 2.
         while (k > 0L) {
             if ((k & 1L) != 0L) {

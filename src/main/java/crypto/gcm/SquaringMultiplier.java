@@ -7,14 +7,14 @@ public class SquaringMultiplier implements GCMExponentiator {
 
     @Override
     public void exponentiateX(long k, byte[] z) {
-        // k of zero or below yields zero. init must run first.
+        // k of zero or below yields one. init must run first.
         long[] acc = GCMUtil.oneAsLongs();
         if (k > 0L) {
             long[] ap = new long[2];
             GCMUtil.copy(this.value, ap);
             while (true) {
-                // For each set bit of k, the current power is added. For k=5 (binary 101), acc =
-                // value XOR value after two multiplyX steps.
+                // For each set bit of k, the current power is multiplied in. For k=5 (binary 101),
+                // acc = value * value squared twice.
                 if ((k & 1L) != 0L) {
                     GCMUtil.multiply(acc, ap);
                 }

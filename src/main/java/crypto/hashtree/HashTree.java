@@ -2,7 +2,7 @@ package crypto.hashtree;
 
 import java.util.LinkedList;
 
-import util.DvcsByteUtil;
+import org.bouncycastle.util.Arrays;
 
 public class HashTree
 {
@@ -92,11 +92,11 @@ public class HashTree
      * Replays the signature layer by layer and checks that the last folded value equals root.
      * Layer and index handling must match sign(), or valid signatures will fail.
      */
-    public boolean verify(byte[] message, NodeAuth[] auth, byte[] publicSeed, long otsIndex, int leaf, byte[] root)
+    public boolean verify(byte[] message, SignatureNode[] auth, byte[] publicSeed, long otsIndex, int leaf, byte[] root)
     {
         HashAddress address = new HashAddress();
 
-        NodeAuth current = auth[0];
+        SignatureNode current = auth[0];
 
         address.setLayerAddress(0);
         address.setTreeAddress(otsIndex);
@@ -119,7 +119,7 @@ public class HashTree
             rootHash = foldAuthPath(thisIndex, current, rootHash, publicSeed, address);
         }
 
-        return DvcsByteUtil.areEqual(root, rootHash);
+        return Arrays.areEqual(root, rootHash);
     }
 
     public byte[] computeRoot(byte[] seed, byte[] publicSeed, HashAddress address)
@@ -139,12 +139,12 @@ public class HashTree
         address.setLayerAddress(h);
         address.setTreeAddress(otsIndex);
 
-        NodeAuth current = computeAuthPath(message, this.seed, thisIndex, this.publicSeed, address);
+        SignatureNode current = computeAuthPath(message, this.seed, thisIndex, this.publicSeed, address);
 
         //
         // Now to build the auth path.
         //
-        NodeAuth[] layers = new NodeAuth[params.height];
+        SignatureNode[] layers = new SignatureNode[params.height];
         layers[0] = current;
 
         address.setLayerAddress(h);
@@ -172,17 +172,17 @@ public class HashTree
         byte[][] combo = new byte[layers.length][];
         for (int i = 0; i != layers.length; i++)
         {
-            combo[i] = DvcsByteUtil.concat(layers[i].node, DvcsByteUtil.flatten(layers[i].authPath));
+            combo[i] = Arrays.concatenate(layers[i].node, Arrays.concatenate(layers[i].authPath));
         }
 
-        return DvcsByteUtil.flatten(combo);
+        return Arrays.concatenate(combo);
     }
 
     /**
      * The sibling at level i is the root of the height-i subtree that starts at ((rIndex / 2^i) ^
      * 1) * 2^i. For example, rIndex 5 gives starts 4, 6 and 0 for i = 0, 1, 2.
      */
-    public NodeAuth computeAuthPath(byte[] message, byte[] seed, int rIndex, byte[] publicSeed, HashAddress address)
+    public SignatureNode computeAuthPath(byte[] message, byte[] seed, int rIndex, byte[] publicSeed, HashAddress address)
     {
         byte[][] path = new byte[params.subtreeHeight][];
         for (int i = 0; i < params.subtreeHeight; i++)
@@ -200,7 +200,7 @@ public class HashTree
 
         byte[] v = this.hasher.generateLeafFromMessage(message, seed, publicSeed, leafAddress);
 
-        return new NodeAuth(v, path);
+        return new SignatureNode(v, path);
     }
 
     /**
@@ -208,7 +208,7 @@ public class HashTree
      * levels. Bit i of rIndex decides whether the running value is the left (0) or right (1) input
      * to hashPair.
      */
-    public byte[] foldAuthPath(int rIndex, NodeAuth proof, byte[] message, byte[] publicSeed, HashAddress address)
+    public byte[] foldAuthPath(int rIndex, SignatureNode proof, byte[] message, byte[] publicSeed, HashAddress address)
     {
         HashAddress leafAddress = new HashAddress(address);
         leafAddress.setType(0);

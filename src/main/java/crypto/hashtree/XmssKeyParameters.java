@@ -1,11 +1,11 @@
 package crypto.hashtree;
 
-import keys.AsymmetricKeyBase;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 
 /**
  * Ties a parameter set to the key and passes the private flag to the base.
  */
-public class XmssKeyParameters extends AsymmetricKeyBase
+public class XmssKeyParameters extends AsymmetricKeyParameter
 {
     public final ParameterSet parameters;
 

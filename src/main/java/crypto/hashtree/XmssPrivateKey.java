@@ -1,6 +1,6 @@
 package crypto.hashtree;
 
-import util.DvcsByteUtil;
+import org.bouncycastle.util.Arrays;
 
 public class XmssPrivateKey
         extends XmssKeyParameters
@@ -29,19 +29,19 @@ public class XmssPrivateKey
             throw new IllegalArgumentException("private key encoding does not match parameters");
         }
 
-        this.seedKey = new SeedKey(DvcsByteUtil.copyRange(encoded, 0, n), DvcsByteUtil.copyRange(encoded, n, 2 * n));
+        this.seedKey = new SeedKey(Arrays.copyOfRange(encoded, 0, n), Arrays.copyOfRange(encoded, n, 2 * n));
 
-        this.rootKey = new XmssPublicKey(DvcsByteUtil.copyRange(encoded, 2 * n, 3 * n), DvcsByteUtil.copyRange(encoded, 3 * n, 4 * n));
+        this.rootKey = new XmssPublicKey(Arrays.copyOfRange(encoded, 2 * n, 3 * n), Arrays.copyOfRange(encoded, 3 * n, 4 * n));
     }
 
     public byte[] getEncoded()
     {
-        return DvcsByteUtil.concatAll(seedKey.seed, seedKey.prf, rootKey.root, rootKey.publicSeed);
+        return Arrays.concatenate(seedKey.seed, seedKey.prf, rootKey.root, rootKey.publicSeed);
     }
 
     public byte[] getRootBytes()
     {
-        return DvcsByteUtil.copyOf(rootKey.root);
+        return Arrays.clone(rootKey.root);
     }
 
     /**
@@ -49,17 +49,17 @@ public class XmssPrivateKey
      */
     public byte[] getPublicKeyEncoded()
     {
-        return DvcsByteUtil.concat(rootKey.root, rootKey.publicSeed);
+        return Arrays.concatenate(rootKey.root, rootKey.publicSeed);
     }
 
     public byte[] getSeedBytes()
     {
-        return DvcsByteUtil.copyOf(seedKey.seed);
+        return Arrays.clone(seedKey.seed);
     }
 
     public byte[] getPrfBytes()
     {
-        return DvcsByteUtil.copyOf(seedKey.prf);
+        return Arrays.clone(seedKey.prf);
     }
 
 }

@@ -7,7 +7,6 @@ import java.security.interfaces.RSAPublicKey;
 
 import org.bouncycastle.jcajce.provider.asymmetric.rsa.BCRSAPrivateKey;
 import org.bouncycastle.jcajce.provider.asymmetric.rsa.BCRSAPublicKey;
-import org.bouncycastle.jcajce.provider.asymmetric.rsa.RSAUtil;
 
 import org.bouncycastle.asn1.x509.X509ObjectIdentifiers;
 
@@ -27,9 +26,9 @@ public class RsaKeys {
     }
 
     public static RSAKeyParameters toBcPrivateParams(RSAPrivateKey rsaPrivateKey) {
-        if (rsaPrivateKey instanceof BCRSAPrivateKey) {
+        if (rsaPrivateKey instanceof BCRSAPrivateKey && !(rsaPrivateKey instanceof RSAPrivateCrtKey)) {
             BCRSAPrivateKey bcRsaKey = (BCRSAPrivateKey) rsaPrivateKey;
-            return RSAUtil.generatePrivateKeyParameter(bcRsaKey);
+            return new RSAKeyParameters(true, bcRsaKey.getModulus(), bcRsaKey.getPrivateExponent());
         } else if (rsaPrivateKey instanceof RSAPrivateCrtKey) {
             RSAPrivateCrtKey crtKey = (RSAPrivateCrtKey) rsaPrivateKey;
             return new RSAPrivateCrtKeyParameters(
@@ -55,7 +54,7 @@ public class RsaKeys {
     public static RSAKeyParameters toBcPublicParams(RSAPublicKey rsaPublicKey) {
         if (rsaPublicKey instanceof BCRSAPublicKey) {
             BCRSAPublicKey bcRsaKey = (BCRSAPublicKey) rsaPublicKey;
-            return RSAUtil.generatePublicKeyParameter(bcRsaKey);
+            return new RSAKeyParameters(false, bcRsaKey.getModulus(), bcRsaKey.getPublicExponent());
         }
         return new RSAKeyParameters(
                 false,
