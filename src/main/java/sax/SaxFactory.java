@@ -8,10 +8,10 @@ import org.xml.sax.SAXException;
 import org.xml.sax.SAXNotRecognizedException;
 import org.xml.sax.SAXNotSupportedException;
 
-import xmlparsers.DocumentParser;
-import xmlparsers.ParserFactory;
+import javax.xml.parsers.SAXParser;
+import javax.xml.parsers.SAXParserFactory;
 
-public class SaxFactory extends ParserFactory
+public class SaxFactory extends SAXParserFactory
 {
     private Hashtable     features;
 
@@ -40,7 +40,7 @@ public class SaxFactory extends ParserFactory
     public boolean getFeature(String name)
          throws ParserConfigurationException, SAXNotRecognizedException, SAXNotSupportedException
     {
-        return createParser().getXmlReader().getFeature(name);
+        return createParser().getXMLReader().getFeature(name);
 
     }
 
@@ -72,7 +72,7 @@ public class SaxFactory extends ParserFactory
     }
 
     @Override
-    public DocumentParser newParser()
+    public SAXParser newSAXParser()
          throws javax.xml.parsers.ParserConfigurationException
     {
         try

@@ -11,12 +11,12 @@ import org.xml.sax.SAXNotSupportedException;
 import org.xml.sax.XMLReader;
 import org.xml.sax.helpers.XMLReaderAdapter;
 
-import xmlparsers.DocumentParser;
-import xmlparsers.ParserFactory;
+import javax.xml.parsers.SAXParser;
+import javax.xml.parsers.SAXParserFactory;
 
-import xpp.XppXmlReader;
+import org.gjt.xpp.sax2.Driver;
 
-public class SaxParser extends DocumentParser
+public class SaxParser extends SAXParser
 {
 
     private Parser           parser = null;
@@ -33,13 +33,13 @@ public class SaxParser extends DocumentParser
      *
      * @exception SAXException if the reader can't be created or configured
      */
-    public SaxParser(ParserFactory f, Hashtable features)
+    public SaxParser(SAXParserFactory f, Hashtable features)
         throws SAXException 
     {
         super();
         try
         {
-                xmlReader = new XppXmlReader();
+                xmlReader = new Driver();
         }
         catch (Exception ex) 
         {
@@ -83,7 +83,7 @@ public class SaxParser extends DocumentParser
     }
 
     @Override
-    public XMLReader getXmlReader()
+    public XMLReader getXMLReader()
     {
         return xmlReader;
     }

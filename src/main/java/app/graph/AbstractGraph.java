@@ -1,20 +1,20 @@
 package app.graph;
 
-import app.annotations.Experimental;
-import app.nullness.Nullable2;
+import com.google.common.annotations.Beta;
+import org.jspecify.annotations.Nullable;
 
 /**
  * Skeletal implementation of the {@link Graph} interface that provides {@code equals},
  * {@code hashCode} and {@code toString}.
  */
-@Experimental
+@Beta
 public abstract class AbstractGraph<N> extends GraphBase<N> implements Graph<N> {
 
   /**
    * {@inheritDoc}.
    */
   @Override
-  public final boolean equals(@Nullable2 Object obj) {
+  public final boolean equals(@Nullable Object obj) {
     // Same instance is trivially equal; this skips the node and edge set comparisons below.
     if (obj == this) {
       return true;

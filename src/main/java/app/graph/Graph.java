@@ -1,16 +1,17 @@
 package app.graph;
 
-import app.annotations.Experimental;
-import app.nullness.Nullable2;
+import com.google.common.annotations.Beta;
+import org.jspecify.annotations.Nullable;
 
 import com.google.common.graph.ElementOrder;
+import com.google.common.graph.EndpointPair;
 
 import java.util.Set;
 
 /**
  * Nodes are of type N; edges are reported as EndpointPair values.
  */
-@Experimental
+@Beta
 public interface Graph<N> extends BaseGraph<N> {
   /**
    * Graph-level accessors to node and edge associations.
@@ -75,7 +76,7 @@ public interface Graph<N> extends BaseGraph<N> {
    * contents are equal.
    */
   @Override
-  boolean equals(@Nullable2 Object object);
+  boolean equals(@Nullable Object object);
 
   /**
    * Returns the hash code for this graph. The hash code of a graph is

@@ -1,9 +1,9 @@
 package app.graph;
 
-import static app.base.Checks.checkArgument;
-import static app.base.Checks.checkNotNull;
-import static com.google.common.graph.Graphs.checkNonNegative;
-import static com.google.common.graph.Graphs.checkPositive;
+import static com.google.common.base.Preconditions.checkArgument;
+import static com.google.common.base.Preconditions.checkNotNull;
+import static app.graph.Graphs.checkNonNegative;
+import static app.graph.Graphs.checkPositive;
 
 import com.google.common.collect.AbstractIterator;
 import com.google.common.collect.ImmutableMap;
@@ -15,8 +15,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import app.collect.UnmodifiableIterator;
-import app.nullness.Nullable2;
+import com.google.common.collect.UnmodifiableIterator;
+import org.jspecify.annotations.Nullable;
 
 /**
  * Each entry holds a plain value (valued only), NO_VALUE (unvalued only) or a Duplicate wrapping a
@@ -53,11 +53,11 @@ public final class NodeValueMap<N, V> implements MutableNodeMap<N, V> {
    * A Duplicate counts as unvalued here and, being neither NO_VALUE nor null, also passes
    * isValued.
    */
-  private static boolean isUnvalued(@Nullable2 Object value) {
+  private static boolean isUnvalued(@Nullable Object value) {
     return value == NO_VALUE || value instanceof Duplicate;
   }
 
-  private static boolean isValued(@Nullable2 Object value) {
+  private static boolean isValued(@Nullable Object value) {
     return value != NO_VALUE && value != null;
   }
 
@@ -82,7 +82,7 @@ public final class NodeValueMap<N, V> implements MutableNodeMap<N, V> {
   public Set<N> valuedNodes() {
     return new AbstractSet<N>() {
       @Override
-      public boolean contains(@Nullable2 Object node) {
+      public boolean contains(@Nullable Object node) {
         return isValued(backingMap.get(node));
       }
 
@@ -114,7 +114,7 @@ public final class NodeValueMap<N, V> implements MutableNodeMap<N, V> {
   public Set<N> unvaluedNodes() {
     return new AbstractSet<N>() {
       @Override
-      public boolean contains(@Nullable2 Object node) {
+      public boolean contains(@Nullable Object node) {
         return isUnvalued(backingMap.get(node));
       }
 

@@ -2,15 +2,15 @@ package app.graph;
 
 import java.util.Map;
 
-import app.nullness.Nullable2;
+import org.jspecify.annotations.Nullable;
 
 /**
  * Extends {@link PermissionUtil2} by also remembering the two most recently loaded entries, matched
  * by key identity.
  */
 public class RecentCache<K, V> extends PermissionUtil2<K, V> {
-  @Nullable2 private transient Node2<K, V> mostRecent;
-  @Nullable2 private transient Node2<K, V> previous;
+  @Nullable private transient Node2<K, V> mostRecent;
+  @Nullable private transient Node2<K, V> previous;
 
   public RecentCache(Map<K, V> map) {
     super(map);
@@ -20,7 +20,7 @@ public class RecentCache<K, V> extends PermissionUtil2<K, V> {
    * {@inheritDoc}.
    */
   @Override
-  public V get(@Nullable2 Object key) {
+  public V get(@Nullable Object key) {
     V cachedValue = super.get(key);
     if (cachedValue != null) {
       return cachedValue;
@@ -63,7 +63,7 @@ public class RecentCache<K, V> extends PermissionUtil2<K, V> {
   }
 
   @Override
-  public V getOrLoad(@Nullable2 Object key) {
+  public V getOrLoad(@Nullable Object key) {
     V value = get(key);
     if (value != null) {
       return value;

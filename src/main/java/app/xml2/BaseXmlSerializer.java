@@ -5,11 +5,11 @@ import java.io.Writer;
 
 import org.gjt.xpp.XmlPullParserException;
 
-import xmlnode.AdHelper;
-import xmlnode.AdShowListener;
-import xmlnode.AdStatTracker;
-import xmlnode.FontConfig;
-import xmlnode.StringDecoder;
+import org.gjt.xpp.XmlWritable;
+import org.gjt.xpp.XmlStartTag;
+import org.gjt.xpp.XmlNode;
+import org.gjt.xpp.XmlRecorder;
+import org.gjt.xpp.XmlEndTag;
 
 /**
  * 序列化 xml 的实现类
@@ -17,14 +17,14 @@ import xmlnode.StringDecoder;
  * 子类 PrettyXmlWriter 可以在结束标签后增加一个换行
  *
  */
-public class BaseXmlSerializer implements FontConfig {
+public class BaseXmlSerializer implements XmlRecorder {
     /**
      * Null until setOutput is called. Every method writes straight to it and never flushes.
      */
     public Writer writer;
 
     /**
-     * Scratch arrays reused by writeElement. They grow on demand and never shrink.
+     * Scratch arrays reused by writeNode. They grow on demand and never shrink.
      */
     public String[] prefixes;
     public String[] uris;
@@ -38,24 +38,24 @@ public class BaseXmlSerializer implements FontConfig {
     }
 
     @Override
-    public Writer getWriter() {
+    public Writer getOutput() {
         return this.writer;
     }
 
     @Override
-    public void startTag(AdShowListener element) throws IOException, XmlPullParserException {
-        startTagOpen(element);
+    public void writeStartTag(XmlStartTag element) throws IOException, XmlPullParserException {
+        writeStartTagStart(element);
         writer.write('>');
     }
 
     /**
-     * Writes '<', the name and the attributes but not '>', so writeElement can add namespace
+     * Writes '<', the name and the attributes but not '>', so writeNode can add namespace
      * declarations before the tag closes. Attributes flagged as namespace declarations are skipped
-     * here, because writeElement writes them from the node's namespace list. Attribute values are
+     * here, because writeNode writes them from the node's namespace list. Attribute values are
      * single-quoted and escaped in attribute mode.
      */
     @Override
-    public void startTagOpen( AdShowListener element ) throws IOException, XmlPullParserException {
+    public void writeStartTagStart( XmlStartTag element ) throws IOException, XmlPullParserException {
         if ( element.getRawName() == null ) {
             throw new XmlPullParserException("raw name of XML element can not be null");
         }
@@ -75,7 +75,7 @@ public class BaseXmlSerializer implements FontConfig {
     }
 
     @Override
-    public void endTag(AdShowListener element) throws IOException, XmlPullParserException {
+    public void writeStartTagAsEndTag(XmlStartTag element) throws IOException, XmlPullParserException {
         if ( element.getRawName() == null ) {
             throw new XmlPullParserException("raw name of XML end tag can not be null");
         }
@@ -85,7 +85,7 @@ public class BaseXmlSerializer implements FontConfig {
     }
 
     @Override
-    public void endTag(StringDecoder element) throws IOException, XmlPullParserException {
+    public void writeEndTag(XmlEndTag element) throws IOException, XmlPullParserException {
         if ( element.getRawName() == null ) {
             throw new XmlPullParserException("raw name of XML element can not be null");
         }
@@ -95,7 +95,7 @@ public class BaseXmlSerializer implements FontConfig {
     }
 
     @Override
-    public void text(String alsoText) throws IOException, XmlPullParserException {
+    public void writeContent(String alsoText) throws IOException, XmlPullParserException {
         if ( alsoText == null ) {
             throw new XmlPullParserException("null string can not be written as XML element content");
         }
@@ -106,38 +106,38 @@ public class BaseXmlSerializer implements FontConfig {
      * Hands the writer to the object, so whatever it writes is not escaped.
      */
     @Override
-    public void writeTo(AdHelper dynamicElement) throws IOException, XmlPullParserException {
-        dynamicElement.writeTo(writer);
+    public void writeXml(XmlWritable dynamicElement) throws IOException, XmlPullParserException {
+        dynamicElement.writeXml(writer);
     }
 
     /**
-     * AdStatTracker must be tested before AdShowListener: it is also an AdShowListener, and would
+     * XmlNode must be tested before XmlStartTag: it is also an XmlStartTag, and would
      * otherwise get only a start tag with no children or end tag. Null is ignored, and any other
      * object is written as the escaped text of its toString().
      */
     @Override
     @SuppressWarnings({"ConstantConditions"})
-    public void writeObject(Object element) throws IOException, XmlPullParserException {
-        if (element instanceof AdStatTracker) {
-            writeElement((AdStatTracker) element);
-        } else if (element instanceof AdShowListener) {
-            startTag((AdShowListener) element);
-        } else if (element instanceof StringDecoder) {
-            endTag((StringDecoder) element);
-        } else if (element instanceof AdHelper) {
-            ((AdHelper)element).writeTo(writer);
+    public void write(Object element) throws IOException, XmlPullParserException {
+        if (element instanceof XmlNode) {
+            writeNode((XmlNode) element);
+        } else if (element instanceof XmlStartTag) {
+            writeStartTag((XmlStartTag) element);
+        } else if (element instanceof XmlEndTag) {
+            writeEndTag((XmlEndTag) element);
+        } else if (element instanceof XmlWritable) {
+            ((XmlWritable)element).writeXml(writer);
         } else if (element != null) {
-            text(element.toString());
+            writeContent(element.toString());
         }
     }
 
     @Override
     @SuppressWarnings({"ConstantConditions"})
-    public void writeElement( AdStatTracker startNode ) throws IOException, XmlPullParserException {
-        startTagOpen(startNode);
+    public void writeNode( XmlNode startNode ) throws IOException, XmlPullParserException {
+        writeStartTagStart(startNode);
 
         // write in-scope namespaces
-        int namespacesCount = startNode.getNamespaceCount();
+        int namespacesCount = startNode.getDeclaredNamespaceLength();
         if (namespacesCount > 0) {
             // Grows with 10 spare slots, so 3 namespaces on null arrays give length 13. Entries
             // already present are copied over.
@@ -157,8 +157,8 @@ public class BaseXmlSerializer implements FontConfig {
 
             // The array filled by getNamespacePrefixes is written as the xmlns name, and the one
             // from getNamespaceUris as the value. Keep these two calls and the loop below in step.
-            startNode.getNamespacePrefixes(uris, 0, namespacesCount);
-            startNode.getNamespaceUris(prefixes, 0, namespacesCount);
+            startNode.readDeclaredPrefixes(uris, 0, namespacesCount);
+            startNode.readDeclaredNamespaceUris(prefixes, 0, namespacesCount);
 
             for (int i = 0; i < namespacesCount; i++) {
                 writer.write(" xmlns:");
@@ -168,12 +168,12 @@ public class BaseXmlSerializer implements FontConfig {
                 writer.write('\'');
             }
         }
-        String namespaceUri = startNode.getNamespace();
+        String namespaceUri = startNode.getDefaultNamespaceUri();
         // The default namespace is declared only when it differs from the parent's, or on a root
         // whose namespace is non-empty. A null namespace declares nothing.
         if (namespaceUri != null) {
-            AdStatTracker parentNode = startNode.getParentNode();
-            if ((parentNode != null && !namespaceUri.equals(parentNode.getNamespace()))
+            XmlNode parentNode = startNode.getParentNode();
+            if ((parentNode != null && !namespaceUri.equals(parentNode.getDefaultNamespaceUri()))
                     || (parentNode == null && !"".equals(namespaceUri))) {
                 writer.write(" xmlns='");
                 writeEscaped(namespaceUri, true);
@@ -184,20 +184,20 @@ public class BaseXmlSerializer implements FontConfig {
         // '>' is written only at the first non-null child, so an element with no children, or only
         // null ones, is closed as "/>".
         boolean emptyElement = true;
-        for ( int i = 0, count = startNode.getChildCount(); i < count; i++ ) {
+        for ( int i = 0, count = startNode.getChildrenCount(); i < count; i++ ) {
             Object obj = startNode.getChildAt(i);
             if ( obj != null ) {
                 if ( emptyElement ) {
                     writer.write('>');
                     emptyElement = false;
                 }
-                writeObject(obj);
+                write(obj);
             }
         }
 
         if ( !emptyElement ) {
-            // This goes through the overridable endTag, so PrettyXmlWriter's newline applies here.
-            endTag(startNode);
+            // This goes through the overridable writeStartTagAsEndTag, so PrettyXmlWriter's newline applies here.
+            writeStartTagAsEndTag(startNode);
         } else {
             // Optimized for empty elements
             writer.write("/>");

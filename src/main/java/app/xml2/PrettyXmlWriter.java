@@ -4,41 +4,41 @@ import java.io.IOException;
 
 import org.gjt.xpp.XmlPullParserException;
 
-import xmlnode.AdClickInfo;
-import xmlnode.AdShowListener;
-import xmlnode.StringDecoder;
+import org.gjt.xpp.XmlFormatter;
+import org.gjt.xpp.XmlStartTag;
+import org.gjt.xpp.XmlEndTag;
 
 /**
  * 需要在结束标签后写出换行符时，设置newlineEnabled为true即可
  */
-public class PrettyXmlWriter extends BaseXmlSerializer implements AdClickInfo {
+public class PrettyXmlWriter extends BaseXmlSerializer implements XmlFormatter {
     /**
-     * When true, every end tag written through either endTag overload is followed by "\n".
-     * Elements that writeElement closes as "/>" never pass through endTag, so they get no newline.
+     * When true, every end tag written through writeStartTagAsEndTag or writeEndTag is followed by "\n".
+     * Elements that writeNode closes as "/>" never pass through them, so they get no newline.
      */
     private boolean newlineEnabled;
 
     @Override
-    public void endTag(AdShowListener element) throws IOException, XmlPullParserException {
-        super.endTag(element);
+    public void writeStartTagAsEndTag(XmlStartTag element) throws IOException, XmlPullParserException {
+        super.writeStartTagAsEndTag(element);
         if (newlineEnabled) {
             writer.write("\n");
         }
     }
 
     @Override
-    public void setNewlineEnabled(boolean newlineEnabled) {
+    public void setEndTagNewLine(boolean newlineEnabled) {
         this.newlineEnabled = newlineEnabled;
     }
 
     @Override
-    public boolean isNewlineEnabled() {
+    public boolean isEndTagNewLine() {
         return this.newlineEnabled;
     }
 
     @Override
-    public void endTag(StringDecoder dynamicElement) throws IOException, XmlPullParserException {
-        super.endTag(dynamicElement);
+    public void writeEndTag(XmlEndTag dynamicElement) throws IOException, XmlPullParserException {
+        super.writeEndTag(dynamicElement);
         if (newlineEnabled) {
             writer.write("\n");
         }

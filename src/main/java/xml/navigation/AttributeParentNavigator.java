@@ -4,16 +4,16 @@ import org.jaxen.dom.DocumentNavigator;
 import org.w3c.dom.Attr;
 import org.w3c.dom.Node;
 
-public class AttributeParentNavigator extends DocumentNavigator.u4fd {
+public class AttributeParentNavigator extends org.jaxen.dom.NodeIterator {
     private final DocumentNavigator navigator;
 
     public AttributeParentNavigator(DocumentNavigator navigator, Node node) {
-        navigator.super(node);
+        super(node);
         this.navigator = navigator;
     }
 
     @Override
-    public Node ӽ(Node node) {
+    public Node getNextNode(Node node) {
         return null;
     }
 
@@ -21,7 +21,7 @@ public class AttributeParentNavigator extends DocumentNavigator.u4fd {
      * Casts without checking, so a node that is not an Attr throws ClassCastException.
      */
     @Override
-    public Node 㒌(Node node) {
+    public Node getFirstNode(Node node) {
         return ((Attr) node).getOwnerElement();
     }
 }

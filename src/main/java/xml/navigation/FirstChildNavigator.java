@@ -4,23 +4,23 @@ import org.jaxen.dom.DocumentNavigator;
 import org.w3c.dom.Node;
 
 /**
- * 㒌 goes to the first child and ӽ walks its siblings, giving the children in document order.
+ * getFirstNode goes to the first child and getNextNode walks its siblings, giving the children in document order.
  */
-public class FirstChildNavigator extends DocumentNavigator.u4fd {
+public class FirstChildNavigator extends org.jaxen.dom.NodeIterator {
     private final DocumentNavigator navigator;
 
     public FirstChildNavigator(DocumentNavigator navigator, Node node) {
-        navigator.super(node);
+        super(node);
         this.navigator = navigator;
     }
 
     @Override
-    public Node ӽ(Node node) {
+    public Node getNextNode(Node node) {
         return node.getNextSibling();
     }
 
     @Override
-    public Node 㒌(Node node) {
+    public Node getFirstNode(Node node) {
         return node.getFirstChild();
     }
 

@@ -3,11 +3,11 @@ package xml.navigation;
 import org.jaxen.dom.DocumentNavigator;
 import org.w3c.dom.Node;
 
-public class FollowingNavigator extends DocumentNavigator.u4fd {
+public class FollowingNavigator extends org.jaxen.dom.NodeIterator {
     private final DocumentNavigator navigator;
 
     public FollowingNavigator(DocumentNavigator navigator, Node node) {
-        navigator.super(node);
+        super(node);
         this.navigator = navigator;
     }
 
@@ -16,7 +16,7 @@ public class FollowingNavigator extends DocumentNavigator.u4fd {
      * nearest ancestor that has one. Returns null past the last node.
      */
     @Override
-    public Node ӽ(Node node) {
+    public Node getNextNode(Node node) {
         if (node == null) {
             return null;
         }
@@ -25,20 +25,20 @@ public class FollowingNavigator extends DocumentNavigator.u4fd {
             firstChild = node.getNextSibling();
         }
         if (firstChild == null) {
-            return 㒌(node.getParentNode());
+            return getFirstNode(node.getParentNode());
         }
         return firstChild;
     }
 
     @Override
-    public Node 㒌(Node node) {
+    public Node getFirstNode(Node node) {
         // Skips descendants and returns null once the root is passed.
         if (node == null) {
             return null;
         }
         Node nextSibling = node.getNextSibling();
         if (nextSibling == null) {
-            return 㒌(node.getParentNode());
+            return getFirstNode(node.getParentNode());
         }
         return nextSibling;
     }

@@ -6,21 +6,21 @@ import org.w3c.dom.Node;
 /**
  * Both methods return the next sibling, so every step moves one sibling forward in document order.
  */
-public class FollowingSiblingNavigator extends DocumentNavigator.u4fd {
+public class FollowingSiblingNavigator extends org.jaxen.dom.NodeIterator {
     private final DocumentNavigator navigator;
 
     public FollowingSiblingNavigator(DocumentNavigator navigator, Node node) {
-        navigator.super(node);
+        super(node);
         this.navigator = navigator;
     }
 
     @Override
-    public Node ӽ(Node node) {
+    public Node getNextNode(Node node) {
         return node.getNextSibling();
     }
 
     @Override
-    public Node 㒌(Node node) {
-        return ӽ(node);
+    public Node getFirstNode(Node node) {
+        return getNextNode(node);
     }
 }

@@ -3,24 +3,24 @@ package xml.navigation;
 import org.jaxen.dom.DocumentNavigator;
 import org.w3c.dom.Node;
 
-public class ParentNavigator extends DocumentNavigator.u4fd {
+public class ParentNavigator extends org.jaxen.dom.NodeIterator {
     private final DocumentNavigator navigator;
 
     public ParentNavigator(DocumentNavigator navigator, Node node) {
-        navigator.super(node);
+        super(node);
         this.navigator = navigator;
     }
 
     /**
-     * Always null, so only the single parent from 㒌 is ever produced.
+     * Always null, so only the single parent from getFirstNode is ever produced.
      */
     @Override
-    public Node ӽ(Node node) {
+    public Node getNextNode(Node node) {
         return null;
     }
 
     @Override
-    public Node 㒌(Node node) {
+    public Node getFirstNode(Node node) {
         return node.getParentNode();
     }
 }

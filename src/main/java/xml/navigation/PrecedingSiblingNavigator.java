@@ -6,21 +6,21 @@ import org.w3c.dom.Node;
 /**
  * Both methods return the previous sibling, so the walk runs in reverse document order.
  */
-public class PrecedingSiblingNavigator extends DocumentNavigator.u4fd {
+public class PrecedingSiblingNavigator extends org.jaxen.dom.NodeIterator {
     private final DocumentNavigator navigator;
 
     public PrecedingSiblingNavigator(DocumentNavigator navigator, Node node) {
-        navigator.super(node);
+        super(node);
         this.navigator = navigator;
     }
 
     @Override
-    public Node ӽ(Node node) {
+    public Node getNextNode(Node node) {
         return node.getPreviousSibling();
     }
 
     @Override
-    public Node 㒌(Node node) {
-        return ӽ(node);
+    public Node getFirstNode(Node node) {
+        return getNextNode(node);
     }
 }

@@ -6,42 +6,43 @@ import java.io.OutputStream;
 
 import org.bouncycastle.operator.OperatorCreationException;
 
-import mime.AdShowListener;
-import mime.AdSource;
+import org.bouncycastle.mime.MimeParserContext;
+import org.bouncycastle.mime.MimeMultipartContext;
+import org.bouncycastle.mime.smime.SMimeParserContext;
 
-import signing.Signer;
+import org.bouncycastle.operator.DigestCalculator;
 
-import streams.TeeInputStream;
-import streams.TeeOutputStream;
+import org.bouncycastle.util.io.TeeInputStream;
+import org.bouncycastle.util.io.TeeOutputStream;
 
 public class MimeSigner implements
-        AdSource
+        MimeMultipartContext
 {
-    private final SignerProvider provider;
-    private Signer[] signers;
+    private final SMimeParserContext provider;
+    private DigestCalculator[] signers;
 
-    public MimeSigner(AdShowListener factory, mime.MimePart mimePart) {
-        this.provider = (SignerProvider) factory;
+    public MimeSigner(MimeParserContext factory, org.bouncycastle.mime.Headers mimePart) {
+        this.provider = (SMimeParserContext) factory;
         this.signers = createSigners(mimePart);
     }
 
-    public static SignerProvider getProvider(MimeSigner filter) {
+    public static SMimeParserContext getProvider(MimeSigner filter) {
         return filter.provider;
     }
 
-    private Signer[] createSigners(mime.MimePart part) {
+    private DigestCalculator[] createSigners(org.bouncycastle.mime.Headers part) {
         try {
-            var micalg = (String) part.getHeaders().get("micalg");
+            var micalg = (String) part.getContentTypeAttributes().get("micalg");
             if (micalg == null) {
                 throw new IllegalStateException("No micalg field on content-type header");
             }
 
             var algs = micalg.substring(micalg.indexOf('=') + 1).split(",");
-            var signers = new Signer[algs.length];
+            var signers = new DigestCalculator[algs.length];
             for (int i = 0; i < algs.length; i++) {
                 var algorithm = ContentUtil.normalize(algs[i]).trim();
-                var digestFactory = new crypto.KeyData(ContentUtil.getOid(algorithm));
-                signers[i] = provider.getFactory().createSigner(digestFactory);
+                var digestFactory = new org.bouncycastle.asn1.x509.AlgorithmIdentifier(ContentUtil.getOid(algorithm));
+                signers[i] = provider.getDigestCalculatorProvider().get(digestFactory);
             }
             return signers;
 
@@ -59,20 +60,20 @@ public class MimeSigner implements
      * @return The same input stream
      */
     @Override
-    public InputStream wrapInput(mime.MimePart part, InputStream in) throws IOException {
+    public InputStream applyContext(org.bouncycastle.mime.Headers part, InputStream in) throws IOException {
         return in;
     }
 
 
     @Override
-    public mime.ContentFilter getFilter(final int type) throws IOException {
-        return new mime.ContentFilter() {
+    public org.bouncycastle.mime.MimeContext createContext(final int type) throws IOException {
+        return new org.bouncycastle.mime.MimeContext() {
             /**
              * For type 0 the signer stream intercepts the input stream and writes
              * to signers while the input stream is read.
              */
             @Override
-            public InputStream wrapInput(mime.MimePart part, InputStream in)
+            public InputStream applyContext(org.bouncycastle.mime.Headers part, InputStream in)
                     throws IOException {
 
                 // Only type 0 writes bytes to the signers while reading the input stream
@@ -82,12 +83,12 @@ public class MimeSigner implements
                     var signerOut = createOutputStream();
 
                     // write the part to the signers, followed by CRLF
-                    part.writeTo(signerOut);
+                    part.dumpHeaders(signerOut);
                     signerOut.write('\r');
                     signerOut.write('\n');
 
                     // Create an input stream that writes to the signers
-                    return new TeeInputStream(in, new mime.SignedContentWriter(MimeSigner.getProvider(MimeSigner.this), part, signerOut));
+                    return new TeeInputStream(in, new org.bouncycastle.mime.CanonicalOutputStream(MimeSigner.getProvider(MimeSigner.this), part, signerOut));
                 } else {
                     // We don't write any bytes to signers
                     return in;
@@ -100,17 +101,17 @@ public class MimeSigner implements
 
     public OutputStream createOutputStream() {
         if (signers.length == 1) {
-            return signers[0].getStream();
+            return signers[0].getOutputStream();
         } else {
-            OutputStream out = signers[0].getStream();
+            OutputStream out = signers[0].getOutputStream();
             for(int i = 1; i < signers.length; i++) {
-                out = new TeeOutputStream(signers[i].getStream(), out);
+                out = new TeeOutputStream(signers[i].getOutputStream(), out);
             }
             return out;
         }
     }
 
-    public Signer[] getSigners() {
+    public DigestCalculator[] getSigners() {
         return signers;
     }
 
