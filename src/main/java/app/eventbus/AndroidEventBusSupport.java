@@ -1,7 +1,7 @@
 package app.eventbus;
 
-import events.JsonObjectFactory;
-import events.MainThreadSupport;
+import org.greenrobot.eventbus.Logger;
+import org.greenrobot.eventbus.MainThreadSupport;
 
 /**
  * Event bus support for Android platform.
@@ -28,10 +28,10 @@ public abstract class AndroidEventBusSupport {
         return instance != null;
     }
 
-    public final JsonObjectFactory eventBus;
+    public final Logger eventBus;
     public final MainThreadSupport mainThread;
 
-    public AndroidEventBusSupport(JsonObjectFactory eventBus, MainThreadSupport mainThread) {
+    public AndroidEventBusSupport(Logger eventBus, MainThreadSupport mainThread) {
         this.eventBus = eventBus;
         this.mainThread = mainThread;
     }

@@ -2,10 +2,10 @@ package app.eventbus;
 
 import android.os.Looper;
 
-import events.EventBusHelper;
-import events.GF128Ops;
-import events.MainThreadSupport;
-import events.Poster;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.HandlerPoster;
+import org.greenrobot.eventbus.MainThreadSupport;
+import org.greenrobot.eventbus.Poster;
 
 /**
  * MainThreadSupport for Android.
@@ -21,7 +21,7 @@ public class AndroidMainThreadSupport implements MainThreadSupport {
     }
 
     @Override
-    public Poster createPoster(EventBusHelper eventBus) {
-        return new GF128Ops(eventBus, Looper.getMainLooper(), 10);
+    public Poster createPoster(EventBus eventBus) {
+        return new HandlerPoster(eventBus, Looper.getMainLooper(), 10);
     }
 }

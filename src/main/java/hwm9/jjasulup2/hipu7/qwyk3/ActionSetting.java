@@ -2,7 +2,7 @@ package hwm9.jjasulup2.hipu7.qwyk3;
 
 import org.json.JSONObject;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Action target; the JSON key "package" maps to packageName because package is a Java keyword.
@@ -10,7 +10,7 @@ import serialization.JsonKey;
 public class ActionSetting {
 
    public String name;
-   @JsonKey("package")
+   @SerializedName("package")
    public String packageName;
    public JSONObject ext;
    public String url;

@@ -1,6 +1,6 @@
 package hwm9.jjasulup2.hipu7.qwyk3;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class CheckinRecord {
     public int coin;
@@ -8,7 +8,7 @@ public class CheckinRecord {
     public int status;
     public ViewProgress additional;
     public int remain;
-    @JsonKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     @Deprecated

@@ -1,13 +1,13 @@
 package hwm9.jjasulup2.hipu7.qwyk3;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleInfo {
 
    /**
     * Field is bound from the lowercase JSON key "multiplecode".
     */
-   @JsonKey("multiplecode")
+   @SerializedName("multiplecode")
    public String multipleCode;
    public int  multiple;
 

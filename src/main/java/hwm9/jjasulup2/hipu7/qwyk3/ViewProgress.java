@@ -3,7 +3,7 @@ package hwm9.jjasulup2.hipu7.qwyk3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable view progress; field order in the parcel differs from declaration order and must
@@ -11,19 +11,19 @@ import serialization.JsonKey;
  */
 public class ViewProgress implements Parcelable {
 
-    @JsonKey("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @JsonKey("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
-    @JsonKey("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @JsonKey("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
-    @JsonKey("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
-    @JsonKey("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
 

@@ -1,15 +1,15 @@
 package hwm9.jjasulup2.hipu7.qwyk3;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Withdrawal channels, bound from JSON keys "weixin" and "zhifubao".
  */
 public class WithdrawPlatform {
 
-    @JsonKey("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
-    @JsonKey("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     public WithdrawPlatform() {

@@ -1,0 +1,23 @@
+package config;
+
+import app.sdk.core.SdkApplication;
+
+import vch.qqf.common.utils.QfqSystemUtil;
+
+/**
+ * Where the backend is. Every base-URL getter of the app reads the one manifest setting
+ * {@link #BASE_URL_META_DATA}.
+ */
+public class AppConfig {
+
+    public static final String BASE_URL_META_DATA = "vch.qqf.image.BASE_URL";
+
+    public static String getBaseUrl() {
+        String url = QfqSystemUtil.getMetaData(SdkApplication.instance, BASE_URL_META_DATA);
+        return url == null ? "" : url;
+    }
+
+    public static String getServerUrl() {
+        return getBaseUrl();
+    }
+}
