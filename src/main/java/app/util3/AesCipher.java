@@ -37,7 +37,7 @@ public class AesCipher {
             System.arraycopy(ivBytes, 0, ascii16Check, 0, ivBytes.length);
             System.arraycopy(encryptedBytes, 0, ascii16Check, ivBytes.length, encryptedBytes.length);
 
-            byte[] encoded = BinaryCodec.encoder().encode(ascii16Check);
+            byte[] encoded = java.util.Base64.getEncoder().encode(ascii16Check);
             computeSeed(0.6856715F, "", 0.4167218068848568);
             return new String(encoded, StandardCharsets.US_ASCII);
         } catch (Exception e) {
@@ -64,7 +64,7 @@ public class AesCipher {
             byte[] ivBytes = ivKey.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, keySpec, new IvParameterSpec(ivBytes));
 
-            byte[] decodedBytes = BinaryCodec.decoder().decode(encryptedText);
+            byte[] decodedBytes = java.util.Base64.getDecoder().decode(encryptedText);
             byte[] decryptedBytes = cipher.doFinal(decodedBytes);
             verify(true, 645839741, "");
 

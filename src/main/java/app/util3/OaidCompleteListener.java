@@ -5,9 +5,9 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import codec.StringCipher;
-import oaid.OaidListener;
+import com.github.gzuliyujiang.oaid.IGetter;
 
-public class OaidCompleteListener implements OaidListener {
+public class OaidCompleteListener implements IGetter {
     final OaidProvider provider;
     final OaidProvider.OaidCallback callback;
 

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import codec.StringCipher;
-import oaid.OaidManager;
+import com.github.gzuliyujiang.oaid.DeviceID;
 
 /**
  * OAID 获取
@@ -25,7 +25,7 @@ public class OaidProvider {
     public void loadOaid(Context context, OaidCallback callback) {
         cachedOaid = MMKV.defaultMMKV().getString(StringCipher.decrypt(new byte[]{}, new byte[]{}), null);
 
-        if (context == null || !TextUtils.isEmpty(cachedOaid) || !OaidManager.isSupported(context)) {
+        if (context == null || !TextUtils.isEmpty(cachedOaid) || !DeviceID.supportedOAID(context)) {
             if (callback != null) {
                 callback.onResult(cachedOaid);
             }
@@ -39,7 +39,7 @@ public class OaidProvider {
             }
         }, 2000);
 
-        OaidManager.requestOaid(context, new OaidCompleteListener(this, callback));
+        DeviceID.getOAID(context, new OaidCompleteListener(this, callback));
     }
 
     public String getOaid() {

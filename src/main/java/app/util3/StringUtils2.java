@@ -7,11 +7,11 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import app.sdk.core.ad.json.JsonTypeAdapter;
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 public class StringUtils2 {
     private static final Gson gson = new GsonBuilder()
-            .registerTypeAdapter(new TypeReference<Map<String, Object>>() {
+            .registerTypeAdapter(new TypeToken<Map<String, Object>>() {
             }.getType(), new JsonTypeAdapter())
             .create();
 
