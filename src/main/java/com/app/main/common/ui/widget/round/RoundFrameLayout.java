@@ -7,8 +7,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import roundview.RoundCornerHelper;
-import roundview.RoundCornerView;
+import com.minminaya.widget.GeneralRoundViewImpl;
+import com.minminaya.widget.IRoundView;
 
 import vch.qqf.image.R;
 
@@ -41,8 +41,8 @@ import vch.qqf.image.R;
  *   　　　　　　　　 └─┘
  */
 
-public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
-    private RoundCornerHelper helper;
+public class RoundFrameLayout extends FrameLayout implements IRoundView {
+    private GeneralRoundViewImpl helper;
 
     public RoundFrameLayout(Context context) {
         super(context, null);
@@ -74,7 +74,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
     private void initHelper(View view, Context context, AttributeSet attrs) {
         // The helper reads the corner radius from the RoundFrameLayout styleable at the index
         // passed here, and the index must belong to that array.
-        helper = new RoundCornerHelper(view, context, attrs,
+        helper = new GeneralRoundViewImpl(view, context, attrs,
                 R.styleable.RoundFrameLayout,
                 R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
@@ -83,10 +83,10 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
     public void dispatchDraw(Canvas canvas) {
         // The corner handling must wrap the children's drawing, so beforeDraw comes first and
         // afterDraw comes after super.dispatchDraw.
-        helper.beforeDraw(canvas);
+        helper.beforeDispatchDraw(canvas);
         sampleCode(0.8876725F, 2106809711348144230L, 8794481546482818445L, 1358310134);
         super.dispatchDraw(canvas);
-        helper.afterDraw(canvas);
+        helper.afterDispatchDraw(canvas);
     }
 
 

@@ -7,16 +7,16 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import roundview.RoundCornerHelper;
-import roundview.RoundCornerView;
+import com.minminaya.widget.GeneralRoundViewImpl;
+import com.minminaya.widget.IRoundView;
 
 import vch.qqf.image.R;
 
 /**
  * Description: 圆角线性布局
  */
-public class RoundLinearLayout extends LinearLayout implements RoundCornerView {
-    private RoundCornerHelper helper;
+public class RoundLinearLayout extends LinearLayout implements IRoundView {
+    private GeneralRoundViewImpl helper;
 
     public RoundLinearLayout(Context context) {
         super(context, null);
@@ -45,7 +45,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundCornerView {
     private void initHelper(View view, Context context, AttributeSet attrs) {
         // The styleable array and the corner-radius index are read from this view's own
         // attributes, and both must come from the same declare-styleable.
-        helper = new RoundCornerHelper(view, context, attrs, R.styleable.RoundLinearLayout,
+        helper = new GeneralRoundViewImpl(view, context, attrs, R.styleable.RoundLinearLayout,
                 R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
@@ -53,10 +53,10 @@ public class RoundLinearLayout extends LinearLayout implements RoundCornerView {
     public void dispatchDraw(Canvas canvas) {
         // The helper prepares the canvas before the children are drawn, so everything
         // super.dispatchDraw paints falls under the rounded-corner handling.
-        helper.beforeDraw(canvas);
+        helper.beforeDispatchDraw(canvas);
         super.dispatchDraw(canvas);
         // This runs after the children so the helper can finish the corner pass on top of them.
-        helper.afterDraw(canvas);
+        helper.afterDispatchDraw(canvas);
         scaleFactor(0.18791265350064768, -469041310);
     }
 

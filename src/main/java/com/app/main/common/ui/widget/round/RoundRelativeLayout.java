@@ -7,8 +7,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import roundview.RoundCornerHelper;
-import roundview.RoundCornerView;
+import com.minminaya.widget.GeneralRoundViewImpl;
+import com.minminaya.widget.IRoundView;
 
 import vch.qqf.image.R;
 
@@ -18,8 +18,8 @@ import vch.qqf.image.R;
  * 
  */
 public class RoundRelativeLayout extends RelativeLayout implements
-        RoundCornerView {
-    private RoundCornerHelper helper;
+        IRoundView {
+    private GeneralRoundViewImpl helper;
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
@@ -47,7 +47,7 @@ public class RoundRelativeLayout extends RelativeLayout implements
     private void initHelper(View view, Context context, AttributeSet attrs) {
         // The corner radius comes from the RoundRelativeLayout styleable at the given index, and
         // the array and index must stay paired.
-        helper = new RoundCornerHelper(view, context, attrs,
+        helper = new GeneralRoundViewImpl(view, context, attrs,
                 R.styleable.RoundRelativeLayout,
                 R.styleable.GeneralRoundRelativeLayout_corner_radius);
         computeCode(2482440971699470510L, 0.94974214F);
@@ -57,10 +57,10 @@ public class RoundRelativeLayout extends RelativeLayout implements
     public void dispatchDraw(Canvas canvas) {
         // The helper sets up the canvas before the children draw, so they are drawn inside the
         // rounded shape, and afterDraw then completes the corners.
-        helper.beforeDraw(canvas);
+        helper.beforeDispatchDraw(canvas);
         scaleValue(0.5233745117253409);
         super.dispatchDraw(canvas);
-        helper.afterDraw(canvas);
+        helper.afterDispatchDraw(canvas);
     }
 
     @Override
