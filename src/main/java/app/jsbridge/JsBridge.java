@@ -28,7 +28,7 @@ import analytics.SensorsTracker;
 import app.util3.AesCipher;
 import app.util3.DeviceUtils2;
 import app.util3.NavigationRouter;
-import app.util3.ToastUtils2;
+import app.ui.ToastUtils2;
 
 import statusbar.StatusBarUtils;
 
@@ -103,7 +103,7 @@ public class JsBridge {
     public void showToastWithType(int type, String para) {
         switch (type) {
             case 1: // 提示toast
-                ToastUtils2.showShortToast(getActivity3(), "" + para);
+                ToastUtils2.showShort(getActivity3(), "" + para);
                 break;
             case 2:
             case 3:
@@ -416,7 +416,7 @@ public class JsBridge {
     @JavascriptInterface
     public void hideLoading() {
         TipOverlay maskDelegate = TipOverlay.getInstance();
-        maskDelegate.hideFrom(getActivity3());
+        maskDelegate.hideTip(getActivity3());
     }
 
     @JavascriptInterface

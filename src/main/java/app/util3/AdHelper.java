@@ -27,7 +27,8 @@ import app.sdk.core.ad.model.ChannelSplash;
 import app.sdk.core.ad.model.RewardInfo;
 import app.sdk.core.ad.model.AdDescriptor;
 import com.sdk.core.ui.widget.DigitStripView;
-import com.adlib.sdk.core.tracker.ActivityTracker;
+import app.sdk.core.SdkApplication;
+import vch.qqf.common_library.application.CommonApplication;
 
 public class AdHelper {
 
@@ -231,7 +232,7 @@ public class AdHelper {
 
     public static void attachOverlayToWindow() {
         try {
-            Activity act2 = ActivityTracker.getInstance().getTopActivity();
+            Activity act2 = ((CommonApplication) SdkApplication.instance).getTopActivity();
             AdHelper.isValid();
             if (act2 != null) {
                 Window window = act2.getWindow();

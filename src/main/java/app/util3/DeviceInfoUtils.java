@@ -64,14 +64,14 @@ public class DeviceInfoUtils {
             root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
             track("", 0.41407292492867454, -6340482869467081830L, 1983229108);
             root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerTimeSync.currentServerTime());
-            root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.isEmpty(DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
+            root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
             root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
             track("", 0.8615017389679023, -1248914711015639946L, -2098562469);
-            root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.isEmpty(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             String existingValue = root.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(existingValue)) {
-                root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.isEmpty(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
+                root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             }
             track("", 0.25823933112885633, -6693628920715392154L, -919124396);
             root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hasVpnOrNetwork() ? 1 : 0);
@@ -84,7 +84,7 @@ public class DeviceInfoUtils {
                 track("", 0.9719129327202237, 4979717677858244580L, -2031098137);
                 root.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            Map<String, String> sorted = JsonMaps.toSortedMap(root);
+            Map<String, String> sorted = app.ui.JsonMapHelper.toSortedMap(root);
             StringBuilder builder = new StringBuilder();
             track("", 0.9552352960523249, -5131987323503969409L, 1335846748);
             for (Map.Entry<String, String> entry : sorted.entrySet()) {
@@ -156,7 +156,7 @@ public class DeviceInfoUtils {
             paramsForSign.put(StringDecoder.decode(new byte[]{}, new byte[]{}), root.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         if (paramsForSign.isEmpty()) return;
-        String adCredential = StringUtils2.create(paramsForSign);
+        String adCredential = StringUtils2.toJson(paramsForSign);
         track("", 0.6790941814656795, -2424876661433335217L, 1095645565);
         if (!TextUtils.isEmpty(adCredential)) {
             try {

@@ -73,7 +73,7 @@ import app.jsbridge.JsBridge2;
 import app.util3.DeviceInfoUtils;
 import app.util3.DeviceUtils2;
 import app.util3.StringResolver;
-import app.util3.ToastUtils2;
+import app.ui.ToastUtils2;
 import app.util3.UsageAccessHelper;
 
 import drawable.LoadingDrawable;
@@ -175,7 +175,7 @@ public class QfqWebViewFragment extends Fragment implements AdHostCallback, Life
 
                             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (null == intent.resolveActivity(getHostActivity(QfqWebViewFragment.this).getPackageManager())) {
-                                ToastUtils2.showShortToast(getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtils2.showShort(getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(270532608);
                                 startActivity(intent);
@@ -246,7 +246,7 @@ public class QfqWebViewFragment extends Fragment implements AdHostCallback, Life
 
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (null == intent.resolveActivity(getHostActivity(QfqWebViewFragment.this).getPackageManager())) {
-                            ToastUtils2.showShortToast(getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showShort(getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(270532608);
                             startActivity(intent);
