@@ -212,7 +212,7 @@ public class SensorsTracker {
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), connectionType);
 
 
-            String carrier = SensorsDataUtils.getOperator(context);
+            String carrier = SensorsDataUtils.getCarrier(context);
             if (!TextUtils.isEmpty(carrier)) {
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), carrier);
             }

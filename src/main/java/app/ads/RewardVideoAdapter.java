@@ -8,8 +8,8 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import ads.mediation.RewardVideoAd;
 
-import adparams.AdErrorInfo;
-import adparams.SplashRequest;
+import errors.AdErrorInfo;
+import ads.splash.SplashRequest;
 
 import app.sdk.core.ad.model.AdDescriptor;
 import app.sdk.core.ad.model.AdSlotParams;
@@ -55,7 +55,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardVideoAd {
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         logRewardTiming("", -854767992, "", 6621365293617605921L);
 
-        builder.setBackUrlInfo(backUrl);
+        builder.backUrl(backUrl);
         SplashRequest request = builder.build();
 
         rewardAd2 = new RewardVideoLoader(getActivity(), request, new AdClickInfo() {

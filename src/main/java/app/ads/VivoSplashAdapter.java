@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ads.splash.SplashRequest;
-import ads.splash.AdErrorInfo;
+import errors.AdErrorInfo;
 
 import ads.mediation.BannerAd;
 

@@ -1,0 +1,20 @@
+// Stand-in for com.elravo.common.Image (Noah/Huichuan ad SDK, repackaged as com.elravo; not on Maven Central).
+package com.elravo.common;
+
+public class Image {
+    private final String url;
+    private final int width;
+    private final int height;
+
+    public Image(String url, int width, int height) {
+        this.url = url;
+        this.width = width;
+        this.height = height;
+    }
+
+    public String getUrl() { return url; }
+
+    public int getWidth() { return width; }
+
+    public int getHeight() { return height; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for com.kwad.sdk.api.model.AdExposureFailedReason (Kuaishou ad SDK, not on Maven Central):
+// why a Kuaishou ad lost the bidding.
+package com.kwad.sdk.api.model;
+
+public class AdExposureFailedReason {
+    public int winEcpm;
+    public int adnType;
+    public String adnName;
+
+    public AdExposureFailedReason setWinEcpm(int winEcpm) { this.winEcpm = winEcpm; return this; }
+
+    public AdExposureFailedReason setAdnType(int adnType) { this.adnType = adnType; return this; }
+
+    public AdExposureFailedReason setAdnName(String adnName) { this.adnName = adnName; return this; }
+}

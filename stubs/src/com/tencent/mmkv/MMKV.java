@@ -1,0 +1,108 @@
+// Stand-in for com.tencent.mmkv.MMKV (its native library does not load on the JVM): the same
+// key-value store kept in the app's SharedPreferences file "mmkv.default".
+package com.tencent.mmkv;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Map;
+import java.util.Set;
+
+import app.sdk.core.SdkApplication;
+
+public class MMKV implements SharedPreferences, SharedPreferences.Editor {
+
+    private static Context appContext;
+    private static MMKV defaultInstance;
+    private final SharedPreferences prefs;
+
+    private MMKV(SharedPreferences prefs) {
+        this.prefs = prefs;
+    }
+
+    public static String initialize(Context context) {
+        appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        return context.getFilesDir() + "/mmkv";
+    }
+
+    public static synchronized MMKV defaultMMKV() {
+        Context context = appContext != null ? appContext : SdkApplication.instance;
+        if (context == null) throw new IllegalStateException("You should Call MMKV.initialize() first.");
+        if (defaultInstance == null || appContext == null) {
+            defaultInstance = new MMKV(context.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
+        }
+        return defaultInstance;
+    }
+
+    public boolean encode(String key, boolean value) { prefs.edit().putBoolean(key, value).apply(); return true; }
+
+    public boolean encode(String key, int value) { prefs.edit().putInt(key, value).apply(); return true; }
+
+    public boolean encode(String key, long value) { prefs.edit().putLong(key, value).apply(); return true; }
+
+    public boolean encode(String key, float value) { prefs.edit().putFloat(key, value).apply(); return true; }
+
+    public boolean encode(String key, String value) { prefs.edit().putString(key, value).apply(); return true; }
+
+    public boolean decodeBool(String key) { return prefs.getBoolean(key, false); }
+
+    public boolean decodeBool(String key, boolean def) { return prefs.getBoolean(key, def); }
+
+    public int decodeInt(String key) { return prefs.getInt(key, 0); }
+
+    public int decodeInt(String key, int def) { return prefs.getInt(key, def); }
+
+    public long decodeLong(String key) { return prefs.getLong(key, 0L); }
+
+    public long decodeLong(String key, long def) { return prefs.getLong(key, def); }
+
+    public String decodeString(String key) { return prefs.getString(key, null); }
+
+    public String decodeString(String key, String def) { return prefs.getString(key, def); }
+
+    public boolean containsKey(String key) { return prefs.contains(key); }
+
+    public void removeValueForKey(String key) { prefs.edit().remove(key).apply(); }
+
+    @Override public Map<String, ?> getAll() { return prefs.getAll(); }
+
+    @Override public String getString(String key, String def) { return prefs.getString(key, def); }
+
+    @Override public Set<String> getStringSet(String key, Set<String> def) { return prefs.getStringSet(key, def); }
+
+    @Override public int getInt(String key, int def) { return prefs.getInt(key, def); }
+
+    @Override public long getLong(String key, long def) { return prefs.getLong(key, def); }
+
+    @Override public float getFloat(String key, float def) { return prefs.getFloat(key, def); }
+
+    @Override public boolean getBoolean(String key, boolean def) { return prefs.getBoolean(key, def); }
+
+    @Override public boolean contains(String key) { return prefs.contains(key); }
+
+    @Override public Editor edit() { return this; }
+
+    @Override public void registerOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener l) { prefs.registerOnSharedPreferenceChangeListener(l); }
+
+    @Override public void unregisterOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener l) { prefs.unregisterOnSharedPreferenceChangeListener(l); }
+
+    @Override public Editor putString(String key, String value) { encode(key, value); return this; }
+
+    @Override public Editor putStringSet(String key, Set<String> values) { prefs.edit().putStringSet(key, values).apply(); return this; }
+
+    @Override public Editor putInt(String key, int value) { encode(key, value); return this; }
+
+    @Override public Editor putLong(String key, long value) { encode(key, value); return this; }
+
+    @Override public Editor putFloat(String key, float value) { encode(key, value); return this; }
+
+    @Override public Editor putBoolean(String key, boolean value) { encode(key, value); return this; }
+
+    @Override public Editor remove(String key) { removeValueForKey(key); return this; }
+
+    @Override public Editor clear() { prefs.edit().clear().apply(); return this; }
+
+    @Override public boolean commit() { return true; }
+
+    @Override public void apply() { }
+}
