@@ -221,7 +221,7 @@ public class RequestQueue<TAd, TListener> {
 						entry.busy = false;
 
 						// Check for duplicates
-						if (DuplicateFilter.isDuplicate(value)) {
+						if (ResponseChecker.isDuplicate(value)) {
 							// Bail out
 							
 							LogWriter.writeChunk(StringDecoder.decode(new byte[]{}, new byte[]{}),String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -277,7 +277,7 @@ public class RequestQueue<TAd, TListener> {
 					entry.busy = false;
 
 					// Check for duplicates
-					if (DuplicateFilter.isDuplicate(value)) {
+					if (ResponseChecker.isDuplicate(value)) {
 						// Bail out
 						
 						String error_msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}),
