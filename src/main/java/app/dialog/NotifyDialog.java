@@ -329,6 +329,7 @@ public class NotifyDialog {
             trackMetric(8723563958444673431L, 0.72436225f, "hntjjxq", -5510767216847283274L);
             if (dialog != null) {
                 dialog.dismiss();
+                instance = this;
             }
             dialog = new NotifyDialog(activity, null);
             getDefaultDuration();

@@ -1,0 +1,13 @@
+package vch.qqf.common.utils;
+
+import android.content.Context;
+
+/**
+ * Looks up the app's resources by name; 0 when there is none.
+ */
+public class QfqResourceUtil {
+
+    public static int getId(Context context, String name) {
+        return context.getResources().getIdentifier(name, "id", context.getPackageName());
+    }
+}
