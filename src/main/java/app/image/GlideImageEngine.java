@@ -8,14 +8,14 @@ import android.widget.ImageView;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.utils.ActivityCompatHelper;
 
-import loader.ImageLoader;
-import loader.RequestBuilder;
-import loader.RequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
-import transform.BitmapTransformation;
-import transform.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.image.R;
 
@@ -73,14 +73,14 @@ public class GlideImageEngine implements ImageEngine {
         // corners of radius 8.
         RequestOptions cropOptions = new RequestOptions().override(180, 180)
                 .sizeMultiplier(0.5f)
-                .transforms(new BitmapTransformation(), new RoundedCorners(8));
+                .transforms(new CenterCrop(), new RoundedCorners(8));
         float ratio = 0.6255629F;
         GlideImageEngine.isAllowed(ratio);
         RequestOptions options = cropOptions
                 .placeholder(R.drawable.ps_image_placeholder);
         // asBitmap makes the request produce a Bitmap, which matches the RequestBuilder<Bitmap>
         // type.
-        RequestBuilder<Bitmap> requestBuilder = ImageLoader.with(context)
+        RequestBuilder<Bitmap> requestBuilder = Glide.with(context)
                 .asBitmap()
                 .load(url);
         float ratio2 = 0.94338125F;
@@ -98,7 +98,7 @@ public class GlideImageEngine implements ImageEngine {
         // centerCrop fills the grid cell and crops the overflow. The placeholder shows until the
         // load completes.
         RequestOptions options = new RequestOptions().centerCrop().placeholder(R.drawable.ps_image_placeholder);
-        RequestManager requestManager = ImageLoader.with(context);
+        RequestManager requestManager = Glide.with(context);
         float randomNum = 0.40002888F;
         GlideImageEngine.isAllowed(randomNum);
         requestManager.load(url).apply(options).into(imageView);
@@ -115,7 +115,7 @@ public class GlideImageEngine implements ImageEngine {
             return;
         }
 
-        RequestBuilder<Drawable> requestBuilder = ImageLoader.with(context).load(url);
+        RequestBuilder<Drawable> requestBuilder = Glide.with(context).load(url);
         GlideImageEngine.getDefaultCode();
         requestBuilder.into(imageView);
     }
@@ -137,7 +137,7 @@ public class GlideImageEngine implements ImageEngine {
             return;
         }
         RequestOptions options = new RequestOptions().override(newWidth, newHeight);
-        RequestManager requestManager = ImageLoader.with(context);
+        RequestManager requestManager = Glide.with(context);
         GlideImageEngine.isEnabled(0.3818790310445701, "qhjujjvx",
                 -6973045101396522902L);
         requestManager.load(url).apply(options).into(imageView);
@@ -158,7 +158,7 @@ public class GlideImageEngine implements ImageEngine {
             GlideImageEngine.recordEvent(false, 470858208);
             return;
         }
-        ImageLoader.with(context).pauseRequests();
+        Glide.with(context).pauseRequests();
     }
 
     public static void recordEvent(boolean result, int key) {
@@ -171,7 +171,7 @@ public class GlideImageEngine implements ImageEngine {
             return;
         }
         GlideImageEngine.getTag();
-        ImageLoader.with(context).resumeRequests();
+        Glide.with(context).resumeRequests();
     }
 
     public static boolean isAllowed(float threshold) {

@@ -138,7 +138,7 @@ public class VideoDownloader {
      */
     private String saveToMediaStore(ResponseBody data, String title, String ext) {
         final long time = System.currentTimeMillis();
-        final String displayName = QfqStringUtil.format("", time, ext);
+        final String displayName = QfqStringUtil.format("%d.%s", time, ext);
         final String fileName = !TextUtils.isEmpty(title) ? title + "_" + displayName : displayName;
 
         final ContentResolver resolver = context.getContentResolver();
@@ -172,7 +172,7 @@ public class VideoDownloader {
      */
     private String saveToCache(ResponseBody data, String title, String type) {
         final long time = System.currentTimeMillis();
-        final String str = QfqStringUtil.format("", time, type);
+        final String str = QfqStringUtil.format("%d.%s", time, type);
         final String name = !TextUtils.isEmpty(title) ? title + "_" + str : str;
 
         final File directory = new File(cacheDir);

@@ -1,0 +1,16 @@
+package permission;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.core.content.ContextCompat;
+
+/**
+ * Checks runtime permissions.
+ */
+public class PermissionChecker {
+
+    public static boolean hasPermission(Context context, String permission) {
+        return context != null && ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+}

@@ -1,0 +1,44 @@
+package vch.qqf.common.utils;
+
+import android.text.TextUtils;
+
+import com.google.gson.Gson;
+
+import java.lang.reflect.Type;
+import java.util.Locale;
+
+/**
+ * String formatting and JSON through Gson.
+ */
+public class QfqStringUtil {
+
+    private static final Gson GSON = new Gson();
+
+    public static String format(String format, Object... args) {
+        return String.format(Locale.getDefault(), format, args);
+    }
+
+    public static boolean isStringEmpty(String text) {
+        return TextUtils.isEmpty(text);
+    }
+
+    public static String toJson(Object value) {
+        return GSON.toJson(value);
+    }
+
+    public static <T> T fromJson(String json, Class<T> type) {
+        try {
+            return GSON.fromJson(json, type);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public static <T> T fromJson(String json, Type type) {
+        try {
+            return GSON.fromJson(json, type);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}
