@@ -75,7 +75,7 @@ public class AliyunMediaService implements FaceApi {
 
     private final String tag = AliyunMediaService.class.getSimpleName();
 
-    private final String endpoint = "oss-cn-shanghai.aliyuncs.com";
+    private final String endpoint = CloudSetting.baseUrl();
 
     private static AliyunMediaService instance;
 
@@ -227,6 +227,7 @@ public class AliyunMediaService implements FaceApi {
 
     private String segmentBody(String filePath, AliYunSTSToken aliYunSTSToken) throws Exception {
         Client client = new Client(buildConfig("imageseg.cn-shanghai.aliyuncs.com", aliYunSTSToken));
+        client._openPlatformEndpoint = CloudSetting.address();
         SegmentBodyAdvanceRequest segmentBodyAdvanceRequest = new SegmentBodyAdvanceRequest()
                 .setImageURLObject(new FileInputStream(filePath))
                 .setReturnForm("crop");
@@ -237,6 +238,7 @@ public class AliyunMediaService implements FaceApi {
 
     private String makeupFace(String imageUrl, String getMakeupType, int sceneType, float makeupStrength, AliYunSTSToken aliYunSTSToken) throws Exception {
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", aliYunSTSToken));
+        client._openPlatformEndpoint = CloudSetting.address();
         // A local path is streamed with the Advance request. A URL starting with "Http" or "http"
         // is sent as is.
         if (!imageUrl.startsWith("Http") && !imageUrl.startsWith("http")) {
@@ -260,6 +262,7 @@ public class AliyunMediaService implements FaceApi {
 
     private String humanAnimeStyle(String filePath, String algoType, AliYunSTSToken aliYunSTSToken) throws Exception {
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", aliYunSTSToken));
+        client._openPlatformEndpoint = CloudSetting.address();
         GenerateHumanAnimeStyleAdvanceRequest request = new GenerateHumanAnimeStyleAdvanceRequest()
                 .setImageURLObject(new FileInputStream(filePath))
                 .setAlgoType(algoType);
@@ -270,6 +273,7 @@ public class AliyunMediaService implements FaceApi {
 
     private String enhanceFace(String imageUrl, AliYunSTSToken aliYunSTSToken) throws Exception {
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", aliYunSTSToken));
+        client._openPlatformEndpoint = CloudSetting.address();
         EnhanceFaceAdvanceRequest request = new EnhanceFaceAdvanceRequest()
                 .setImageURLObject(new FileInputStream(imageUrl));
         RuntimeOptions runtime = new RuntimeOptions();
@@ -278,6 +282,7 @@ public class AliyunMediaService implements FaceApi {
 
     private String tidyupFace(String imageUrl, int opType, float paramValue, AliYunSTSToken aliYunSTSToken) throws Exception {
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", aliYunSTSToken));
+        client._openPlatformEndpoint = CloudSetting.address();
         // Same local-versus-URL split as makeupFace.
         if (!imageUrl.startsWith("Http") && !imageUrl.startsWith("http")) {
             FaceTidyupAdvanceRequest request = new FaceTidyupAdvanceRequest()
@@ -299,6 +304,7 @@ public class AliyunMediaService implements FaceApi {
 
     private FaceDetectInfo detectFaceInfo(String imageUrl, AliYunSTSToken aliYunSTSToken) throws Exception {
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", aliYunSTSToken));
+        client._openPlatformEndpoint = CloudSetting.address();
         DetectFaceAdvanceRequest request = new DetectFaceAdvanceRequest()
                 .setImageURLObject(new FileInputStream(imageUrl))
                 .setLandmark(false)
@@ -334,6 +340,7 @@ public class AliyunMediaService implements FaceApi {
 
     private String beautifyFace(String imageUrl, float snda, float snp, float ers, AliYunSTSToken aliYunSTSToken) throws Exception {
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", aliYunSTSToken));
+        client._openPlatformEndpoint = CloudSetting.address();
         String ret;
         // Same local-versus-URL split as makeupFace. The three floats map, in order, to sharp,
         // smooth and white.
@@ -382,7 +389,7 @@ public class AliyunMediaService implements FaceApi {
                 .setAccessKeyId(aliYunSTSToken.accessKeyId)
                 .setAccessKeySecret(aliYunSTSToken.accessKeySecret)
                 .setSecurityToken(aliYunSTSToken.securityToken)
-                .setEndpoint(face);
+                .setEndpoint(CloudSetting.address()).setProtocol(CloudSetting.protocol());
     }
 
     private String urlEncode(String str) throws Exception {

@@ -267,7 +267,7 @@ public class TencentImageService implements FaceApi {
                 .addField("X-TC-Version", info.version)
                 .addField("X-TC-Language", "zh-CN")
                 .addField("Authorization", info.signature)
-                .setBaseUrl("https://" + info.host)
+                .setBaseUrl(CloudSetting.baseUrl() + "/" + info.host)
                 .setParams(info.requestPayload)
                 .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override

@@ -103,7 +103,7 @@ public class VolcImageApi implements FaceApi {
 
         // The query string is appended verbatim; it must equal the one placed in the canonical
         // request, character for character.
-        build.setBaseUrl("https://" + info.host + "?" + info.queryStr)
+        build.setBaseUrl(CloudSetting.baseUrl() + "/" + info.host + "?" + info.queryStr)
                 .execute(new HttpClient.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject result) {
