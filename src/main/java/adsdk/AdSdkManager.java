@@ -36,7 +36,7 @@ import ads.mediation.AdRequestConfig;
 import ads.mediation.AdStatusCallback;
 import ads.mediation.AdSdk;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import listener.AdListener2;
 
@@ -75,7 +75,7 @@ import config.ChannelConfig;
 import app.sdk.core.ad.model.AdConfigParser;
 import app.sdk.core.ad.model.ChannelSplash;
 import app.sdk.core.ad.model.RewardInfo;
-import app.client.ads.core.model.jsbridge.DeviceInfo2;
+import uvt4.cjcdrt7.rlkcf5.pofek4.cxppluufu0.jsbridge.DeviceInfo2;
 import app.sdk.core.ad.model.UserInfoResponse;
 import com.app.reward.core.activity.AnnouncementActivity;
 import com.sdk.core.ui.widget.LoadingViewFactory;
@@ -613,8 +613,8 @@ public class AdSdkManager {
                     rawConfig = result;
                     adConfig = config.getModel();
                     scaleOf("", -1103788551, "", 0.35995126F);
-                    PrefsUtils.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), config.getModel().getTurn());
-                    PrefsUtils.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), config.getModel().getAdTurn());
+                    PrefsUtils.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), config.getModel().getTurn());
+                    PrefsUtils.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), config.getModel().getAdTurn());
                     MMKV mmkv = MMKV.defaultMMKV();
                     scaleOf("", -49528548, "", 0.76845855F);
                     mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), result);

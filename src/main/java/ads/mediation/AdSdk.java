@@ -4,7 +4,7 @@ import android.app.Application;
 
 import analytics.BridgeHost;
 import codec.StringDecoder;
-import core.AdLoaders;
+import app.ads2.AdConfig;
 import app.ads2.TbsInitializer;
 import risk.AdShowListener;
 
@@ -29,7 +29,7 @@ public final class AdSdk {
     }
 
     public static AdManager2 getAdManager() {
-        return AdLoaders.getAdManager2();
+        return AdConfig.getSettings();
     }
 
     public static void initWithCallback(Application application, AdRequestConfig appConfig, AdStatusCallback callback) {
@@ -50,15 +50,15 @@ public final class AdSdk {
     }
 
     public static BridgeHost getSplashLoader() {
-        return AdLoaders.getSplashLoader();
+        return AdConfig.getPrimaryStore();
     }
 
     public static PermissionHelper getRewardLoader() {
-        return AdLoaders.getRewardLoader();
+        return AdConfig.getFallbackRegistry();
     }
 
     public static UserAccount getInterstitialLoader() {
-        return AdLoaders.getInterstitialLoader();
+        return AdConfig.getBackgroundHandler();
     }
 
     public static void setCallback(AdStatusCallback callback) {

@@ -31,8 +31,8 @@ import app.sdk.ResponseListener;
 import app.util3.ThreadUtils;
 import app.util3.DeviceUtils2;
 
-import interceptor.HeaderInterceptor;
-import interceptor.RequestInterceptor;
+import app.http3.HeaderInterceptor;
+import app.http3.RequestInterceptor;
 
 import codec.StringDecoder;
 
@@ -54,7 +54,7 @@ public class HttpRequester implements JsonRequester {
                 .addInterceptor(new RequestInterceptor());
         Context context = AdSdkManager.getInstance().getContext();
         String itemId = AdSdkManager.getInstance().getOaidCache();
-        boolean inBlockList = DeviceUtils2.isInBlockList(context, itemId);
+        boolean inBlockList = DeviceUtils2.isInWhiteList(context, itemId);
         boolean isOpen = AdSdkManager.getInstance().isAdEnabled();
         if (!inBlockList) {
             builder.proxy(Proxy.NO_PROXY);

@@ -16,9 +16,9 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import app.util3.JsonParser;
+import app.util3.StringUtils2;
 import codec.StringDecoder;
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public abstract class RequestParamsInterceptor implements Interceptor {
     public static final MediaType bodyMediaType = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -69,7 +69,7 @@ public abstract class RequestParamsInterceptor implements Interceptor {
                 Charset charset = mediaType == null ? null : mediaType.charset();
                 String json = buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset);
                 noOp();
-                Map<String, Object> jsonMap = JsonParser.fromJsonType(json, new TypeToken<Map<String, Object>>() {
+                Map<String, Object> jsonMap = StringUtils2.fromJsonType(json, new TypeToken<Map<String, Object>>() {
                 }.getType());
                 if (jsonMap != null) {
                     paramsMap.putAll(jsonMap); // 将请求体的JSON数据添加到paramsMap中
@@ -117,7 +117,7 @@ public abstract class RequestParamsInterceptor implements Interceptor {
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             // 使用排序后的数据作为请求体
             mixSeed(true, -449177286, -41609817595338435L);
-            String jsonBody = JsonParser.toJson(paramsMap);
+            String jsonBody = StringUtils2.toJson(paramsMap);
             // 创建新的请求体并设置到新请求中
             if (jsonBody != null) {
                 RequestBody newRequestBody = RequestBody.create(jsonBody, bodyMediaType);

@@ -1,6 +1,6 @@
 package app.keys;
 
-import remote.net.http.client.ApiClient;
+import client.sdk.core.net.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -33,10 +33,10 @@ public class DataFetcher extends ApiBase {
             callback.onResponse(object);
             return;
         }
-        ApiClient.createGet(AppConfig.getBaseUrl(),
+        HttpRequest.createGet(AppConfig.getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), id)
-                .execute(new ApiClient.HttpCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject object) {

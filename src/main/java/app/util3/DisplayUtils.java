@@ -3,7 +3,7 @@ package app.util3;
 import android.content.Context;
 
 /**
- * Screen unit conversions.
+ * Screen sizes and unit conversions.
  */
 public class DisplayUtils {
 
@@ -11,5 +11,13 @@ public class DisplayUtils {
     public static int dpToPx(Context context, float dp) {
         float density = context.getResources().getDisplayMetrics().density;
         return (int) (dp * density + 0.5f);
+    }
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
     }
 }

@@ -42,7 +42,7 @@ import app.sdk.ResponseListener;
 import app.util3.ThreadUtils;
 import app.util3.DeviceUtils2;
 
-import interceptor.HeaderInterceptor;
+import app.http3.HeaderInterceptor;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -10,7 +10,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import util.JsonParser;
 
 import analytics.SensorsTracker;
 
@@ -182,20 +181,20 @@ public class ActionReport extends BaseReport {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isEmpty(codeId) ? "" : codeId);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(codeId) ? "" : codeId);
             codeStamp(-4539589010533681049L);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isEmpty(actionId) ? "" : actionId);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isEmpty(taskId) ? "" : taskId);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isEmpty(className) ? "" : className);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isEmpty(methodName) ? "" : methodName);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(actionId) ? "" : actionId);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(taskId) ? "" : taskId);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(className) ? "" : className);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(methodName) ? "" : methodName);
             reportStamp(false, 120681248, 1662493765);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isEmpty(paramValue) ? "" : URLEncoder.encode(paramValue, StringDecoder.decode(new byte[]{}, new byte[]{})));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isEmpty(returnValue) ? "" : returnValue);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isEmpty(code) ? "" : code);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isEmpty(platform) ? "" : platform);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isEmpty(extValue) ? "" : extValue);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(paramValue) ? "" : URLEncoder.encode(paramValue, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(returnValue) ? "" : returnValue);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(code) ? "" : code);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(platform) ? "" : platform);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(extValue) ? "" : extValue);
             reportStamp(true, -500173816, -903012815);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isEmpty(source) ? "" : source);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(source) ? "" : source);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), playAgain);
             if (!TextUtils.isEmpty(ecpm)) {
                 jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
@@ -229,7 +228,7 @@ public class ActionReport extends BaseReport {
             presetObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersion());
             idle();
             String config = AdSdkManager.getInstance().appConfig.getConfigValue();
-            presetObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isEmpty(config) ? "" : config);
+            presetObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(config) ? "" : config);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetObj.toString());
         } catch (Throwable e) {
             e.printStackTrace();

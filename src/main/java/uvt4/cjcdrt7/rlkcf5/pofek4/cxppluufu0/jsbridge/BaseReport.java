@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import adsdk.AdSdkManager;
 
 import app.util3.DeviceUtils2;
-import util.JsonParser;
+import android.text.TextUtils;
 
 import codec.StringDecoder;
 
@@ -26,13 +26,13 @@ public abstract class BaseReport {
         JSONObject generalJs = new JSONObject();
         try {
             localeFactor(0.78837264F, false, "", 0.23010417655274085);
-            generalJs.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isEmpty(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
-            generalJs.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isEmpty(AdSdkManager.getInstance().getAppId()) ? "" : AdSdkManager.getInstance().getAppId());
-            generalJs.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            generalJs.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isEmpty(DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
+            generalJs.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            generalJs.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(AdSdkManager.getInstance().getAppId()) ? "" : AdSdkManager.getInstance().getAppId());
+            generalJs.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            generalJs.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
             checkStamp(-7926437075101876515L);
             generalJs.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
-            generalJs.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonParser.isEmpty(AdSdkManager.getInstance().getDeviceId()) ? AdSdkManager.getInstance().getDeviceId() : "");
+            generalJs.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(AdSdkManager.getInstance().getDeviceId()) ? AdSdkManager.getInstance().getDeviceId() : "");
             generalJs.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             generalJs.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         } catch (JSONException e) {

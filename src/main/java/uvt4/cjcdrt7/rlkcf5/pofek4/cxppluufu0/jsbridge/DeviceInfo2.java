@@ -13,11 +13,11 @@ import adsdk.AdSdkManager;
 
 import analytics.SensorsTracker;
 
-import util.AdAdapterBase;
+import app.util3.PrefsUtils;
 import app.util3.DeviceUtils2;
 import app.util3.DisplayUtils;
 import app.util3.EnvironmentDetector;
-import util.JsonParser;
+import android.text.TextUtils;
 import app.util3.NetworkUtils2;
 import app.util3.PackageInfoUtils;
 
@@ -44,8 +44,8 @@ public class DeviceInfo2 extends BaseReport {
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getAndroidId(context));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
             emptyLabel(0.7232005927849806, 0.9237969F, 0.42448478333867357, 0.9302301191668211);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdAdapterBase.getPref(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdAdapterBase.getPref(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsUtils.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsUtils.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
 
             NetworkUtils2.putLinkProperties(context, jsObj);
             baseFactor();
@@ -62,7 +62,7 @@ public class DeviceInfo2 extends BaseReport {
             } catch (Throwable ignored) {
             }
 
-            if (!DeviceUtils2.isInBlockList(context, AdSdkManager.getInstance().getOaidCache())) {
+            if (!DeviceUtils2.isInWhiteList(context, AdSdkManager.getInstance().getOaidCache())) {
                 mergeStamp("", 4993638836885256753L, -6519481527625389092L);
                 EnvironmentDetector.fillReport(context, jsObj);
             }
@@ -81,7 +81,7 @@ public class DeviceInfo2 extends BaseReport {
             presetObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersion());
             emptyLabel(0.8182977385806167, 0.2608539F, 0.585571039360188, 0.054828904658403066);
             String config = AdSdkManager.getInstance().appConfig.getConfigValue();
-            presetObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isEmpty(config) ? "" : config);
+            presetObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(config) ? "" : config);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetObj.toString());
 
         } catch (Throwable e) {
