@@ -49,7 +49,7 @@ import app.util3.DeviceInfoUtils;
 import app.util3.PackageInfoUtils;
 import app.util3.DeviceUtils2;
 import app.util3.EnvironmentDetector;
-import util.InitTracker;
+import app.util3.OaidProvider;
 import app.util3.StringUtils2;
 import app.util3.AdHelper;
 import app.util3.PrefsUtils;
@@ -90,7 +90,7 @@ public class AdSdkManager {
     private volatile static AdSdkManager instance = null;
     private boolean hiAdInitialized;
     private boolean inited = false;
-    private InitTracker store;
+    private OaidProvider store;
     private String deviceId;
     private final List<AdStatusCallback> listeners = new ArrayList<>();
     private String rawConfig;
@@ -204,7 +204,7 @@ public class AdSdkManager {
     }
 
     private void checkUserConsent() {
-        store.fetch(application, this::onPrivacyAccepted);
+        store.loadOaid(application, this::onPrivacyAccepted);
         probe(true, true, -8534009918982901551L);
     }
 
@@ -532,7 +532,7 @@ public class AdSdkManager {
         }
         fetching = true;
 
-        UrlChecker.getHandler().requestConfig(new ResponseListener() {
+        UrlChecker.getHandler().fetchConfig(new ResponseListener() {
             @Override
             public void onError(int code, String msg, String detail) {
             }
@@ -591,10 +591,10 @@ public class AdSdkManager {
         probe(false, false, 1427733203597290622L);
         ActivityTracker.getInstance().init(application);
 
-        UrlChecker.getHandler().postDeviceInfo(info, new ResponseListener() {
+        UrlChecker.getHandler().sendRequest(info, new ResponseListener() {
             @Override
             public void onSuccess(String result) {
-                AdConfigParser config = StringUtils2.parse(result, AdConfigParser.class);
+                AdConfigParser config = StringUtils2.fromJson(result, AdConfigParser.class);
                 flagOf(false);
                 if (config == null || config.getModel() == null || config.getStatus() != 0) {
                     try {
@@ -602,7 +602,7 @@ public class AdSdkManager {
                         JSONObject error = new JSONObject();
                         error.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         error.put(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
-                        UrlChecker.getHandler().sendLog(StringDecoder.decode(new byte[]{}, new byte[]{}), error);
+                        UrlChecker.getHandler().sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), error);
                         tick(-380515818);
                     } catch (Exception ignored) {
                     }
@@ -618,9 +618,9 @@ public class AdSdkManager {
                     MMKV mmkv = MMKV.defaultMMKV();
                     scaleOf("", -49528548, "", 0.76845855F);
                     mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
-                    TrialStore.save(config.getModel());
+                    TrialStore.applyAdConfig(config.getModel());
                     startInit();
-                    SensorsTracker.onConfigLoaded();
+                    SensorsTracker.trackAppInstall2();
                     scaleOf("", -1630768896, "", 0.05904776F);
                     PreloadManager.getInstance().start(application);
                     reportConfig();
@@ -641,7 +641,7 @@ public class AdSdkManager {
                     error.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
                     flagOf(true);
                     error.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
-                    UrlChecker.getHandler().sendLog(StringDecoder.decode(new byte[]{}, new byte[]{}), error);
+                    UrlChecker.getHandler().sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), error);
                 } catch (Exception ignored) {
                 }
                 String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -689,7 +689,7 @@ public class AdSdkManager {
         probe(true, true, -7500989659974185618L);
         if (reported) {
             if (task != null) {
-                task.onDone();
+                task.onReady();
             }
             return;
         }
@@ -722,7 +722,7 @@ public class AdSdkManager {
     public String getOaidCache() {
         if (store != null) {
             idle();
-            return store.load();
+            return store.getOaid();
         } else {
             return null;
         }
@@ -898,7 +898,7 @@ public class AdSdkManager {
         idle();
         application = app;
         appConfig = config;
-        store = new InitTracker();
+        store = new OaidProvider();
         probe(true, false, -4340509917886320226L);
 
         MMKV.initialize(app);
@@ -909,7 +909,7 @@ public class AdSdkManager {
     }
 
     public void reportExposure(String tag, int plan) {
-        if (adConfig == null || pendingTask == null || !pendingTask.matches(tag)) {
+        if (adConfig == null || pendingTask == null || !pendingTask.onPrepare(tag)) {
             idle();
             return;
         }
@@ -919,7 +919,7 @@ public class AdSdkManager {
             return;
         }
         String platform = adConfig.getPlatform_str();
-        if (!pendingTask.accepts(platform)) {
+        if (pendingTask.onSkip(platform)) {
             probe(false, false, 1011781570457105503L);
             return;
         }
@@ -934,7 +934,7 @@ public class AdSdkManager {
         probe(false, true, 8308662938318613522L);
         SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
         MMKV.defaultMMKV().encode(reportedFlagKey, true);
-        pendingTask.onDone();
+        pendingTask.onReady();
         pendingTask = null;
         probe(false, false, 1011781570457105503L);
     }

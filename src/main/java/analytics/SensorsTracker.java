@@ -45,7 +45,7 @@ public class SensorsTracker {
         SensorEventBridge event = new SensorEventBridge( );
         event.setEventName(eventName);
         event.setSensorData(jsonObject);
-        UrlChecker.getHandler( ).dispatch(event);
+        UrlChecker.getHandler( ).setCallback(event);
     }
 
     private static String getChannelName(Context context) {

@@ -20,7 +20,7 @@ public final class AdSdk {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         statusCode(true, 0.49130976F);
-        TbsInitializer.applyConfig(application, appConfig);
+        TbsInitializer.doInitSdk(application, appConfig);
     }
 
     public static void setup(Application application) {

@@ -77,7 +77,7 @@ public class ServerTimeSync {
     }
 
     public static void fetchConfig( final Context context) {
-        UrlChecker.getHandler().request(new ResponseListener() {
+        UrlChecker.getHandler().init(new ResponseListener() {
             @Override
             public void onSuccess(String response) {
                 registered = true;

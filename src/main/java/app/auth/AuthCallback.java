@@ -171,7 +171,7 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
                         scoreLong(-5179443827469512205L);
                         if (!TextUtils.isEmpty(authCode)) {
                             int schemeId = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            UrlChecker.getHandler().saveScheme(authCode, schemeId);
+                            UrlChecker.getHandler().setRetryCount(authCode, schemeId);
                         }
 
                         scoreLong(-6844716397674620140L);

@@ -100,7 +100,7 @@ public class AuthFlow {
             isReady();
             return null;
         }
-        return UrlChecker.getHandler().getTokenHolder();
+        return UrlChecker.getHandler().getSession();
     }
 
    

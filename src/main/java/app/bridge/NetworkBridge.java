@@ -7,12 +7,12 @@ import app.sdk.UrlChecker;
 public class NetworkBridge implements NetworkApi{
     @JavascriptInterface
     public String doGet(String url) {
-        return UrlChecker.getHandler().get(url, null);
+        return UrlChecker.getHandler().signRequest(url, null);
     }
 
     @JavascriptInterface
     public String doPost(String url, String data) {
-        return UrlChecker.getHandler().post(url, data);
+        return UrlChecker.getHandler().buildUrl(url, data);
     }
 
     public static boolean isEnabled(int flags, boolean defaults) { return false; }

@@ -23,7 +23,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONObject;
 
-import callback.RequestCallback;
+import network.RequestCallback;
 
 import app.sdk.JsonRequester;
 import app.sdk.ResponseListener;

@@ -374,7 +374,7 @@ public class IxreTiaManager {
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
         } catch (Exception e) {}
         UrlChecker.getHandler()
-                .report(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 object);
         noOp(0.4943556633046844, 1165064588, 0.35777904485887424, 0.9974921F);
     }

@@ -2,7 +2,7 @@ package app.sdk;
 
 import org.json.JSONObject;
 
-import net.RequestCallback;
+import network.RequestCallback;
 
 public interface JsonRequester {
     void getWithCallback(String s, String paramsJson, ResponseListener listener);

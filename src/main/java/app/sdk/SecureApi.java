@@ -1,21 +1,19 @@
 package app.sdk;
 
-import net.security.device.api.SecurityToken;
-
 import org.json.JSONObject;
 
-import com.security.device.client.core.DeviceInfo2;
+import uvt4.cjcdrt7.rlkcf5.pofek4.cxppluufu0.jsbridge.DeviceInfo2;
 import uvt4.cjcdrt7.rlkcf5.pofek4.cxppluufu0.jsbridge.ActionReport;
 import com.security.device.client.core.jsbridge.BridgeRequest;
 import uvt4.cjcdrt7.rlkcf5.pofek4.cxppluufu0.jsbridge.SensorEventBridge;
 import com.security.device.client.session.TokenHolder;
 
-import net.RequestCallback;
+import network.RequestCallback;
 
 public interface SecureApi {
     void postJson(String s, JSONObject jsonObject, ResponseListener ce);
 
-    void verifyToken(SecurityToken token, ResponseListener callback);
+    void verifyToken(String token, ResponseListener callback);
     TokenHolder getSession();
 
     void sendRequest(DeviceInfo2 deviceInfo2, ResponseListener callback);

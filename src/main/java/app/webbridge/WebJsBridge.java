@@ -429,7 +429,7 @@ public class WebJsBridge extends BaseJsBridge {
             return;
         }
         DefaultKeys keys = DefaultKeys.getInstance();
-        keys.fetchJson(config -> callJsWithResult(jsCallback, config));
+        keys.fetchConfig(config -> callJsWithResult(jsCallback, config));
     }
 
     /**

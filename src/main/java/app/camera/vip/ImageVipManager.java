@@ -55,7 +55,7 @@ public class ImageVipManager {
 
     private ImageVipManager() {
         //请求服务器是否开启广告
-        DefaultKeys.getInstance().requestConfig(object -> {
+        DefaultKeys.getInstance().fetchConfig(object -> {
             parseAdsSwitch(object);
         });
     }
@@ -88,7 +88,7 @@ public class ImageVipManager {
                 //如果展示 走后面的
                 if (res instanceof Boolean && (Boolean) res) {
                 } else {
-                    DefaultKeys.getInstance().requestConfig(object -> {
+                    DefaultKeys.getInstance().fetchConfig(object -> {
                         // The member-centre page opens only when the config allows it. The default
                         // is true when the key is missing, but a null config skips it.
                         if (object != null && object.optBoolean("openVipDialogOnFirst", true)) {
@@ -287,7 +287,7 @@ public class ImageVipManager {
         }
 
 
-        DefaultKeys.getInstance().requestConfig(jSONObject -> {
+        DefaultKeys.getInstance().fetchConfig(jSONObject -> {
             onUserDetail(activity, callback, jSONObject);
         });
     }

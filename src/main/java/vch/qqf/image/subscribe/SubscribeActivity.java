@@ -148,7 +148,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 tvFree.setText("前往体验");
             } else if (TextUtils.equals(source, "功能使用跳转")) {
                 //拉取免费次数
-                DefaultKeys.getInstance().loadConfig(new DefaultKeys.AppConfigListener() {
+                DefaultKeys.getInstance().fetchConfig(new DefaultKeys.AppConfigListener() {
                     @Override
                     public void onConfig(JSONObject object) {
                         if (object != null) {
@@ -216,7 +216,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     private void onPayOptionsFetched(final SubscribeBean bean) {
-        DefaultKeys.getInstance().loadConfig(new DefaultKeys.AppConfigListener() {
+        DefaultKeys.getInstance().fetchConfig(new DefaultKeys.AppConfigListener() {
             @Override
             public void onConfig(JSONObject object) {
                 applyPayOptions(bean, object);

@@ -197,7 +197,7 @@ public class ReportBuilder {
             actionReport.setLoadSecond(loadSecond);
             actionReport.setCollectInfo(collectInfo);
             actionReport.setPlayAgain(playAgain);
-            UrlChecker.getHandler().report(actionReport);
+            UrlChecker.getHandler().setListener(actionReport);
         } catch (Exception e) {
             e.printStackTrace();
         }
