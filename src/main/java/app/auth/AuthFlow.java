@@ -11,7 +11,7 @@ import adsdk.AdSdkManager;
 
 import app.sdk.UrlChecker;
 
-import app.token.TokenHolder;
+import com.security.device.client.session.TokenHolder;
 
 import app.util3.ThreadUtils;
 

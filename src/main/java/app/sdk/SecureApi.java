@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import uvt4.cjcdrt7.rlkcf5.pofek4.cxppluufu0.jsbridge.DeviceInfo2;
 import uvt4.cjcdrt7.rlkcf5.pofek4.cxppluufu0.jsbridge.ActionReport;
-import com.security.device.client.core.jsbridge.BridgeRequest;
+import uvt4.cjcdrt7.rlkcf5.pofek4.cxppluufu0.jsbridge.BaseReport;
 import uvt4.cjcdrt7.rlkcf5.pofek4.cxppluufu0.jsbridge.SensorEventBridge;
 import com.security.device.client.session.TokenHolder;
 
@@ -30,7 +30,7 @@ public interface SecureApi {
     String signRequest(String param1, JSONObject param2);
     void setRetryCount(String url, int count);
     void getWithParams(String id, String info, ResponseListener callback);
-    void handleResult(BridgeRequest request, ResponseListener callback);
+    void handleResult(BaseReport request, ResponseListener callback);
     void submitReport(JSONObject report, ResponseListener callback);
     void requestDetail(String id, ResponseListener callback);
     void reset(ResponseListener callback);
