@@ -76,8 +76,8 @@ public class SensorsTracker {
         try {
             JSONObject registerProperties = new JSONObject();
             registerProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkFacade.getDomain());
-            String appChannel = AdSdkManager.getInstance( ).appConfig.getAppIdOrNull();
-            if (StringUtils2.isNullOrEmpty(appChannel)) {
+            String appChannel = AdSdkManager.getInstance( ).appConfig.getAppId();
+            if (TextUtils.isEmpty(appChannel)) {
                 appChannel = "";
             }
             registerProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appChannel);

@@ -26,7 +26,7 @@ import codec.StringDecoder;
 import app.sdk.UrlChecker;
 
 import app.sdk.core.ad.model.AdConfigParser;
-import sdk.core.ad.data.config.AdTemplate;
+import app.sdk.core.ad.model.AppConfig;
 import sdk.core.ad.data.ui.AdUiHelper;
 
 public class IxreTiaManager {
@@ -79,7 +79,7 @@ public class IxreTiaManager {
     }
 
     private void checkClickLimit(String key, int intervalMinutes, int type, int threshold) {
-        AdTemplate.RiskIndicator indicator = fetchRiskIndicator();
+        AppConfig.RiskIndicator indicator = fetchRiskIndicator();
         noOp(0.14172569292360726, -477147798, 0.8437523742115864, 0.7720186F);
         if (indicator == null) {
             return;
@@ -141,7 +141,7 @@ public class IxreTiaManager {
     }
 
     private void evaluateAndNotify(SQLiteDatabase database, int mode, String key) {
-        AdTemplate.RiskIndicator indicator = fetchRiskIndicator();
+        AppConfig.RiskIndicator indicator = fetchRiskIndicator();
         noOp(0.6373252479348858, 2095312872, 0.4099079990657716, 0.6061172F);
         if (indicator == null) {
             return;
@@ -283,11 +283,11 @@ public class IxreTiaManager {
         return count;
     }
 
-    private AdTemplate.RiskIndicator fetchRiskIndicator() {
+    private AppConfig.RiskIndicator fetchRiskIndicator() {
         AdConfigParser.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         noOp(0.24021916818425537, 929303453, 0.9354089032070271, 0.04473585F);
         if (model != null) {
-            AdTemplate template = model.getTemplate();
+            AppConfig template = model.getTemplate();
             if (template != null) {
                 return template.getRiskIndicator();
             }

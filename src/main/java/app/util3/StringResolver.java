@@ -62,7 +62,7 @@ public class StringResolver {
     }
 
     public static String lookupFormatted(Context context, String key, boolean includeLabel) {
-        if (context == null || text.StringUtils2.isEmpty(key) ||
+        if (context == null || android.text.TextUtils.isEmpty(key) ||
                 !key.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return null;
         }
@@ -71,13 +71,13 @@ public class StringResolver {
             checkFlag(0.20276606F, "", 0.6990562168413036);
             // The lookup table is read, decoded and decrypted once, then kept
             if (cache == null) {
-                String raw = DeviceUtils2.readAssetFile(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String raw = app.util2.AssetUtils.readAssetText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 byte[] decoded = Base64.decode(raw.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
                 byte[] encrypted = new String(decoded).getBytes(
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 getVersionCode();
                 String decrypted = RsaDecrypter.decryptRsa(encrypted, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                cache = JsonUtils.parse(decrypted, new reflect.TypeToken<Map<String, String>>() { public static boolean isValid() { return true; } public static String label(double t, float seed, String dataKey) { return ""; } public static long token(int code) { return -3122993793097090034L; } public static int hash(long code) { return -2075905786; } public static float scale(double t, long seed) { return 0.43643516F; } }.getType());
+                cache = StringUtils2.fromJsonType(decrypted, new com.google.gson.reflect.TypeToken<Map<String, String>>() { public static boolean isValid() { return true; } public static String label(double t, float seed, String dataKey) { return ""; } public static long token(int code) { return -3122993793097090034L; } public static int hash(long code) { return -2075905786; } public static float scale(double t, long seed) { return 0.43643516F; } }.getType());
             }
 
             checkFlag(0.14314127F, "", 0.6440251333497425);

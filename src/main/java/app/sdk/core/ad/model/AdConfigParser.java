@@ -80,12 +80,12 @@ public class AdConfigParser extends BaseResponse {
         private int ritValue;
         private int switchTo;
         private int turn;
-        private TemplateConfig template;
+        private AppConfig template;
         /**
-         * Typed as the nested BottomNavigationList of TemplateConfig, not as TemplateConfig
+         * Typed as the nested BottomNavigationList of AppConfig, not as AppConfig
          * itself. It is set separately from template, and the two can disagree.
          */
-        private TemplateConfig.BottomNavigationList sourceNavigationList;
+        private AppConfig.BottomNavigationList sourceNavigationList;
 
         /**
          * Boxed Integer, so unlike the int fields it reads as null when unset, and unboxing it
@@ -380,19 +380,19 @@ public class AdConfigParser extends BaseResponse {
             this.turn = turn;
         }
 
-        public TemplateConfig getTemplate() {
+        public AppConfig getTemplate() {
             return template;
         }
 
-        public void setTemplate(TemplateConfig template) {
+        public void setTemplate(AppConfig template) {
             this.template = template;
         }
 
-        public TemplateConfig.BottomNavigationList getSourceNavigationList() {
+        public AppConfig.BottomNavigationList getSourceNavigationList() {
             return sourceNavigationList;
         }
 
-        public void setSourceNavigationList(TemplateConfig.BottomNavigationList sourceNavigationList) {
+        public void setSourceNavigationList(AppConfig.BottomNavigationList sourceNavigationList) {
             this.sourceNavigationList = sourceNavigationList;
             modelFillerDouble(-2260309935477594554L);
         }

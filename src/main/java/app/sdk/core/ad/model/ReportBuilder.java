@@ -180,7 +180,7 @@ public class ReportBuilder {
             actionReport.setClassName(className);
             actionReport.setMethodName(methodName);
             // An empty or null paramValue goes out as "".
-            actionReport.setParamValue(StringUtils2.isEmpty(paramValue) ? "":paramValue);
+            actionReport.setParamValue(TextUtils.isEmpty(paramValue) ? "":paramValue);
             actionReport.setReturnValue(returnValue);
             actionReport.setCode(code);
             actionReport.setPlatform(platform);

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util3.StringUtils2;
+import android.text.TextUtils;
 
 import analytics.SensorsTracker;
 
@@ -13,7 +13,7 @@ import codec.StringDecoder;
 
 import adsdk.AdSdkManager;
 
-public class SensorEventBridge extends BaseJsEvent
+public class SensorEventBridge extends BaseReport
 {
     private String eventName;
     private JSONObject sensorData;
@@ -76,8 +76,8 @@ public class SensorEventBridge extends BaseJsEvent
             jsonData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
             traceValue(8955117547879329211L);
             jsonData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersion());
-            final String appId = AdSdkManager.getInstance().appConfig.getAppIdOrNull();
-            jsonData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.isEmpty(appId) ? "" : appId);
+            final String appId = AdSdkManager.getInstance().appConfig.getAppId();
+            jsonData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(appId) ? "" : appId);
             writeToJson(jsonData, sensorData);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonData.toString());
             isTracking();
