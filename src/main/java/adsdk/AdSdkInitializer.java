@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.util3.DeviceUtils2;
 
-import analytics.AdSource;
+import analytics.SdkFacade;
 
 import analytics.SensorsTracker;
 
@@ -100,8 +100,8 @@ public class AdSdkInitializer {
     // Build TTAdConfig
     private TTAdConfig buildAdConfig(String name, String appId, boolean dbg) {
         HashMap<String, Object> local = new HashMap<>();
-        local.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSource.getTurn2());
-        local.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSource.getAdTurn2());
+        local.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkFacade.getTurn2());
+        local.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkFacade.getAdTurn2());
         local.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtEnabled());
         local.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isRegistered());
 

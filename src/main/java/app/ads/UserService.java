@@ -34,7 +34,7 @@ public class UserService implements UserAccount {
 
     //region Inner Access
     private void fetchUser(JSONObject extra, final LoginCallback callback) {
-        UrlChecker.getHandler().fetchUser(extra, new ResponseListener() {
+        UrlChecker.getHandler().submitEvent(extra, new ResponseListener() {
 
             @Override
             public void onSuccess(String response) {

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.remote.ConfigDispatcher;
 
-import analytics.AdSource;
+import analytics.SdkFacade;
 
 import app.keys.DataFetcher;
 
@@ -256,8 +256,8 @@ public class AppConfig {
     public boolean isSpecialUser() {
         stubFloatFlag(false);
         return TextUtils.equals("21000", getChannelId2()) ||
-                TextUtils.equals("20002", AdSource.getVersionName()) ||
-                TextUtils.equals("20004", AdSource.getVersionName()) ||
+                TextUtils.equals("20002", SdkFacade.getVersionName()) ||
+                TextUtils.equals("20004", SdkFacade.getVersionName()) ||
                 interactionHidden;
     }
 
@@ -265,11 +265,11 @@ public class AppConfig {
      * The tencent channel uses its own flag; users registered zero days ago use the new-user flag.
      */
     public boolean shouldHideInteraction(RemoteConfig config) {
-        if ("tencent".equalsIgnoreCase(AdSource.getAppChannel())) {
+        if ("tencent".equalsIgnoreCase(SdkFacade.getAppChannel())) {
             stubFloat("qwventtnye", true, false, 0.06926545000238038);
             return config.isGdtHideInteractionAfterSigning();
         }
-        if (AdSource.getRegisterDays() == 0) {
+        if (SdkFacade.getRegisterDays() == 0) {
             return config.isHideInteractionAfterSigningNew();
         }
         return config.isHideInteractionAfterSigning();

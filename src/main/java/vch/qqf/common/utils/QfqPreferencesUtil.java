@@ -21,4 +21,9 @@ public class QfqPreferencesUtil {
     public static void putString(Context context, String key, String value) {
         prefs(context).edit().putString(key, value).apply();
     }
+
+    /** The flag under the key; false when it was never set. */
+    public static boolean getBoolean(Context context, String key) {
+        return prefs(context).getBoolean(key, false);
+    }
 }
