@@ -6,7 +6,7 @@ import analytics.BridgeHost;
 import codec.StringDecoder;
 import app.ads2.AdConfig;
 import app.ads2.TbsInitializer;
-import risk.AdShowListener;
+import app.risk.RiskCheckBase;
 
 public final class AdSdk {
 
@@ -45,8 +45,8 @@ public final class AdSdk {
         TbsInitializer.initWithConfig(application, appConfig, callback);
     }
 
-    public static AdShowListener getBannerLoader() {
-        return AdLoaders.getBannerLoader();
+    public static RiskCheckBase getBannerLoader() {
+        return AdConfig.getDefaultStore();
     }
 
     public static BridgeHost getSplashLoader() {
