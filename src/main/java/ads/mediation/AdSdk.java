@@ -4,9 +4,9 @@ import android.app.Application;
 
 import analytics.BridgeHost;
 import codec.StringDecoder;
-import core.AdLoaders;
+import app.ads2.AdConfig;
 import app.ads2.TbsInitializer;
-import risk.AdShowListener;
+import app.risk.RiskCheckBase;
 
 public final class AdSdk {
 
@@ -20,7 +20,7 @@ public final class AdSdk {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         statusCode(true, 0.49130976F);
-        TbsInitializer.applyConfig(application, appConfig);
+        TbsInitializer.doInitSdk(application, appConfig);
     }
 
     public static void setup(Application application) {
@@ -29,7 +29,7 @@ public final class AdSdk {
     }
 
     public static AdManager2 getAdManager() {
-        return AdLoaders.getAdManager2();
+        return AdConfig.getSettings();
     }
 
     public static void initWithCallback(Application application, AdRequestConfig appConfig, AdStatusCallback callback) {
@@ -45,20 +45,20 @@ public final class AdSdk {
         TbsInitializer.initWithConfig(application, appConfig, callback);
     }
 
-    public static AdShowListener getBannerLoader() {
-        return AdLoaders.getBannerLoader();
+    public static RiskCheckBase getBannerLoader() {
+        return AdConfig.getDefaultStore();
     }
 
     public static BridgeHost getSplashLoader() {
-        return AdLoaders.getSplashLoader();
+        return AdConfig.getPrimaryStore();
     }
 
     public static PermissionHelper getRewardLoader() {
-        return AdLoaders.getRewardLoader();
+        return AdConfig.getFallbackRegistry();
     }
 
     public static UserAccount getInterstitialLoader() {
-        return AdLoaders.getInterstitialLoader();
+        return AdConfig.getBackgroundHandler();
     }
 
     public static void setCallback(AdStatusCallback callback) {

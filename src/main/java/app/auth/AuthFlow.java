@@ -11,7 +11,7 @@ import adsdk.AdSdkManager;
 
 import app.sdk.UrlChecker;
 
-import app.token.TokenHolder;
+import com.security.device.client.session.TokenHolder;
 
 import app.util3.ThreadUtils;
 
@@ -100,7 +100,7 @@ public class AuthFlow {
             isReady();
             return null;
         }
-        return UrlChecker.getHandler().getTokenHolder();
+        return UrlChecker.getHandler().getSession();
     }
 
    
