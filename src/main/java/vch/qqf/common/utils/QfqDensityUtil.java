@@ -1,0 +1,14 @@
+package vch.qqf.common.utils;
+
+import android.content.Context;
+
+/**
+ * Converts dp values to pixels for the screen density.
+ */
+public class QfqDensityUtil {
+
+    public static int dip2px(Context context, float dp) {
+        float density = context.getResources().getDisplayMetrics().density;
+        return (int) (dp * density + 0.5f);
+    }
+}
