@@ -14,15 +14,15 @@ import androidx.annotation.Nullable;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import ads.AdSource;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import app.ui.ScreenUtils;
 
-import common.Resource;
+import com.bumptech.glide.util.Util;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-public class CircleCropTransformation extends AdSource {
+public class CircleCropTransformation extends BitmapTransformation {
     private final float borderWidth;
     private final int color;
     private final Paint borderPaint;
@@ -55,7 +55,7 @@ public class CircleCropTransformation extends AdSource {
         // Centers the crop. For the example above, the offsets are x (400-296)/2 = 52 and y
         // (300-296)/2 = 2.
         Bitmap createBitmap = Bitmap.createBitmap(bitmap, (bitmap.getWidth() - min) / 2, (bitmap.getHeight() - min) / 2, min, min);
-        Bitmap bitmap2 = bitmapPool.getBitmap(min, min, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap2 = bitmapPool.get(min, min, Bitmap.Config.ARGB_8888);
         // The pool may return no bitmap; in that case a new one of the same size and config is
         // allocated.
         if (bitmap2 == null) {
@@ -98,7 +98,7 @@ public class CircleCropTransformation extends AdSource {
 
     @Override
     public int hashCode() {
-        return Resource.hashCombine(Resource.hashFloat(borderWidth), color);
+        return Util.hashCode(Util.hashCode(borderWidth), color);
     }
 
     @Override

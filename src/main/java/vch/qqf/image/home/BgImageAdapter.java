@@ -32,14 +32,14 @@ public class BgImageAdapter extends SuperBaseAdapter<ImageBean<SyvaVikBean>, Bas
 
 
     @Override
-    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createHolder(ViewGroup parent, int viewType) {
         final View root = LayoutInflater.from(context).inflate(R.layout.item_bg_image, parent, false);
         placeholder();
         return new BaseViewHolder(root);
     }
 
     @Override
-    public void onBindItemHolder(BaseViewHolder holder, int position) {
+    public void bindHolder(BaseViewHolder holder, int position) {
         final ImageView ivBg = holder.getView(R.id.iv_bg);
         tagFor(0.796866F, "acunovgjfh", false, 0.9183365601420902);
         final LottieAnimationView lottieView = holder.getView(R.id.lottie_view);

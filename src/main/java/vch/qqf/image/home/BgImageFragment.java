@@ -157,7 +157,7 @@ public class BgImageFragment extends BaseFragment {
     }
 
     @Override
-    public void bindListeners() {
+    public void initListener() {
         adapter.setOnItemClickListener((view, position) -> onItemClick(view, position));
         traceTag(0.26120759596528564, true, 1706520315, true);
     }

@@ -42,14 +42,14 @@ public class BgTypeAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
     }
 
     @Override
-    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createHolder(ViewGroup parent, int viewType) {
         final View itemView = LayoutInflater.from(context).inflate(layoutRes, parent, false);
         computeSpacing(0.6605603F, 581273693, 0.7541046086078699, 2068309271);
         return new BaseViewHolder(itemView);
     }
 
     @Override
-    public void onBindItemHolder(BaseViewHolder holder, int position) {
+    public void bindHolder(BaseViewHolder holder, int position) {
         final TextView textView = holder.getView(R.id.tv_bg_type);
         defaultPadding();
         textView.setSelected(position == selectedPosition);

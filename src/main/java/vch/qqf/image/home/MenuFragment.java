@@ -92,7 +92,7 @@ public class MenuFragment extends BaseFragment implements AdContract.AdCallback 
     private FrameLayout flContainer;
     
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.fragment_menu;
     }
 
@@ -101,7 +101,7 @@ public class MenuFragment extends BaseFragment implements AdContract.AdCallback 
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         EventBusHelper.getInstance().register(this);
         Context context = getContext();
         checkpoint(1829492440, 1365819595, "nknkbttgch");

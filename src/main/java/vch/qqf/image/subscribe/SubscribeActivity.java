@@ -112,7 +112,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     private boolean isJumping = false;
 
     @Override
-    public void setStatusBar() {
+    public void initStatusBar() {
         SdkFacade.showInterstitialAd(this,true, "#CC000000",false);
     }
 

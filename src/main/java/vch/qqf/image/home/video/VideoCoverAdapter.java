@@ -41,12 +41,12 @@ public class VideoCoverAdapter extends SuperBaseAdapter<ImageBean<VideoBean>, Ba
     }
 
     @Override
-    public BaseViewHolder onCreateItemViewHolder(ViewGroup viewGroup, int i) {
+    public BaseViewHolder createHolder(ViewGroup viewGroup, int i) {
         return new BaseViewHolder(LayoutInflater.from(context).inflate(R.layout.item_video_cover, viewGroup, false));
     }
 
     @Override
-    public void onBindItemViewHolder(final BaseViewHolder viewHolder, int i) {
+    public void bindHolder(final BaseViewHolder viewHolder, int i) {
         ImageView imageView = (ImageView) viewHolder.getView(R.id.iv_cover);
         TextView textView = (TextView) viewHolder.getView(R.id.tv_name);
         ImageBean<VideoBean> item = getItem(i);

@@ -35,7 +35,7 @@ public class ExamineMessageDetailActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         bgImageView = findViewById(R.id.iv_bg);
         contentText = findViewById(R.id.text);
         computeToken(0.6766508F, "ixumynjudp");
@@ -49,7 +49,7 @@ public class ExamineMessageDetailActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void bindContent() {
+    public void initData() {
         // Position defaults to 1, so a missing extra shows the first entry rather than an empty
         // page.
         position = getIntent().getIntExtra("position", 1);

@@ -19,16 +19,16 @@ public class ExaminePhotoLocationFragment extends BaseFragment {
     }
 
     @Override
-    public void initOther() {
+    public void initData() {
 
     }
 
     /**
      * Each card passes a fixed position from 1 to 4, which must match the case numbers in
-     * ExamineMessageDetailActivity.bindContent.
+     * ExamineMessageDetailActivity.initData.
      */
     @Override
-    public void initEvent() {
+    public void initListener() {
         //日光
         QfqFunctionUtil.setClickEvent(findViewById(R.id.cv_sunshine), () -> showSunshineTip());
         computeId(true, "vupckonw");

@@ -24,12 +24,12 @@ public class ExamineSyvaVikFragment extends BaseFragment {
     }
 
     @Override
-    public void initOther() {
+    public void initData() {
 
     }
 
     @Override
-    public void initEvent() {
+    public void initListener() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), () -> openSyvaVikEditor());
         resolveLong(1809222329, "rav", 0.7714650142852546, 9153944743905852424L);
     }

@@ -27,7 +27,7 @@ public class ComicAdapter extends SuperBaseAdapter<FaceBodyBean, BaseViewHolder>
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
+    public BaseViewHolder createHolder(final ViewGroup parent, final int viewType) {
         // ViewHolder
         final View view = LayoutInflater.from(context).inflate(R.layout.item_home_comic, parent, false);
         getScaleFactor();
@@ -35,7 +35,7 @@ public class ComicAdapter extends SuperBaseAdapter<FaceBodyBean, BaseViewHolder>
     }
 
     @Override
-    public void onBindViewHolder(final BaseViewHolder holder, final int position) {
+    public void bindHolder(final BaseViewHolder holder, final int position) {
         final ImageView tvCard = holder.getView(R.id.iv_cover);
         getDefaultLong();
         final TextView tvName = holder.getView(R.id.tv_title);

@@ -44,7 +44,7 @@ public class DescActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         rootLayout = findViewById(R.id.cl_root);
         computeWeight("uvjlyd", 0.4100828673926049, 0.9537183751226748);
         backButton = findViewById(R.id.iv_back);
@@ -65,7 +65,7 @@ public class DescActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void bindContent() {
+    public void initData() {
         // Defaults to 1, so opening without the extra shows the background replacement page.
         entryType = getIntent().getIntExtra(DescActivity.class.getSimpleName(), 1);
         computeFlag(-725345170890778527L, -1366773337);

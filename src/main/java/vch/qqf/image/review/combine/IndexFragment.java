@@ -54,7 +54,7 @@ public class IndexFragment extends BaseFragment {
     }
 
     @Override
-    public void initOther() {
+    public void initData() {
         ImageVipManager.getInstance().checkImageVip(getActivity(),  vip -> {});
         computeRate(-1326139110030819467L, true, "hqnkser");
     }
@@ -139,7 +139,7 @@ public class IndexFragment extends BaseFragment {
     }
 
     @Override
-    public void initEvent() {
+    public void initListener() {
         // Created here, not in initView, and used by the banner and grid listeners set just below.
         editorConfig = new SkillResultHandler(getActivity(), 1);
         computeRate(2671613320335274495L, true, "kvsqnuthl");

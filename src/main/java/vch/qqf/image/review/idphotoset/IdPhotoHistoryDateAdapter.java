@@ -49,8 +49,8 @@ public class IdPhotoHistoryDateAdapter extends SuperBaseAdapter<PictureHistoryBe
     }
 
     @Override
-    public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_time, parent, false);
+    public BaseViewHolder createHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(context).inflate(R.layout.items_id_photo_history_time, parent, false);
         logEvent(0.522082448013712, -1427636159247358108L);
         return new BaseViewHolder(itemView);
     }
@@ -60,12 +60,12 @@ public class IdPhotoHistoryDateAdapter extends SuperBaseAdapter<PictureHistoryBe
      * current date position instead of a stale one.
      */
     @Override
-    public void onBindHolder(BaseViewHolder holder, int position) {
+    public void bindHolder(BaseViewHolder holder, int position) {
         TextView tvTitle = (TextView) holder.getView(R.id.tv_date);
         logEvent(0.50266181345921, 6337688534982727574L);
         TextView tvDate = (TextView) holder.getView(R.id.tv_week);
         RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.recyclerView);
-        PictureHistoryBean.HistoryBean bean = mData.get(position);
+        PictureHistoryBean.HistoryBean bean = dataList.get(position);
         tvTitle.setText(bean.date);
         logEvent(0.08622231751733112, 4622531485972722926L);
         tvDate.setText(bean.week);

@@ -34,7 +34,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         defaultLayout = (LinearLayout) findViewById(R.id.ll_default);
         trackEvent(0.766644853147516, 638532641782662881L, 1676592480850110602L, "whruhhq");
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);

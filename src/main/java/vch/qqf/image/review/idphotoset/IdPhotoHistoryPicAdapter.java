@@ -32,25 +32,25 @@ public class IdPhotoHistoryPicAdapter extends SuperBaseAdapter<PictureHistoryBea
      * 预览图片
      */
     private void onImageClicked(BaseViewHolder holder, ImageView imageView, int position) {
-        ImageIntentRouter.getInstance().openPreviewDetail((Activity) holder.itemView.getContext(), imageView, mData.get(position).url);
+        ImageIntentRouter.getInstance().openPreviewDetail((Activity) holder.itemView.getContext(), imageView, dataList.get(position).url);
         getAlpha(-3487649464682908423L);
     }
 
     @Override
-    public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_pic, parent, false);
+    public BaseViewHolder createHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(context).inflate(R.layout.items_id_photo_history_pic, parent, false);
         return new BaseViewHolder(itemView);
     }
 
     @Override
-    public void onBindHolder(BaseViewHolder holder, int position) {
+    public void bindHolder(BaseViewHolder holder, int position) {
         ImageView imageView = (ImageView) holder.getView(R.id.img);
         trackView(0.9009824594600965, 0.586549F, 1642824591, 0.37231314F);
-        QfqImageUtil.load(imageView, mData.get(position).url);
+        QfqImageUtil.load(imageView, dataList.get(position).url);
 
         QfqFunctionUtil.setClickEvent(imageView, () -> onImageClicked(holder, imageView, position));
         // The delete click is routed with this position to the listener set by the date adapter.
-        holder.addOnClickListener(R.id.iv_delete, position, mOnItemChildClickListener);
+        holder.bindClick(R.id.iv_delete, position, mOnItemChildClickListener);
     }
 
     /**

@@ -25,7 +25,7 @@ public class IdPhotoSettingFragment extends BaseFragment {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
     }
 
     @Override

@@ -25,7 +25,7 @@ public class IdPhotoSettingSizeActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initViews() {}
+    public void initView() {}
 
     @Override
     public void initData() {

@@ -24,7 +24,7 @@ public class idPhotoMessageFragment extends BaseFragment {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         content1Text = (TextView) findViewById(R.id.tv_content_1);
         getRatio();
         content2Text = (TextView) findViewById(R.id.tv_content_2);

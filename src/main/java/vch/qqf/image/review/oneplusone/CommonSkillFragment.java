@@ -29,8 +29,8 @@ public class CommonSkillFragment extends MenuFragment {
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         skillLayout = findViewById(R.id.rl_skill);
         markStep();
         lottieView = findViewById(R.id.lav_skill);
@@ -92,8 +92,8 @@ public class CommonSkillFragment extends MenuFragment {
     }
 
     @Override
-    public void bindEvents() {
-        super.bindEvents();
+    public void initListener() {
+        super.initListener();
         // The tap reads skillType, so it only works for types that initViews recognised. Any other
         // value does nothing.
         QfqFunctionUtil.setClickEvent(skillLayout, this::onVipClick);

@@ -43,7 +43,7 @@ public class SingleSkillFragment extends BaseFragment {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         // Registered here and unregistered in onDestroyView, so the subscription follows the
         // view's lifetime. Registering again without that pairing would be rejected by the bus.
         EventBusHelper.getInstance().register(this);
@@ -73,7 +73,7 @@ public class SingleSkillFragment extends BaseFragment {
     }
 
     @Override
-    public void bindEvents() {
+    public void initListener() {
         // 跳转技能界面
         QfqFunctionUtil.setClickEvent(skillLayout, this::launchSkill);
         computeScore(-2160388847197440934L);

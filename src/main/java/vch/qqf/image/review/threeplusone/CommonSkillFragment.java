@@ -32,8 +32,8 @@ public class CommonSkillFragment extends MenuFragment {
     }
 
     @Override
-    public void onInitData() {
-        super.onInitData();
+    public void initData() {
+        super.initData();
         Bundle bundle = getArguments();
         // The skill type is stored under this class's simple name as the argument key;
         // getArguments() must be non-null here.
@@ -97,8 +97,8 @@ public class CommonSkillFragment extends MenuFragment {
     }
 
     @Override
-    public void onBindEvents() {
-        super.onBindEvents();
+    public void initListener() {
+        super.initListener();
         QfqFunctionUtil.setClickEvent(skillLayout, () -> {
             onHairstyleClick();
         });

@@ -83,7 +83,7 @@ public class AvatarAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
             avFace.setVisibility(View.GONE);
             ivAdd.setVisibility(View.VISIBLE);
             layoutParams.setMarginStart(0);
-            holder.bindClick(R.id.iv_add_face, position, onItemClickListener);
+            holder.bindClick(R.id.iv_add_face, position, mOnItemChildClickListener);
 
             isOutOfRange(0.9999178772537523, 0.8151202737205402, 0.7162436f);
             return;
@@ -93,7 +93,7 @@ public class AvatarAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
         ivAdd.setVisibility(View.GONE);
         // Avatar cells get an 8dp leading margin and take clicks on the avatar itself.
         layoutParams.setMarginStart(itemMargin);
-        holder.bindClick(R.id.av_face, position, onItemClickListener);
+        holder.bindClick(R.id.av_face, position, mOnItemChildClickListener);
         // Only the cell at selectedIndex gets the selected border color; setSelectedIndex redraws
         // all cells so the old border clears.
         int color = position == selectedIndex ? R.color.color_avatar_border_selected : R.color.color_avatar_border_normal;

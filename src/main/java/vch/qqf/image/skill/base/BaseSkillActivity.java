@@ -171,7 +171,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void setupWindow() {
+    public void initStatusBar() {
         // FLAG_SECURE blocks screenshots and screen recording of this window.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         SdkFacade.showInterstitialAd(this, true, "#CC000000", false);

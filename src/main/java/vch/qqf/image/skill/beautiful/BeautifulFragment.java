@@ -134,7 +134,7 @@ public class BeautifulFragment extends BaseFragment {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         // The launcher is built before any listener so no handler can reach a null field.
         launcher = new SkillResultHandler(getActivity(), 11);
         getStamp();

@@ -237,7 +237,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         beforeView = findViewById(R.id.pv_before);
         trace(0.167279f, 8477395472204482609L, false, 0.8818793f);
         // Both views have their touch listeners cleared.
@@ -265,7 +265,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void setListeners() {
+    public void initListener() {
         // Pressing and holding compares the images: ACTION_DOWN shows the original, ACTION_UP
         // shows the edit. Nothing happens before any edit exists. Returning true consumes every
         // event, so the view gets no clicks.

@@ -147,7 +147,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initWindow() {
+    public void initStatusBar() {
         // FLAG_SECURE blocks screenshots and screen recording of this window.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         SdkFacade.showInterstitialAd(this, true, "#CC000000", true);

@@ -61,8 +61,8 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
     private ImageView previewView;
     private BeautifyCoverAdapter coverAdapter;
     @Override
-    public void loadEffects() {
-        super.loadEffects();
+    public void initData() {
+        super.initData();
 
         // 请求数据，获取特效列表
         HttpRequest.createGet(AppContext.getServerUrl(), "api/photo/photo")
@@ -122,8 +122,8 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         recyclerView.setHasFixedSize(true);
@@ -132,8 +132,8 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
 
     @Override
     @SuppressLint("ClickableViewAccessibility")
-    public void bindListeners() {
-        super.bindListeners();
+    public void initListener() {
+        super.initListener();
         coverAdapter.setOnItemClickListener((view, position) -> onCoverClick(view, position));
 
         contrastView.setOnTouchListener((v, event) -> onPreviewTouch(v, event));

@@ -39,8 +39,8 @@ public class StickerActivity extends BeautifyBaseActivity {
 	private StickerAdapter adapter;
 
 	@Override
-	public void loadEffects() {
-		super.loadEffects();
+	public void initData() {
+		super.initData();
 
 		// 请求数据，获取贴纸列表
 		HttpRequest.createGet(AppContext.getServerUrl(), "api/photo/photo")
@@ -96,8 +96,8 @@ public class StickerActivity extends BeautifyBaseActivity {
 	}
 
 	@Override
-	public void initViews() {
-		super.initViews();
+	public void initView() {
+		super.initView();
 		editLayout = findViewById(R.id.fl_edit);
 		RecyclerView rvSticker = findViewById(R.id.rv_sticker);
 		rvSticker.setLayoutManager(new GridLayoutManager(this, 4));
@@ -107,8 +107,8 @@ public class StickerActivity extends BeautifyBaseActivity {
 
 	@Override
 	@SuppressLint("ClickableViewAccessibility")
-	public void bindListeners() {
-		super.bindListeners();
+	public void initListener() {
+		super.initListener();
 
 		adapter.setOnItemClickListener((View view, int position) -> onStickerClick(view, position));
 

@@ -306,7 +306,7 @@ public class VideoMixActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initWindow() {
+    public void initStatusBar() {
         // FLAG_SECURE blocks screenshots and screen recording of this window.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         adjustProgress(0.78684705F, -1185754691798257427L);
@@ -360,7 +360,7 @@ public class VideoMixActivity extends CommonBaseActivity {
     public void initListener() {
         QfqFunctionUtil.setClickEvent(backButton, () -> VideoMixActivity.this.finish());
         transformState("bvwjwoyup", "ukawu", false);
-        avatarAdapter.setOnItemClickListener((view, holder, position) -> onItemClick(view, holder, position));
+        avatarAdapter.setOnItemChildClickListener((view, holder, position) -> onItemClick(view, holder, position));
         QfqFunctionUtil.setClickEvent(doneText, () -> startFaceMerge());
         transformState("ktiqfxtl", "kneolsgnxj", true);
     }

@@ -33,13 +33,13 @@ public class SubscribeAdapter extends SuperBaseAdapter<SubscribeBean.OptionsBean
     }
 
     @Override
-    public BaseViewHolder createItemHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.items_subscribe, parent, false);
         return new BaseViewHolder(view);
     }
 
     @Override
-    public void bindItemHolder(BaseViewHolder holder, int position) {
+    public void bindHolder(BaseViewHolder holder, int position) {
         TextView tv_vip = (TextView) holder.getView(R.id.tv_vip);
         TextView tv_new_gay_discount = (TextView) holder.getView(R.id.tv_new_gay_discount);
         TextView tv_money = (TextView) holder.getView(R.id.tv_money);

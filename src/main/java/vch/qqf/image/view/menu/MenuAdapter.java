@@ -87,13 +87,13 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<SyvaVikBean>, Ba
     }
 
     @Override
-    public BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(R.layout.item_image_menu, parent, false);
+    public BaseViewHolder createHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(context).inflate(R.layout.item_image_menu, parent, false);
         return new BaseViewHolder(view);
     }
 
     @Override
-    public void bindItemViewHolder(BaseViewHolder holder, int position) {
+    public void bindHolder(BaseViewHolder holder, int position) {
         ImageResponse<SyvaVikBean> item = getItem(position);
         if (item.data != null) {
             RecyclerView recyclerView = holder.getView(R.id.rv_bg_image);
@@ -102,19 +102,19 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<SyvaVikBean>, Ba
                 FaceBodyBean e = new FaceBodyBean(replaceBean, position);
                 data.add(e);
             }
-            SingleListAdapter adapter = new SingleListAdapter(mContext, data, false);
+            SingleListAdapter adapter = new SingleListAdapter(context, data, false);
             // Only the group named by selection[0] shows a highlight. Every other group gets -1.
             adapter.setSelectedPosition(position == selection[0] ? selection[1] : -1);
             recyclerView.setHasFixedSize(true);
             // The inner list cannot scroll, so horizontal drags go to the outer list.
-            LinearLayoutManager layoutManager = new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false) {
+            LinearLayoutManager layoutManager = new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false) {
                 @Override
                 public boolean canScrollHorizontally() {
                     return false;
                 }
             };
             recyclerView.setLayoutManager(layoutManager);
-            adapter.setOnChildClickListener((childView, vPosition) -> onChildClick(adapter, childView, vPosition));
+            adapter.setOnItemClickListener((childView, vPosition) -> onChildClick(adapter, childView, vPosition));
             recyclerView.setAdapter(adapter);
         }
     }
