@@ -28,7 +28,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import media.MediaPathResolver;
+import app.media.MediaPathResolver;
 
 import app.ui.ToastUtils2;
 

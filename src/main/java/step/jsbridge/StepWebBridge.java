@@ -23,7 +23,7 @@ import app.dialog.BaseDialog;
 
 import permission.FontConfig;
 import permission.PermissionCallback;
-import permission.PermissionChecker;
+import app.permission.PermissionChecker;
 
 import app.step.StepReporter;
 import app.step.StepSensor;
