@@ -1,11 +1,11 @@
 package app.http2;
 
-import client.sdk.core.net.NetworkClient;
+import client.sdk.core.net.HttpRequest;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class RequestBuilder extends NetworkClient {
+public class RequestBuilder extends HttpRequest {
 
     /**
      * Both maps are created on the first add. The set methods replace the map by reference and may

@@ -340,7 +340,7 @@ public class HttpRequest {
             }
         } else {
             double delta = computeRatio(true, 0.9042940375525028, "");
-            AdSdk.getSplashLoader().get(baseUrl, path, params, listener);
+            AdSdk.getSplashLoader().sendRequest(baseUrl, path, params, listener);
         }
     }
 
@@ -361,7 +361,7 @@ public class HttpRequest {
             enqueue2(request, listener);
             seed = seed();
         } else {
-            AdSdk.getSplashLoader().post(baseUrl, path, params, listener);
+            AdSdk.getSplashLoader().sendEvent(baseUrl, path, params, listener);
         }
     }
 
