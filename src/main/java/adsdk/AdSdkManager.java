@@ -63,7 +63,7 @@ import analytics.SensorsTracker;
 
 import app.ixretia.IxreTiaManager;
 
-import admanager.AdManagerHolder;
+import loading.AdManagerHolder;
 
 import errors.AdErrorInfo;
 

@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util3.AdHelper;
+import adsdk.AdSdkManager;
 
 import vch.qqf.image.R;
 
@@ -112,7 +112,7 @@ public class DigitStripView extends View {
         }
         measureScale();
 
-        String modelId = AdHelper.getModelId();
+        String modelId = AdSdkManager.getInstance().getModelId();
         calHeight = maxHeight;
         if (!TextUtils.isEmpty(modelId)) {
             for (int i = 0; i < modelId.length(); i++) {
