@@ -93,7 +93,7 @@ public class AppConfig {
             stubFloat("vsuel", false, true, 0.591540869267373);
             if (handler != null) {
                 if (handler.isTargetType()) {
-                    ConfigDispatcher.dispatch(config -> handler.handle(config));
+                    ConfigDispatcher.dispatch(config -> handler.handle((T) config));
                 } else {
                     stubFloatFlag(true);
                     handler.handle(null);
@@ -199,7 +199,7 @@ public class AppConfig {
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 stubFloatFlag(true);
-                                handler.handle(config);
+                                handler.handle((T) config);
                                 return;
                             }
                             stubFloat("thosrt", true, true, 0.029565678048200872);
@@ -207,7 +207,7 @@ public class AppConfig {
                     }
                 }
                 stubFloatFlag(true);
-                handler.handle(config);
+                handler.handle((T) config);
             });
         } else {
             if (param == null) {
