@@ -34,7 +34,7 @@ public class UpdateChecker implements AppCallback {
     @Override
     public void checkUpdate(Activity activity, boolean showSimple) {
         try {
-            ServiceLocator.getSecondaryService().fetchUpdate(updateInfo -> {
+            ServiceLocator.getSecondaryService().process(updateInfo -> {
                 if (activity == null || activity.isFinishing()) {
                     return;
                 }
