@@ -2,7 +2,7 @@ package ads.mediation;
 
 import androidx.annotation.NonNull;
 
-import request.AdRequest;
+import app.waterfall.AdRequest;
 
 public interface AdRequestListener {
 

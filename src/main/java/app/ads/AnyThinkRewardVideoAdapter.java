@@ -18,7 +18,7 @@ import ads.mediation.AdRequestListener;
 
 import ads.mediation.RewardVideoAd;
 
-import request.AdRequest;
+import app.waterfall.AdRequest;
 
 import adsdk.AdSdkManager;
 
@@ -34,10 +34,10 @@ import codec.StringDecoder;
 import app.sdk.core.ad.model.AdConfigParser;
 import app.sdk.core.ad.model.AdDescriptor;
 import app.sdk.core.ad.model.AdSlotParams;
-import adplatform.sdk.core.data.model.AdTemplate;
+import app.sdk.core.ad.model.AppConfig;
 import app.sdk.core.ad.model.ReportBuilder;
 
-public class AnyThinkRewardVideoAdapter extends AdSession implements RewardVideoAd, AdRequestListener, RequestQueue.Task<ATRewardVideoAd, RewardVideoAd.RewardVideoListener> {
+public class AnyThinkRewardVideoAdapter extends AdAdapterBase implements RewardVideoAd, AdRequestListener, RequestQueue.Task<ATRewardVideoAd, RewardVideoAd.RewardVideoListener> {
 
     private final RequestQueue<ATRewardVideoAd, RewardVideoAd.RewardVideoListener> videoLoader;
     private OverlayLifecycle tipsDialog;
@@ -344,7 +344,7 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements RewardVideo
         AdConfigParser.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         blankLog();
         if (adConfig != null) {
-            AdTemplate template = adConfig.getTemplate();
+            AppConfig template = adConfig.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 this.tipsDialog = new OverlayLifecycle(getActivity());
                 blankLog();

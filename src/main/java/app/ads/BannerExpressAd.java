@@ -21,18 +21,18 @@ import app.util3.DeviceUtils2;
 
 import app.util3.EcpmUtils;
 
-import app.ads2.AdDisplayLimiter;
+import app.ads2.AdSource;
 
 import ads.mediation.DrawAd;
 
 import codec.StringDecoder;
 
-import adkit.core.api.model.error.AdErrorType;
+import sdk.core.ads.base.error.AdErrorCode;
 import app.sdk.core.ad.model.AdSlotParams;
 import app.sdk.core.ad.model.ReportBuilder;
 import app.sdk.core.ad.model.AdDescriptor;
 
-public class BannerExpressAd extends AdSession implements DrawAd {
+public class BannerExpressAd extends AdAdapterBase implements DrawAd {
     private static final String TAG = StringDecoder.decode(new byte[] {}, new byte[] {});
     
     private TTNativeExpressAd expressAd; //本地持有
@@ -67,7 +67,7 @@ public class BannerExpressAd extends AdSession implements DrawAd {
                         + message;
                 
                 fakeCheck(2224391189105857777L, "", 1720067259, 0.6172302111069223);
-                reportError(AdErrorType.BANNER_LOAD_ERROR, code, message);
+                reportError(AdErrorCode.BANNER_LOAD_ERROR, code, message);
             }
             
             @Override
@@ -84,7 +84,7 @@ public class BannerExpressAd extends AdSession implements DrawAd {
                     StringDecoder.decode(new byte[] {}, new byte[] {});
                     StringDecoder.decode(new byte[] {}, new byte[] {});
                     
-                    AdErrorType err = AdErrorType.BANNER_EMPTY_AD;
+                    AdErrorCode err = AdErrorCode.BANNER_EMPTY_AD;
                     String msg = err.getMessage();
                     reportClick(reportInfo, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), err.getMessage());
                     fakeDouble(0.16338581142069775);
@@ -163,7 +163,7 @@ public class BannerExpressAd extends AdSession implements DrawAd {
                 reportEvent(reportInfo, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "", reqid);
                 
                 //展示成功
-                AdDisplayLimiter.saveCounts(reportInfo.getType(), tag, ecpmString);
+                AdSource.saveCounts(reportInfo.getType(), tag, ecpmString);
                 if (callback != null) {
                     sizeRatio(-1894200499, 520350409, false);
                     callback.onAdShow();
@@ -178,7 +178,7 @@ public class BannerExpressAd extends AdSession implements DrawAd {
                         + StringDecoder.decode(new byte[] {}, new byte[] {})
                         + message;
                 
-                reportError(AdErrorType.BANNER_RENDER_FAILED, code, message);
+                reportError(AdErrorCode.BANNER_RENDER_FAILED, code, message);
                 sizeRatio(1259077750, 1008405922, true);
             }
             
@@ -246,7 +246,7 @@ public class BannerExpressAd extends AdSession implements DrawAd {
         this.noOpFlag(true, 0.36838013F);
     }
     
-    private void reportError(AdErrorType error, int code, String msg) {
+    private void reportError(AdErrorCode error, int code, String msg) {
         String err = String.format(Locale.getDefault(), StringDecoder.decode(new byte[] {}, new byte[] {}), error.getMessage(), code, msg);
         reportClick(reportInfo, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), error.getMessage());
 
@@ -308,7 +308,7 @@ public class BannerExpressAd extends AdSession implements DrawAd {
                             //期望模板渲染广告的大小,单位dp
                             .setImageAcceptedSize(adRequest.getAdWidth(), adRequest.getAdHeight())
                             .setUserID(AdSdkManager.getInstance().getDeviceId())
-                            .setMediationAdSlot(new MediationAdSlot.Builder().setBidNotify(true).setAllowShowCloseBtn(true).setExtraObject(StringDecoder.decode(new byte[] {}, new byte[] {}), AdDisplayLimiter.buildParams(reportInfo.getType())).build())
+                            .setMediationAdSlot(new MediationAdSlot.Builder().setBidNotify(true).setAllowShowCloseBtn(true).setExtraObject(StringDecoder.decode(new byte[] {}, new byte[] {}), AdSource.buildParams(reportInfo.getType())).build())
                             .build();
         
         setupLoadListener(holder);

@@ -18,7 +18,7 @@ import java.util.Locale;
 import ads.mediation.AdRequestListener;
 import ads.mediation.SplashAd;
 
-import ads.request.AdRequest;
+import app.waterfall.AdRequest;
 
 import adsdk.AdSdkManager;
 
@@ -27,7 +27,7 @@ import app.ixretia.IxreTiaManager;
 import app.util3.DeviceUtils2;
 import app.util3.EcpmUtils;
 
-import app.ads2.AdDisplayLimiter;
+import app.ads2.AdSource;
 import app.ads2.BiddingTracker;
 
 import codec.StringDecoder;
@@ -201,7 +201,7 @@ public class BaseFullScreenVideoAdapter extends AdAdapterBase implements SplashA
         BiddingTracker.getInstance(ttData).reportWinPrice(ecpm);
         if (splashAdListener != null) splashAdListener.onAdShow(ecpm);
         reportEvent(mReportInfo, getEventKey(), StringDecoder.decode(new byte[0x0], new byte[0x0]), "", sessionId);
-        AdDisplayLimiter.saveCounts(mReportInfo.getType(), platform, ecpm);
+        AdSource.saveCounts(mReportInfo.getType(), platform, ecpm);
         logEvent("");
     }
 
@@ -247,7 +247,7 @@ public class BaseFullScreenVideoAdapter extends AdAdapterBase implements SplashA
                 StringDecoder.decode(new byte[0x0], new byte[0x0]),
                 BiddingTracker.getInstance(ttData).getParams())
                 .setExtraObject(StringDecoder.decode(new byte[0x0], new byte[0x0]),
-                        AdDisplayLimiter.buildParams(mReportInfo.getType()));
+                        AdSource.buildParams(mReportInfo.getType()));
         if (adRequest != null && adRequest.getRewardAmount() > 0) {
             logEvent("");
             mediationAdSlotBuilder.setRewardAmount(adRequest.getRewardAmount()).setRewardName(adRequest.getRewardName());

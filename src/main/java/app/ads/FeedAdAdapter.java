@@ -24,7 +24,7 @@ import ads.mediation.AdRequestListener;
 
 import ads.mediation.NativeAdBinder;
 
-import adrequest.AdRequest;
+import app.waterfall.AdRequest;
 
 import adsdk.AdSdkManager;
 
@@ -35,11 +35,11 @@ import app.util3.DeviceUtils2;
 import app.util3.DisplayUtils;
 
 import app.ads2.BiddingTracker;
-import app.ads2.AdDisplayLimiter;
+import app.ads2.AdSource;
 
 import codec.StringDecoder;
 
-import app.sdk.core.ad.error.AdError;
+import sdk.core.ads.base.error.AdErrorCode;
 import app.sdk.core.ad.model.AdSlotParams;
 import app.sdk.core.ad.model.ReportBuilder;
 import app.sdk.core.ad.model.AdDescriptor;
@@ -84,7 +84,7 @@ public class FeedAdAdapter extends AdAdapterBase implements NativeAdBinder, AdRe
                 .setMediationAdSlot(
                         new MediationAdSlot.Builder()
                                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(VideoOption.AutoPlayPolicy.ALWAYS).build())
-                                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdDisplayLimiter.buildParams(reportInfo.getType()))
+                                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSource.buildParams(reportInfo.getType()))
                                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingTracker.getInstance(vHtt).getParams())
                                 .setBidNotify(true)
                                 .setMuted(true)
@@ -96,7 +96,7 @@ public class FeedAdAdapter extends AdAdapterBase implements NativeAdBinder, AdRe
 
             @Override
             public void onError(int code, String message) {
-                AdError error = AdError.FEED_LOAD_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
                 message = String.format(
                         Locale.getDefault(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
@@ -109,7 +109,7 @@ public class FeedAdAdapter extends AdAdapterBase implements NativeAdBinder, AdRe
 
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    AdError error = AdError.FEED_EMPTY_AD;
+                    AdErrorCode error = AdErrorCode.FEED_EMPTY_AD;
                     if(callback != null) {
                         callback.error(error.getErrorCode(), error.getMessage());
                     }
@@ -131,7 +131,7 @@ public class FeedAdAdapter extends AdAdapterBase implements NativeAdBinder, AdRe
         MediationNativeManager mediationManager = ad.getMediationManager();
         if (mediationManager != null) {
             if (mediationManager.isExpress()) {
-                AdError error = AdError.FEED_TYPE_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_TYPE_ERROR;
                 if (listener != null) {
                     listener.onError( error.getErrorCode(), error.getMessage());
                 }
@@ -143,7 +143,7 @@ public class FeedAdAdapter extends AdAdapterBase implements NativeAdBinder, AdRe
                 }
             }
         } else {
-            AdError error = AdError.FEED_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(error.getErrorCode(), error.getMessage());
             }
@@ -159,7 +159,7 @@ public class FeedAdAdapter extends AdAdapterBase implements NativeAdBinder, AdRe
                 return;
             }
         }
-        AdError error = AdError.FEED_UNKNOWN_ERROR;
+        AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
         failWithError(error.getErrorCode(), error.getMessage(), this.listener);
     }
     /**
@@ -210,7 +210,7 @@ public class FeedAdAdapter extends AdAdapterBase implements NativeAdBinder, AdRe
                 String sessionId = getOrCreateSessionId(sdkName, adId);
                 IxreTiaManager.getInstance().recordWithExtra(sessionId, 5, ecpm, sdkName);
                 reportEvent(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
-                AdDisplayLimiter.saveCounts(reportInfo.getType(),sdkName, ecpm);
+                AdSource.saveCounts(reportInfo.getType(),sdkName, ecpm);
                 BiddingTracker.getInstance(feedAd).reportWinPrice(ecpm);
             }
         };

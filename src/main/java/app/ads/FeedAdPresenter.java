@@ -26,7 +26,7 @@ import ads.mediation.AdRequestListener;
 
 import ads.mediation.NativeExpressAd;
 
-import request.AdRequest;
+import app.waterfall.AdRequest;
 
 import adsdk.AdSdkManager;
 
@@ -36,12 +36,12 @@ import app.util3.AdHelper;
 import app.util3.DeviceUtils2;
 import app.util3.EcpmUtils;
 
-import app.ads2.AdDisplayLimiter;
+import app.ads2.AdSource;
 import app.ads2.BiddingTracker;
 
 import codec.StringDecoder;
 
-import adkit.core.sdk.api.error.AdErrorCode;
+import sdk.core.ads.base.error.AdErrorCode;
 import app.sdk.core.ad.model.AdSlotParams;
 import app.sdk.core.ad.model.ReportBuilder;
 import app.sdk.core.ad.model.AdDescriptor;
@@ -161,7 +161,7 @@ public class FeedAdPresenter extends AdAdapterBase implements NativeExpressAd, A
                 IxreTiaManager.getInstance().recordWithExtra(sessionId, 5, ecpm, platformName);
                 reportEvent(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
-                AdDisplayLimiter.saveCounts(reportInfo.getType(), platformName, ecpm);
+                AdSource.saveCounts(reportInfo.getType(), platformName, ecpm);
 
                 // 触发竞价胜利上报
                 BiddingTracker.getInstance(FeedAdPresenter.this.feedAd).reportWinPrice(ecpm);
@@ -230,7 +230,7 @@ public class FeedAdPresenter extends AdAdapterBase implements NativeExpressAd, A
                                                 .setAutoPlayPolicy(1)
                                                 .build())
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                        AdDisplayLimiter.buildParams(reportInfo.getType()))
+                                        AdSource.buildParams(reportInfo.getType()))
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         BiddingTracker.getInstance(retWrapper).getParams())
                         .setBidNotify(true)

@@ -6,13 +6,13 @@ import java.util.Map;
 
 import ads.mediation.VideoAd;
 
-import app.ads2.AdStatusCollector;
+
 import app.util3.AdHelper;
 import app.util3.ThreadUtils;
 
 import app.sdk.core.ad.model.AdSlotParams;
 import app.sdk.core.ad.model.AdDescriptor;
-import sdk.core.ads.base.tracker.ActivityTracker;
+import app.client.ads.core.tracker.ActivityTracker;
 
 import codec.StringDecoder;
 
@@ -58,7 +58,7 @@ public class FullScreenVideoAdapter extends BaseFullScreenVideoAdapter implement
                 );
 
                 traceShow();
-                Map<String, Object> map = AdStatusCollector.collectAdStatus(
+                Map<String, Object> map = app.ads2.AdHelper.collectAdStatus(
                         ActivityTracker.getInstance().getTopActivity(),
                         mReportInfo.getPlatform());
                 mReportInfo.collectInfo(map);

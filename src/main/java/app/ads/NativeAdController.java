@@ -22,7 +22,7 @@ import ads.mediation.AdRequestListener;
 
 import ads.mediation.NativeExpressAd;
 
-import request.AdRequest;
+import app.waterfall.AdRequest;
 
 import app.ixretia.IxreTiaManager;
 

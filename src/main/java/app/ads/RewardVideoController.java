@@ -21,7 +21,7 @@ import ads.mediation.AdRequestListener;
 
 import ads.mediation.RewardVideoAd;
 
-import request.AdRequest;
+import app.waterfall.AdRequest;
 
 import adsdk.AdSdkManager;
 
@@ -32,19 +32,19 @@ import app.util3.DeviceUtils2;
 import app.util3.EcpmUtils;
 import app.util3.OverlayLifecycle;
 
-import app.ads2.AdDisplayLimiter;
-import app.ads2.AdInfoCollector;
+import app.ads2.AdSource;
+
 import app.ads2.BiddingTracker;
 
 import codec.StringDecoder;
 
-import sdk.ad.core.base.error.AdErrorCode;
+import sdk.core.ads.base.error.AdErrorCode;
 import app.sdk.core.ad.model.AdConfigParser;
 import app.sdk.core.ad.model.AdDescriptor;
 import app.sdk.core.ad.model.AdSlotParams;
 import app.sdk.core.ad.model.ReportBuilder;
-import sdk.ad.core.base.model.TemplateConfig;
-import sdk.ad.core.base.lifecycle.ActivityTracker;
+import app.sdk.core.ad.model.AppConfig;
+import app.client.ads.core.tracker.ActivityTracker;
 
 public class RewardVideoController extends AdAdapterBase implements
         RewardVideoAd, AdRequestListener,
@@ -79,7 +79,7 @@ public class RewardVideoController extends AdAdapterBase implements
         TTAdNative adManager = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder slotBuilder = new MediationAdSlot.Builder();
         slotBuilder.setExtraObject(StringDecoder.decode(new byte[]{},
-                new byte[]{}), AdDisplayLimiter.buildParams(reportInfo.getType()));
+                new byte[]{}), AdSource.buildParams(reportInfo.getType()));
         noOpString(-4880401564160916668L, false, "", 4502557632654980761L);
         slotBuilder.setExtraObject(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
@@ -176,7 +176,7 @@ public class RewardVideoController extends AdAdapterBase implements
         noOpFloat();
         AdConfigParser.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
         if (cfg != null) {
-            TemplateConfig template = cfg.getTemplate();
+            AppConfig template = cfg.getTemplate();
             if (template != null) {
                 noOpString(3898458221517970297L, false, "", 319404646368579788L);
                 if (StringDecoder.decode(new byte[]{},
@@ -289,7 +289,7 @@ public class RewardVideoController extends AdAdapterBase implements
                     requestId = null;
                 }
                 idleFloat();
-                Map<String, Object> collected = AdInfoCollector.collect(
+                Map<String, Object> collected = app.ads2.AdHelper.collectAdStatus(
                         ActivityTracker.getInstance().getContext(), builder.getPlatform());
                 builder.collectInfo(collected);
                 BiddingTracker.getInstance(adData).reportWinPrice(ecpm);
@@ -300,7 +300,7 @@ public class RewardVideoController extends AdAdapterBase implements
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
                 idleFloat();
-                AdDisplayLimiter.saveCounts(builder.getType(), platform, ecpm);
+                AdSource.saveCounts(builder.getType(), platform, ecpm);
                 AdHelper.incrementShowCount(4);
                 idleLong(-67358745, 0.1678983F, 0.7986787F, -1708723982);
                 if (listener != null) {

@@ -19,13 +19,13 @@ import java.util.Map;
 
 import ads.mediation.AdRequestListener;
 import ads.mediation.BannerAd;
-import ads.request.AdRequest;
+import app.waterfall.AdRequest;
 
 import app.ixretia.IxreTiaTracker;
 import codec.StringDecoder;
 import app.util3.DeviceUtils2;
 import app.util3.LogWriter;
-import app.viewstat.ViewStatusCollector;
+import app.ads2.AdHelper;
 
 import app.sdk.core.ad.model.AdDescriptor;
 import app.sdk.core.ad.model.AdSlotParams;
@@ -35,7 +35,7 @@ import app.sdk.core.ad.model.ReportBuilder;
  * 开屏广告适配器实现类
  * 负责容器开屏广告的加载和展示，内部直接继承 AdSession
  */
-public class SplashAdAdapter extends AdSession
+public class SplashAdAdapter extends AdAdapterBase
         implements BannerAd, AdRequestListener,
         RequestQueue.Request2<ATSplashAd, BannerAd.BannerAdListener> {
 
@@ -327,7 +327,7 @@ public class SplashAdAdapter extends AdSession
                 String sessionId = getOrCreateSessionId(platform, token);
                 IxreTiaTracker.getInstance().recordWithExtra(sessionId, 3, inst, platform);
                 // 前端状态上报
-                Map<String, Object> info = ViewStatusCollector.collectViewStatus(container, reportInfo.getPlatform());
+                Map<String, Object> info = AdHelper.collectViewStatus(container, reportInfo.getPlatform());
                 reportInfo.collectInfo(info);
                 // 展示归因上报
                 reportEvent(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "",sessionId);

@@ -27,7 +27,7 @@ import ads.mediation.BannerAd;
 
 import adsdk.AdSdkManager;
 
-import adsuite.sdk.core.api.error.SplashError;
+import sdk.core.ads.base.error.AdErrorCode;
 import app.sdk.core.ad.model.AdConfigParser;
 import app.sdk.core.ad.model.AdDescriptor;
 import app.sdk.core.ad.model.AdSlotParams;
@@ -35,7 +35,7 @@ import app.sdk.core.ad.model.ReportBuilder;
 
 import app.ixretia.IxreTiaManager;
 
-import app.ads2.AdDisplayLimiter;
+import app.ads2.AdSource;
 import app.ads2.AdHelper;
 import app.ads2.BiddingTracker;
 
@@ -46,7 +46,7 @@ import app.util3.PlatformIdUtils;
 
 import codec.StringDecoder;
 
-import request.AdRequest;
+import app.waterfall.AdRequest;
 
 public class SplashAdAdapter2 extends AdAdapterBase
         implements BannerAd, AdRequestListener,
@@ -87,7 +87,7 @@ public class SplashAdAdapter2 extends AdAdapterBase
         mediationBuilder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         BiddingTracker.getInstance(holder).getParams())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdDisplayLimiter.buildParams(reportInfo.getType()));
+                        AdSource.buildParams(reportInfo.getType()));
 
         mediationBuilder.setBidNotify(true)
                 .setSplashShakeButton(adRequest.isSplashShakeBtn());
@@ -124,13 +124,13 @@ public class SplashAdAdapter2 extends AdAdapterBase
             @Override
             public void onSplashLoadFail(CSJAdError error) {
                 dispatchLoadError(SplashAdAdapter2.this,
-                        SplashError.SPLASH_LOAD_ERROR, error, callback);
+                        AdErrorCode.SPLASH_LOAD_ERROR, error, callback);
             }
 
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
                 dispatchLoadError(SplashAdAdapter2.this,
-                        SplashError.SPLASH_RENDER_ERROR, error, callback);
+                        AdErrorCode.SPLASH_RENDER_ERROR, error, callback);
             }
 
             @Override
@@ -148,7 +148,7 @@ public class SplashAdAdapter2 extends AdAdapterBase
     }
 
     public static void dispatchLoadError(SplashAdAdapter2 instance,
-                                         SplashError splashError,
+                                         AdErrorCode splashError,
                                          CSJAdError error,
                                          RequestQueue.Callback2 callback) {
         instance.reportLoadError(splashError, error, callback);
@@ -189,7 +189,7 @@ public class SplashAdAdapter2 extends AdAdapterBase
     public void deliver(ValueHolder<CSJSplashAd> holder, BannerAd.BaselineHelper listener) {
         splashAd = holder.getValue();
         if (splashAd == null) {
-            SplashError error = SplashError.SPLASH_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.SPLASH_UNKNOWN_ERROR;
             fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
@@ -242,7 +242,7 @@ public class SplashAdAdapter2 extends AdAdapterBase
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", impId);
 
-                AdDisplayLimiter.saveCounts(reportInfo.getType(), channel, price);
+                AdSource.saveCounts(reportInfo.getType(), channel, price);
                 BiddingTracker.getInstance(holder).reportWinPrice(price);
 
                 if (listener != null) {
@@ -290,7 +290,7 @@ public class SplashAdAdapter2 extends AdAdapterBase
     private void attachSplashView(BannerAd.BaselineHelper listener) {
         if (container.getWindowVisibility() != View.VISIBLE
                 || container.getVisibility() != View.VISIBLE) {
-            SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
+            AdErrorCode error = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
             fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
@@ -306,7 +306,7 @@ public class SplashAdAdapter2 extends AdAdapterBase
         }
     }
 
-    private void reportLoadError(SplashError error, CSJAdError csjError,
+    private void reportLoadError(AdErrorCode error, CSJAdError csjError,
                                  RequestQueue.Callback2<ValueHolder<CSJSplashAd>> callback) {
         if (errorReported) {
             return;

@@ -14,7 +14,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import ads.mediation.AdRequestListener;
 import ads.mediation.VideoAd;
 
-import ads.request.AdRequest;
+import app.waterfall.AdRequest;
 
 import app.ixretia.IxreTiaManager;
 
@@ -28,7 +28,7 @@ import app.sdk.core.ad.model.AdSlotParams;
 import app.sdk.core.ad.model.ReportBuilder;
 import app.sdk.core.ad.model.AdDescriptor;
 
-public class ThinkInterstitialAd extends AdSession
+public class ThinkInterstitialAd extends AdAdapterBase
         implements VideoAd, AdRequestListener,
         RequestQueue.Request2<ATInterstitial, VideoAd.VideoAdListener> {
 

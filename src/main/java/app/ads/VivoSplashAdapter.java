@@ -22,7 +22,7 @@ import app.sdk.core.ad.model.AdSlotParams;
 import app.sdk.core.ad.model.ReportBuilder;
 import app.sdk.core.ad.model.AdDescriptor;
 
-public class VivoSplashAdapter extends AdSession implements BannerAd {
+public class VivoSplashAdapter extends AdAdapterBase implements BannerAd {
 
     private SplashRequest splashRequest;
     private SplashView splashView;

@@ -29,15 +29,15 @@ import app.util3.AdHelper;
 
 import codec.StringDecoder;
 
-import app.adsdk.bean.AdIdInfo;
+import app.sdk.core.ad.model.AdDescriptor;
 import app.sdk.core.ad.model.AdSlotParams;
 import app.sdk.core.ad.model.CacheAdInfo;
-import app.adsdk.bean.CacheResult;
+import app.sdk.core.ad.model.AdEcpmResult;
 
 public class WaterfallLoader implements FullScreenAd {
 
     private final AdManagerHolder.LoadTimer timer;
-    private final List<CacheResult> adResults;
+    private final List<AdEcpmResult> adResults;
     private final Activity activity;
     private final String rewardCode;
     private final String splashCode;
@@ -96,7 +96,7 @@ public class WaterfallLoader implements FullScreenAd {
         // 上报所有广告统计
         JSONObject object = new JSONObject();
         for (int i = 0; i < adResults.size(); i++) {
-            CacheResult result = adResults.get(i);
+            AdEcpmResult result = adResults.get(i);
             try {
                 object.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.isSuccess());
                 object.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.getEcpm());
@@ -111,11 +111,11 @@ public class WaterfallLoader implements FullScreenAd {
     private void loadAd(int adType, String adCode, WaterfallCallback callback) {
         if (TextUtils.isEmpty(adCode)) {
             if (callback != null) {
-                callback.onResult(new CacheResult(false, null, adType));
+                callback.onResult(new AdEcpmResult(false, null, adType));
             }
             return;
         }
-        CacheResult localResult = adProvider.getValueInfo(adType, adCode);
+        AdEcpmResult localResult = adProvider.getValueInfo(adType, adCode);
         if (localResult.isSuccess()) {
             //使用缓存的
             if (callback != null) {
@@ -139,7 +139,7 @@ public class WaterfallLoader implements FullScreenAd {
                 public void onError(int errorCode, String errorMsg) {
                     errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adCode).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(errorCode).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(errorMsg).append("\n");
                     if (callback != null) {
-                        callback.onResult(new CacheResult(false, null, adType));
+                        callback.onResult(new AdEcpmResult(false, null, adType));
                     }
                 }
             };
@@ -158,7 +158,7 @@ public class WaterfallLoader implements FullScreenAd {
                     break;
                 default:
                     if (callback != null) {
-                        callback.onResult(new CacheResult(false, null, adType));
+                        callback.onResult(new AdEcpmResult(false, null, adType));
                     }
                     break;
             }
@@ -166,7 +166,7 @@ public class WaterfallLoader implements FullScreenAd {
     }
 
 
-    private String getCacheCode(CacheResult cacheResult) {
+    private String getCacheCode(AdEcpmResult cacheResult) {
         if (cacheResult != null) {
             switch (cacheResult.getAdType()) {
                 case AdType.REWARD:
@@ -184,7 +184,7 @@ public class WaterfallLoader implements FullScreenAd {
         return null;
     }
 
-    private void sendAdClose(int adType, String adCode, CacheResult cacheResult, FullScreenAdListener fullScreenAdListener) {
+    private void sendAdClose(int adType, String adCode, AdEcpmResult cacheResult, FullScreenAdListener fullScreenAdListener) {
         CacheAdInfo cacheAdInfo = new CacheAdInfo();
         cacheAdInfo.setRealShowAdCodeId(adCode);
         cacheAdInfo.setShowAdType(adType);
@@ -195,22 +195,22 @@ public class WaterfallLoader implements FullScreenAd {
         fullScreenAdListener.onAdClose(cacheAdInfo);
     }
 
-    private void addRewardResult(FullScreenAdListener listener, boolean isCache, CacheResult result) {
+    private void addRewardResult(FullScreenAdListener listener, boolean isCache, AdEcpmResult result) {
         adResults.add(result);
         sortAndLoad(listener, isCache);
     }
 
-    private void addSplashResult(FullScreenAdListener listener, boolean isCache, CacheResult result) {
+    private void addSplashResult(FullScreenAdListener listener, boolean isCache, AdEcpmResult result) {
         adResults.add(result);
         sortAndLoad(listener, isCache);
     }
 
-    private void addInterstitialResult(FullScreenAdListener listener, boolean isCache, CacheResult result) {
+    private void addInterstitialResult(FullScreenAdListener listener, boolean isCache, AdEcpmResult result) {
         adResults.add(result);
         sortAndLoad(listener, isCache);
     }
 
-    private void addFeedResult(FullScreenAdListener listener, boolean isCache, CacheResult result) {
+    private void addFeedResult(FullScreenAdListener listener, boolean isCache, AdEcpmResult result) {
         adResults.add(result);
         sortAndLoad(listener, isCache);
     }
@@ -236,8 +236,8 @@ public class WaterfallLoader implements FullScreenAd {
             }
             return 0;
         });
-        CacheResult cacheResult = adResults.get(0);
-        CacheResult cacheResult1 = adResults.get(1);
+        AdEcpmResult cacheResult = adResults.get(0);
+        AdEcpmResult cacheResult1 = adResults.get(1);
         int adType = cacheResult.getAdType();
         if (!cacheResult.isSuccess()) {
             //连最优的都加载失败了
@@ -262,7 +262,7 @@ public class WaterfallLoader implements FullScreenAd {
         reportResults();//结果上报
     }
 
-    private void loadSplash(CacheResult cacheResult, FullScreenAdListener fullScreenAdListener, boolean isCache) {
+    private void loadSplash(AdEcpmResult cacheResult, FullScreenAdListener fullScreenAdListener, boolean isCache) {
         AdSlotParams params = new AdSlotParams.Builder()
                 .adCode(splashCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -307,7 +307,7 @@ public class WaterfallLoader implements FullScreenAd {
         }, isCache);
     }
 
-    private void loadInterstitial(CacheResult cacheResult, FullScreenAdListener fullScreenAdListener) {
+    private void loadInterstitial(AdEcpmResult cacheResult, FullScreenAdListener fullScreenAdListener) {
         AdSlotParams params = new AdSlotParams.Builder()
                 .adCode(interstitialCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -341,7 +341,7 @@ public class WaterfallLoader implements FullScreenAd {
         });
     }
 
-    private void loadReward(CacheResult cacheResult, FullScreenAdListener fullScreenAdListener, boolean isCache) {
+    private void loadReward(AdEcpmResult cacheResult, FullScreenAdListener fullScreenAdListener, boolean isCache) {
         AdSlotParams params = new AdSlotParams.Builder()
                 .adCode(rewardCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -402,7 +402,7 @@ public class WaterfallLoader implements FullScreenAd {
         }, isCache);
     }
 
-    private void loadFeed(CacheResult cacheResult, FullScreenAdListener fullScreenAdListener, boolean isCache) {
+    private void loadFeed(AdEcpmResult cacheResult, FullScreenAdListener fullScreenAdListener, boolean isCache) {
         AdSlotParams params = new AdSlotParams.Builder()
                 .adCode(feedCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -450,7 +450,7 @@ public class WaterfallLoader implements FullScreenAd {
                 .build();
 
         // 创建platform广告
-        AdIdInfo platformAd = AdHelper.getPlatformAd(4);
+        AdDescriptor platformAd = AdHelper.getPlatformAd(4);
         if (platformAd == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             fullScreenAdListener.onError(-1, errorLog.toString());
@@ -525,6 +525,6 @@ public class WaterfallLoader implements FullScreenAd {
     }
 
     public interface WaterfallCallback {
-        void onResult(CacheResult result);
+        void onResult(AdEcpmResult result);
     }
 }

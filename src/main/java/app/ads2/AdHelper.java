@@ -15,7 +15,7 @@ import adview.AdViewBinder;
 import codec.StringDecoder;
 
 import app.sdk.core.ad.model.AdConfigParser;
-import sdk.core.ad.config.model.AdTemplate;
+import app.sdk.core.ad.model.AppConfig;
 
 public class AdHelper {
     // Ads are enabled only when the configured template carries the expected value.
@@ -25,7 +25,7 @@ public class AdHelper {
         if (config == null) {
             return false;
         }
-        AdTemplate template = config.getTemplate();
+        AppConfig template = config.getTemplate();
         if (template == null) {
             emptyStringForCode(357730930);
             return false;

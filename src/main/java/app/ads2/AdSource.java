@@ -13,10 +13,10 @@ import app.util3.StringUtils2;
 
 import codec.StringDecoder;
 
-import app.json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.sdk.core.ad.model.AdConfigParser;
-import app.ad.remote.config.model.AdTemplate;
+import app.sdk.core.ad.model.AppConfig;
 
 public class AdSource {
     private static final String cacheKeyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -45,7 +45,7 @@ public class AdSource {
             return map;
         }
         sendReport(0.14107138F, 0.03577634347556902, "", true);
-        AdTemplate temp = ad.getTemplate();
+        AppConfig temp = ad.getTemplate();
         if (temp == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(temp.getBrp())) {
             return map;
         }

@@ -28,7 +28,7 @@ import app.util3.ThreadUtils;
 import codec.StringDecoder;
 
 import app.sdk.core.ad.model.AdConfigParser;
-import app.config.AdTemplate;
+import app.sdk.core.ad.model.AppConfig;
 
 public class BiddingTracker {
 
@@ -116,7 +116,7 @@ public class BiddingTracker {
         AdConfigParser.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
        constantFloat();
         if (adConfigModel != null) {
-            AdTemplate template = adConfigModel.getTemplate();
+            AppConfig template = adConfigModel.getTemplate();
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) {
                 return;
             }

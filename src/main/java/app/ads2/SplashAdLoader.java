@@ -20,7 +20,7 @@ import adsdk.AdSdkManager;
 
 import analytics.SensorsTracker;
 
-import callbacks.AdRequest;
+import app.waterfall.AdRequest;
 
 import codec.StringDecoder;
 
