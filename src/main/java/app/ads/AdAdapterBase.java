@@ -63,7 +63,7 @@ public class AdAdapterBase {
     }
 
     public void updateProgress(String adCode, int progress) {
-        DeviceUtils2.incrementShowCount(progress);
+        app.util3.AdHelper.incrementShowCount(progress);
         trackRatio(true);
     }
 

@@ -37,7 +37,7 @@ import app.sdk.core.ad.model.AdSlotParams;
 import app.sdk.core.ad.model.AppConfig;
 import app.sdk.core.ad.model.ReportBuilder;
 
-public class AnyThinkRewardVideoAdapter extends AdAdapterBase implements RewardVideoAd, AdRequestListener, RequestQueue.Task<ATRewardVideoAd, RewardVideoAd.RewardVideoListener> {
+public class AnyThinkRewardVideoAdapter extends AdAdapterBase implements RewardVideoAd, AdRequestListener, RequestQueue.Request2<ATRewardVideoAd, RewardVideoAd.RewardVideoListener> {
 
     private final RequestQueue<ATRewardVideoAd, RewardVideoAd.RewardVideoListener> videoLoader;
     private OverlayLifecycle tipsDialog;
@@ -71,13 +71,13 @@ public class AnyThinkRewardVideoAdapter extends AdAdapterBase implements RewardV
     }
 
     @Override
-    public void execute(final RequestQueue.Callback<ATRewardVideoAd> callback) {
+    public void execute(final RequestQueue.Callback2<ATRewardVideoAd> callback) {
         final ATRewardVideoAd rewardAd = new ATRewardVideoAd(getActivity(), getAdSource().getAdId());
         rewardAd.setAdListener(new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
-                    callback.onSuccess(getAdSource().getAdId(), rewardAd);
+                    callback.onSuccess2(getAdSource().getAdId(), rewardAd);
                 }
             }
 
@@ -204,7 +204,7 @@ public class AnyThinkRewardVideoAdapter extends AdAdapterBase implements RewardV
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
                 String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                AnyThinkRewardVideoAdapter.this.failAd(12400, errMsg, listener);
+                AnyThinkRewardVideoAdapter.this.fail(12400, errMsg, listener);
                 if (AnyThinkRewardVideoAdapter.getTipsDialog(AnyThinkRewardVideoAdapter.this) != null) {
                     AnyThinkRewardVideoAdapter.getTipsDialog(AnyThinkRewardVideoAdapter.this).close();
                 }
@@ -287,12 +287,12 @@ public class AnyThinkRewardVideoAdapter extends AdAdapterBase implements RewardV
     }
 
     @Override
-    public void onRequest(@NonNull AdRequest adRequest) {
+    public void onAdLoaded2(@NonNull AdRequest adRequest) {
         this.videoLoader.enqueue(this, adRequest);
     }
 
     @Override
-    public void failAd(int code, String msg, RewardVideoAd.RewardVideoListener listener) {
+    public void fail(int code, String msg, RewardVideoAd.RewardVideoListener listener) {
         reportClick(this.reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         blankLog();
         releaseAd();
@@ -340,7 +340,7 @@ public class AnyThinkRewardVideoAdapter extends AdAdapterBase implements RewardV
     }
 
     @Override
-    public void showVideo(ATRewardVideoAd ad, RewardVideoAd.RewardVideoListener listener) {
+    public void deliver(ATRewardVideoAd ad, RewardVideoAd.RewardVideoListener listener) {
         AdConfigParser.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         blankLog();
         if (adConfig != null) {
@@ -354,7 +354,7 @@ public class AnyThinkRewardVideoAdapter extends AdAdapterBase implements RewardV
         blankLog();
         if (ad == null || !ad.checkAdStatus().isReady()) {
             blankLog();
-            failAd(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         } else {
             releaseAd();
             ad.setAdListener(createRewardListener(listener));

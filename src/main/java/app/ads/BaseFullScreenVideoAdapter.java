@@ -315,12 +315,12 @@ public class BaseFullScreenVideoAdapter extends AdAdapterBase implements SplashA
     }
 
     @Override
-    public void showFullScreenAd(ValueHolder<TTFullScreenVideoAd> ttData, SplashAdListener splashAdListener) {
+    public void deliver(ValueHolder<TTFullScreenVideoAd> ttData, SplashAdListener splashAdListener) {
         TTFullScreenVideoAd videoAd = ttData.getValue();
         logEvent("");
         if (videoAd == null) {
             AdErrorCode errorEnum = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            notifyError(errorEnum.getErrorCode(), errorEnum.getMessage(), splashAdListener);
+            fail(errorEnum.getErrorCode(), errorEnum.getMessage(), splashAdListener);
             return;
         }
         // 获得广告的Manager
@@ -369,7 +369,7 @@ public class BaseFullScreenVideoAdapter extends AdAdapterBase implements SplashA
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMessage, SplashAdListener splashAdListener) {
+    public void fail(int errorCode, String errorMessage, SplashAdListener splashAdListener) {
         cancelTimer();
         logEvent("");
         reportInfo(mReportInfo, getEventKey(), StringDecoder.decode(new byte[0x0], new byte[0x0]), errorMessage);

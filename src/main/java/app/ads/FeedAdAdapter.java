@@ -124,7 +124,7 @@ public class FeedAdAdapter extends AdAdapterBase implements NativeAdBinder, AdRe
         });
     }
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> request, NativeAdListener listener) {
+    public void deliver(ValueHolder<TTFeedAd> request, NativeAdListener listener) {
         this.feedAd = request;
         TTFeedAd ad = request.getValue();
         this.listener = listener;
@@ -160,7 +160,7 @@ public class FeedAdAdapter extends AdAdapterBase implements NativeAdBinder, AdRe
             }
         }
         AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
-        failWithError(error.getErrorCode(), error.getMessage(), this.listener);
+        fail(error.getErrorCode(), error.getMessage(), this.listener);
     }
     /**
      * 设置交互监听
@@ -216,7 +216,7 @@ public class FeedAdAdapter extends AdAdapterBase implements NativeAdBinder, AdRe
         };
     }
     @Override
-    public void failWithError(int code, String message, NativeAdListener listener) {
+    public void fail(int code, String message, NativeAdListener listener) {
         reportClick(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);

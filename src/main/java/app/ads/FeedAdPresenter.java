@@ -200,7 +200,7 @@ public class FeedAdPresenter extends AdAdapterBase implements NativeExpressAd, A
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, NativeExpressAdListener adCallback) {
+    public void fail(int errorCode, String errorMsg, NativeExpressAdListener adCallback) {
         // 上报错误
         reportClick(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
@@ -281,13 +281,13 @@ public class FeedAdPresenter extends AdAdapterBase implements NativeExpressAd, A
     }
 
     @Override
-    public void onFeedAdLoaded(ValueHolder<TTFeedAd> ads, NativeExpressAdListener adCallback) {
+    public void deliver(ValueHolder<TTFeedAd> ads, NativeExpressAdListener adCallback) {
         this.feedAd = ads;
         // 获取广告，用于渲染广告
         TTFeedAd tTFeedAd = ads.getValue();
         if (tTFeedAd == null) {
             // 广告为空，上报错误，不处理渲染
-            reportError(AdErrorCode.FEED_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.FEED_UNKNOWN_ERROR.getMessage(), adCallback);
+            fail(AdErrorCode.FEED_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.FEED_UNKNOWN_ERROR.getMessage(), adCallback);
             return;
         }
         // 广告中介管理器

@@ -122,7 +122,7 @@ public class NativeAdController extends AdAdapterBase implements
     }
 
     @Override
-    public void reportError(int code, String detail,
+    public void fail(int code, String detail,
                             NativeExpressAdListener listener) {
         reportClick(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
         emptyLog(0.1873689491363214, "", 0.36951494F, 4417286466879062445L);
@@ -151,7 +151,7 @@ public class NativeAdController extends AdAdapterBase implements
     }
 
     @Override
-    public void displayAd(NativeAd nativeAd, NativeExpressAdListener listener) {
+    public void deliver(NativeAd nativeAd, NativeExpressAdListener listener) {
         if(adView != null){
             adView.removeAllViews();
             measureRatio(-366866688, -1050759396, false);

@@ -48,9 +48,9 @@ import app.client.ads.core.tracker.ActivityTracker;
 
 public class RewardVideoController extends AdAdapterBase implements
         RewardVideoAd, AdRequestListener,
-        AdLoaderHelper.LoaderCallback<Resource<TTRewardVideoAd>, RewardVideoAd.RewardVideoListener> {
+        RequestQueue.Request2<ValueHolder<TTRewardVideoAd>, RewardVideoAd.RewardVideoListener> {
 
-    private final AdLoaderHelper<Resource<TTRewardVideoAd>, RewardVideoListener> loader;
+    private final RequestQueue<ValueHolder<TTRewardVideoAd>, RewardVideoListener> loader;
     private final ReportBuilder playAgainBuilder;
     private OverlayLifecycle overlayLifecycle;
     private boolean playAgain;
@@ -67,13 +67,13 @@ public class RewardVideoController extends AdAdapterBase implements
             noOpFloat();
             adId = "";
         }
-        loader = new AdLoaderHelper<>(platform, 4, adId);
+        loader = new RequestQueue<>(platform, 4, adId);
     }
 
     // 执行广告请求，加载穿山甲激励视频
     @Override
-    public void execute(AdLoaderHelper.LoadListener<Resource<TTRewardVideoAd>> listener) {
-        Resource<TTRewardVideoAd> container = new Resource<>();
+    public void execute(RequestQueue.Callback2<ValueHolder<TTRewardVideoAd>> listener) {
+        ValueHolder<TTRewardVideoAd> container = new ValueHolder<>();
         noOpString(-7547055597410806140L, false, "", 8108100614704332856L);
 
         TTAdNative adManager = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -171,7 +171,7 @@ public class RewardVideoController extends AdAdapterBase implements
 
     // 获取广告数据后，记录竞价信息并展示广告
     @Override
-    public void deliver(Resource<TTRewardVideoAd> data, RewardVideoAd.RewardVideoListener listener) {
+    public void deliver(ValueHolder<TTRewardVideoAd> data, RewardVideoAd.RewardVideoListener listener) {
         dismissDialog();
         noOpFloat();
         AdConfigParser.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
@@ -261,7 +261,7 @@ public class RewardVideoController extends AdAdapterBase implements
 
     // 创建广告交互监听器，处理展示、点击、关闭等
     private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(
-            ReportBuilder builder, Resource<TTRewardVideoAd> adData, RewardVideoAd.RewardVideoListener listener) {
+            ReportBuilder builder, ValueHolder<TTRewardVideoAd> adData, RewardVideoAd.RewardVideoListener listener) {
         final TTRewardVideoAd ad = adData.getValue();
         noOpFloat();
 

@@ -21,7 +21,7 @@ import ads.mediation.AdRequestListener;
 import ads.mediation.BannerAd;
 import app.waterfall.AdRequest;
 
-import app.ixretia.IxreTiaTracker;
+import app.ixretia.IxreTiaManager;
 import codec.StringDecoder;
 import app.util3.DeviceUtils2;
 import app.util3.LogWriter;
@@ -178,7 +178,7 @@ public class SplashAdAdapter extends AdAdapterBase
      * @param ad 已加载的广告
      */
     @Override
-    public void onAdReady(ATSplashAd ad, BannerAd.BannerAdListener listener) {
+    public void deliver(ATSplashAd ad, BannerAd.BannerAdListener listener) {
 
         // 仅展示一次
         if (!adShown) {
@@ -204,7 +204,7 @@ public class SplashAdAdapter extends AdAdapterBase
     }
 
     @Override
-    public void onLoadFailed(int errorCode, String errorMsg, BannerAd.BannerAdListener listener) {
+    public void fail(int errorCode, String errorMsg, BannerAd.BannerAdListener listener) {
         reportClick(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         resetLoadState();
         if (listener != null) {
@@ -284,7 +284,7 @@ public class SplashAdAdapter extends AdAdapterBase
                 // 状态上报
                 String platform = DeviceUtils2.codeToName(atAdInfo.getNetworkFirmId());
                 String sessionId = getOrCreateSessionId(platform, token);
-                IxreTiaTracker.getInstance().recordSimple(sessionId, 3, platform);
+                IxreTiaManager.getInstance().recordSimple(sessionId, 3, platform);
             }
 
             @Override
@@ -325,7 +325,7 @@ public class SplashAdAdapter extends AdAdapterBase
 
                 // 状态上报
                 String sessionId = getOrCreateSessionId(platform, token);
-                IxreTiaTracker.getInstance().recordWithExtra(sessionId, 3, inst, platform);
+                IxreTiaManager.getInstance().recordWithExtra(sessionId, 3, inst, platform);
                 // 前端状态上报
                 Map<String, Object> info = AdHelper.collectViewStatus(container, reportInfo.getPlatform());
                 reportInfo.collectInfo(info);

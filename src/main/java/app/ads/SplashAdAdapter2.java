@@ -42,7 +42,7 @@ import app.ads2.BiddingTracker;
 import app.util3.DeviceUtils2;
 import app.util3.DisplayUtils;
 import app.util3.EcpmUtils;
-import app.util3.PlatformIdUtils;
+import app.util3.AdHelper;
 
 import codec.StringDecoder;
 
@@ -50,14 +50,14 @@ import app.waterfall.AdRequest;
 
 public class SplashAdAdapter2 extends AdAdapterBase
         implements BannerAd, AdRequestListener,
-        RequestQueue.Request2<ValueHolder<CSJSplashAd>, BannerAd.BaselineHelper> {
+        RequestQueue.Request2<ValueHolder<CSJSplashAd>, BannerAd.BannerAdListener> {
 
     private CSJSplashAd splashAd;
     private ViewGroup container;
     private boolean shown;
     private boolean errorReported;
 
-    private final RequestQueue<ValueHolder<CSJSplashAd>, BannerAd.BaselineHelper> loadHelper;
+    private final RequestQueue<ValueHolder<CSJSplashAd>, BannerAd.BannerAdListener> loadHelper;
 
     public SplashAdAdapter2(AdSlotParams adSlotParam, AdDescriptor adSource, Activity activity) {
         super(adSlotParam, adSource, activity, false);
@@ -92,7 +92,7 @@ public class SplashAdAdapter2 extends AdAdapterBase
         mediationBuilder.setBidNotify(true)
                 .setSplashShakeButton(adRequest.isSplashShakeBtn());
 
-        String appId = PlatformIdUtils.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appId = AdHelper.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String bottomId = null;
 
         AdConfigParser.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
@@ -165,7 +165,7 @@ public class SplashAdAdapter2 extends AdAdapterBase
     }
 
     @Override
-    public void loadInto(ViewGroup container, @NonNull BannerAd.BaselineHelper listener,
+    public void loadInto(ViewGroup container, @NonNull BannerAd.BannerAdListener listener,
                          boolean isLoadAndShow) {
         reportClick(reportInfo,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -181,12 +181,12 @@ public class SplashAdAdapter2 extends AdAdapterBase
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull BannerAd.BaselineHelper listener) {
+    public void show(ViewGroup container, @NonNull BannerAd.BannerAdListener listener) {
         loadInto(container, listener, false);
     }
 
     @Override
-    public void deliver(ValueHolder<CSJSplashAd> holder, BannerAd.BaselineHelper listener) {
+    public void deliver(ValueHolder<CSJSplashAd> holder, BannerAd.BannerAdListener listener) {
         splashAd = holder.getValue();
         if (splashAd == null) {
             AdErrorCode error = AdErrorCode.SPLASH_UNKNOWN_ERROR;
@@ -287,7 +287,7 @@ public class SplashAdAdapter2 extends AdAdapterBase
         container.post(() -> attachSplashView(listener));
     }
 
-    private void attachSplashView(BannerAd.BaselineHelper listener) {
+    private void attachSplashView(BannerAd.BannerAdListener listener) {
         if (container.getWindowVisibility() != View.VISIBLE
                 || container.getVisibility() != View.VISIBLE) {
             AdErrorCode error = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
@@ -323,7 +323,7 @@ public class SplashAdAdapter2 extends AdAdapterBase
     }
 
     @Override
-    public void fail(int errorCode, String message, BannerAd.BaselineHelper listener) {
+    public void fail(int errorCode, String message, BannerAd.BannerAdListener listener) {
         reportClick(reportInfo,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);

@@ -123,7 +123,7 @@ public class ThinkInterstitialAd extends AdAdapterBase
                 LogWriter.writeChunk(StringDecoder.decode(new byte[]{},
                         new byte[]{}), StringDecoder.decode(new byte[]{},
                         new byte[]{}) + errorMsg);
-                notifyError(12500, errorMsg, listener);
+                fail(12500, errorMsg, listener);
             }
 
             @Override
@@ -183,7 +183,7 @@ public class ThinkInterstitialAd extends AdAdapterBase
     }
 
     @Override
-    public void notifyError(int errorCode, String msg, VideoAd.VideoAdListener listener) {
+    public void fail(int errorCode, String msg, VideoAd.VideoAdListener listener) {
         reportClick(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(
                 new byte[]{}, new byte[]{}), msg);
         releaseAd();
@@ -294,14 +294,14 @@ public class ThinkInterstitialAd extends AdAdapterBase
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, VideoAd.VideoAdListener listener) {
+    public void deliver(ATInterstitial interstitial, VideoAd.VideoAdListener listener) {
         releaseAd();
         setShowing(true);
         if (interstitial != null && interstitial.isAdReady()) {
             interstitial.setAdListener(createListener(listener));
             interstitial.show(getActivity());
         } else {
-            notifyError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         setShowing(false);
     }

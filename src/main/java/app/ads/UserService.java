@@ -20,14 +20,14 @@ import app.util3.DeviceUtils2;
 import app.util3.StringUtils2;
 
 import app.sdk.core.ad.model.UserInfoResponse;
-import sdk.core.api.model.bean.UserProfile;
+import app.sdk.ads.core.model.UserInfo;
 
 public class UserService implements UserAccount {
 
     private ProfileListener listener;
 
     //region Outer Access
-    public static UserProfile userFrom(UserService userService, UserInfoResponse userInfoResponse) {
+    public static UserInfo userFrom(UserService userService, UserInfoResponse userInfoResponse) {
         return userService.buildUser(userInfoResponse);
     }
     //endregion
@@ -66,8 +66,8 @@ public class UserService implements UserAccount {
         });
     }
 
-    private UserProfile buildUser(UserInfoResponse userInfoResponse) {
-        UserProfile user = new UserProfile();
+    private UserInfo buildUser(UserInfoResponse userInfoResponse) {
+        UserInfo user = new UserInfo();
         user.setCoin(userInfoResponse.getExt().getCoin());
         user.setId(userInfoResponse.getModel().getId());
         user.setNewMember(userInfoResponse.getModel().isNewMember());
@@ -84,7 +84,7 @@ public class UserService implements UserAccount {
 
     //region Implements UserAccount
     @Override
-    public UserProfile getUser() {
+    public UserInfo getUser() {
         if (AdSdkManager.getInstance().getUserModel() == null
                 || AdSdkManager.getInstance().getUserModel().getModel() == null) {
             return null;

@@ -1,7 +1,7 @@
 package app.ads2;
 
 import app.ads.AdLauncher;
-import app.ads.RewardAdFactory;
+import app.ads.JsonParser;
 import app.ads.UserService;
 
 import app.risk.RiskCheckBase;
@@ -16,7 +16,7 @@ import analytics.RewardPresenter;
 
 public class AdConfig {
 
-    private static final AdManager2 settings = new RewardAdFactory();
+    private static final AdManager2 settings = new JsonParser();
     private static final UserAccount backgroundHandler;
     private static final PermissionHelper fallbackRegistry;
     private static final RiskCheckBase defaultStore;

@@ -16,14 +16,14 @@ import ads.mediation.VideoAd;
 
 import app.ads.AdLoader;
 import app.ads.AnyThinkRewardVideoAdapter;
-import app.ads.AppState;
+import app.ads.FeedAdAdapter;
 import app.ads.BannerExpressAd;
 import app.ads.BaseFullScreenVideoAdapter;
 import app.ads.FeedAdPresenter;
 import app.ads.FullScreenVideoAdapter;
 import app.ads.InterstitialAdPresenter;
 import app.ads.NativeAdController;
-import app.ads.RewardAdAdapter;
+import app.ads.RewardVideoController;
 import app.ads.RewardVideoAdapter;
 import app.ads.SplashAdAdapter;
 import app.ads.SplashAdAdapter2;
@@ -86,7 +86,7 @@ public class AdFactory {
 
     public static VideoAd buildDefaultAd(AdSlotParams param, Activity activity) {
         AdDescriptor desc;
-        desc = AdHelper.obtainDescriptor(5);
+        desc = AdHelper.getPlatformAd(5);
         trace("");
         return buildAd(desc, param, activity);
     }
@@ -164,14 +164,14 @@ public class AdFactory {
 
     public static NativeExpressAd buildSplash(AdSlotParams param, Activity container) {
         AdDescriptor desc;
-        desc = AdHelper.obtainDescriptor(0);
+        desc = AdHelper.getPlatformAd(0);
         trace("");
         return buildSplashFor(param, desc, container);
     }
 
     public static InterstitialAd buildRewardVideo(AdSlotParams param, Activity activity) {
         AdDescriptor desc;
-        desc = AdHelper.obtainDescriptor(3);
+        desc = AdHelper.getPlatformAd(3);
         track(2122029621);
         return buildRewardAd(desc, param, activity);
     }
@@ -273,7 +273,7 @@ public class AdFactory {
             desc = AdHelper.getFeedAdByPosition(param.getAdCode(), 0);
             if (DeviceUtils2.hasValidAdId(desc)) {
                 traceEvent();
-                return new AppState(param, desc, activity);
+                return new FeedAdAdapter(param, desc, activity);
             }
         }
 
@@ -313,7 +313,7 @@ public class AdFactory {
         final String source = desc.getChannel();
 
         if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            return new RewardAdAdapter(param, desc, container);
+            return new RewardVideoController(param, desc, container);
         } else if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             trace("");
             return new AnyThinkRewardVideoAdapter(param, desc, container);
@@ -362,7 +362,7 @@ public class AdFactory {
 
     public static RewardVideoAd buildFeedDefault(AdSlotParams param, Activity activity) {
         AdDescriptor desc;
-        desc = AdHelper.obtainDescriptor(4);
+        desc = AdHelper.getPlatformAd(4);
         trace("");
         return buildFeedFor(desc, param, null, activity);
     }
@@ -392,7 +392,7 @@ public class AdFactory {
 
     public static BannerAd buildInterstitialByName(AdSlotParams param, String first, Activity activity) {
         AdDescriptor desc;
-        desc = AdHelper.obtainDescriptor(1);
+        desc = AdHelper.getPlatformAd(1);
         traceEvent();
         if (desc == null) {
             desc = AdHelper.obtainAd(param.getAdCode(), first, 1);

@@ -22,7 +22,7 @@ import app.sdk.UrlChecker;
 
 import adsdk.AdSdkManager;
 
-import app.util3.JsonParser;
+import app.util3.StringUtils2;
 import app.util3.ThreadUtils;
 
 import codec.StringDecoder;
@@ -410,7 +410,7 @@ public class BiddingTracker {
                 AdExposureFailedReason exposureFailedReason = this.buildExposureFailedReason();
                 method.invoke(putAd, TKBiddingFailureReason, exposureFailedReason);
                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String info = StringDecoder.decode(new byte[]{}, new byte[]{})+JsonParser.toJson(exposureFailedReason);
+                String info = StringDecoder.decode(new byte[]{}, new byte[]{})+StringUtils2.toJson(exposureFailedReason);
             }
            checkFlag("");
         } catch (Throwable e) {

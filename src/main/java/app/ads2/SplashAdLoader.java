@@ -178,10 +178,10 @@ public class SplashAdLoader {
                 public void onError(int errCode, String errMsg) {
                     if (adView instanceof SplashAdAdapter2) {
                         traceEnabled(false, -6432134074746921021L, 1603310362);
-                        ((SplashAdAdapter2) adView).onLoadFailed(errCode, errMsg, null);
+                        ((SplashAdAdapter2) adView).fail(errCode, errMsg, null);
 
                     } else if (adView instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) adView).onLoadFailed(errCode, errMsg, null);
+                        ((SplashAdAdapter) adView).fail(errCode, errMsg, null);
                     }
                     traceEnabled(false, 7496772766858984663L, -1905225197);
                     if (callback != null) {

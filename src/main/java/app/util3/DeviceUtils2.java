@@ -23,6 +23,11 @@ public class DeviceUtils2 {
         return s == null || s.length() == 0;
     }
 
+    /** Whether a resolved ad descriptor names an ad unit to load. */
+    public static boolean hasValidAdId(app.sdk.core.ad.model.AdDescriptor descriptor) {
+        return descriptor != null && !isNullOrEmpty(descriptor.getAdId());
+    }
+
     public static int getSdkInt() {
         return Build.VERSION.SDK_INT;
     }

@@ -84,7 +84,7 @@ import codec.StringDecoder;
 
 import vch.qqf.image.R;
 import app.sdk.core.ad.model.BrowserConfig;
-import com.sdk.core.module.bean.UserInfo;
+import app.sdk.ads.core.model.UserInfo;
 import uvt4.cjcdrt7.rlkcf5.pofek4.cxppluufu0.model.AdData;
 import uvt4.cjcdrt7.rlkcf5.pofek4.cxppluufu0.model.AdDialogInfo;
 import uvt4.cjcdrt7.rlkcf5.pofek4.cxppluufu0.model.CallbackRecord;
