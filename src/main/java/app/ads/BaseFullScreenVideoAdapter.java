@@ -46,10 +46,10 @@ public class BaseFullScreenVideoAdapter extends AdAdapterBase implements SplashA
 
     public BaseFullScreenVideoAdapter(AdSlotParams slot, AdDescriptor source, Activity activity, boolean flag) {
         super(slot, source, activity, flag);
-        this.mReportInfo = ReportBuilder.create(slot, getAdType(), getSource());
-        String channel = getSource().getChannel();
+        this.reportInfo = ReportBuilder.create(slot, getAdType(), getAdSource());
+        String channel = getAdSource().getChannel();
         logEvent("");
-        String posId = getSource().getAdId();
+        String posId = getAdSource().getAdId();
         if (posId == null) posId = "";
         this.mLoader = new RequestQueue<>(channel, getAdType(), posId);
     }
@@ -115,7 +115,7 @@ public class BaseFullScreenVideoAdapter extends AdAdapterBase implements SplashA
      * @param splashAdListener  开屏广告监听器
      */
     private void handleClick(TTFullScreenVideoAd videoAd, SplashAdListener splashAdListener) {
-        reportInfo(mReportInfo, getEventKey(), StringDecoder.decode(new byte[0x0], new byte[0x0]),
+        reportClick(reportInfo, getEventKey(), StringDecoder.decode(new byte[0x0], new byte[0x0]),
                 "");
         MediationAdEcpmInfo ecpmInfo = EcpmUtils.getFullScreenShowEcpm(videoAd);
         logEvent("");
@@ -188,20 +188,20 @@ public class BaseFullScreenVideoAdapter extends AdAdapterBase implements SplashA
         if (ecpmInfo != null) {
             platform = DeviceUtils2.normalizeLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
             if (!DeviceUtils2.isNullOrEmpty(platform)) {
-                mReportInfo.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[0x0], new byte[0x0]));
+                reportInfo.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[0x0], new byte[0x0]));
             }
             logEvent("");
             requestId = ecpmInfo.getRequestId();
             ecpm = ecpmInfo.getEcpm();
-            mReportInfo.ecpm(ecpm);
+            reportInfo.ecpm(ecpm);
         }
         String sessionId = getOrCreateSessionId(platform, requestId);
         logEvent("");
         IxreTiaManager.getInstance().recordWithExtra(sessionId, getPlatformId(), ecpm, platform);
         BiddingTracker.getInstance(ttData).reportWinPrice(ecpm);
         if (splashAdListener != null) splashAdListener.onAdShow(ecpm);
-        reportEvent(mReportInfo, getEventKey(), StringDecoder.decode(new byte[0x0], new byte[0x0]), "", sessionId);
-        AdSource.saveCounts(mReportInfo.getType(), platform, ecpm);
+        reportEvent(reportInfo, getEventKey(), StringDecoder.decode(new byte[0x0], new byte[0x0]), "", sessionId);
+        AdSource.saveCounts(reportInfo.getType(), platform, ecpm);
         logEvent("");
     }
 
@@ -247,13 +247,13 @@ public class BaseFullScreenVideoAdapter extends AdAdapterBase implements SplashA
                 StringDecoder.decode(new byte[0x0], new byte[0x0]),
                 BiddingTracker.getInstance(ttData).getParams())
                 .setExtraObject(StringDecoder.decode(new byte[0x0], new byte[0x0]),
-                        AdSource.buildParams(mReportInfo.getType()));
+                        AdSource.buildParams(reportInfo.getType()));
         if (adRequest != null && adRequest.getRewardAmount() > 0) {
             logEvent("");
             mediationAdSlotBuilder.setRewardAmount(adRequest.getRewardAmount()).setRewardName(adRequest.getRewardName());
         }
         logEvent("");
-        ttAdNative.loadFullScreenVideoAd(new AdSlot.Builder().setCodeId(getSource().getAdId()).setOrientation(1)
+        ttAdNative.loadFullScreenVideoAd(new AdSlot.Builder().setCodeId(getAdSource().getAdId()).setOrientation(1)
                 .setMediationAdSlot(mediationAdSlotBuilder.build()).setUserID(AdSdkManager.getInstance().getDeviceId())
                 .build(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
@@ -280,7 +280,7 @@ public class BaseFullScreenVideoAdapter extends AdAdapterBase implements SplashA
                         if (callback != null) {
                             ttData.setValue(videoAd);
                             markCached(0.8251908351943663, 726220003, true, 196584358);
-                            callback.onSuccess2(getSource().getAdId(), ttData);
+                            callback.onSuccess2(getAdSource().getAdId(), ttData);
                         }
                         return;
                     }
@@ -327,7 +327,7 @@ public class BaseFullScreenVideoAdapter extends AdAdapterBase implements SplashA
         MediationBaseManager manager = videoAd.getMediationManager();
         logEvent("");
         if (manager != null)
-            BiddingTracker.getInstance(ttData).recordBidding(getSource().getAdId(), getAdType(), manager.getBestEcpm(), manager.getCacheList());
+            BiddingTracker.getInstance(ttData).recordBidding(getAdSource().getAdId(), getAdType(), manager.getBestEcpm(), manager.getCacheList());
         videoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
@@ -372,7 +372,7 @@ public class BaseFullScreenVideoAdapter extends AdAdapterBase implements SplashA
     public void fail(int errorCode, String errorMessage, SplashAdListener splashAdListener) {
         cancelTimer();
         logEvent("");
-        reportInfo(mReportInfo, getEventKey(), StringDecoder.decode(new byte[0x0], new byte[0x0]), errorMessage);
+        reportClick(reportInfo, getEventKey(), StringDecoder.decode(new byte[0x0], new byte[0x0]), errorMessage);
         if (splashAdListener != null) splashAdListener.onError(errorCode, errorMessage);
     }
 

@@ -60,8 +60,8 @@ public class FullScreenVideoAdapter extends BaseFullScreenVideoAdapter implement
                 traceShow();
                 Map<String, Object> map = app.ads2.AdHelper.collectAdStatus(
                         ActivityTracker.getInstance().getTopActivity(),
-                        mReportInfo.getPlatform());
-                mReportInfo.collectInfo(map);
+                        reportInfo.getPlatform());
+                reportInfo.collectInfo(map);
                 AdHelper.incrementShowCount(5);
                 if (onVideoListener != null) {
                     traceShow();

@@ -187,7 +187,7 @@ public class NativeAdController extends AdAdapterBase implements
                 String showId = atAdInfo.getShowId();
                 String priceInfo = String.valueOf(atAdInfo.getEcpm());
                 trackEvent(0.9883203705445222, 0.25735873F);
-                String providerName = DeviceUtils2.codeToName(atAdInfo.getNetworkFirmId());
+                String providerName = util.AdUtils.codeToName(atAdInfo.getNetworkFirmId());
                 handleAdInfo(atAdInfo);
                 String sessionId = getOrCreateSessionId(providerName, showId);
                 IxreTiaManager.getInstance().recordWithExtra(sessionId, 5, priceInfo, providerName);
@@ -212,7 +212,7 @@ public class NativeAdController extends AdAdapterBase implements
                 }
                 trackEvent(0.2491033960234308, 0.00032895803F);
                 String showId = atAdInfo.getShowId();
-                String providerName = DeviceUtils2.codeToName(atAdInfo.getNetworkFirmId());
+                String providerName = util.AdUtils.codeToName(atAdInfo.getNetworkFirmId());
                 String sessionId = getOrCreateSessionId(providerName, showId);
                 IxreTiaManager.getInstance().recordSimple(sessionId, 5, providerName);
                 trackEvent(0.20092434296938222, 0.7183149F);
@@ -269,7 +269,7 @@ public class NativeAdController extends AdAdapterBase implements
         }
         if (reportInfo != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportInfo.getPlatform())) {
             emptyLog(0.1865896696625391, "", 0.7598024F, 7732681562943982743L);
-            String networkName = DeviceUtils2.codeToName(atAdInfo.getNetworkFirmId());
+            String networkName = util.AdUtils.codeToName(atAdInfo.getNetworkFirmId());
             if (!DeviceUtils2.isNullOrEmpty(networkName)) {
                 reportInfo.platform(networkName);
             }

@@ -275,7 +275,7 @@ public class RewardVideoController extends AdAdapterBase implements
                 String requestId;
                 String platform;
                 if (ecpmInfo != null) {
-                    platform = DeviceUtils2.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    platform = DeviceUtils2.normalizeLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!DeviceUtils2.isNullOrEmpty(platform)) {
                         builder.platform(platform).codeId(ecpmInfo.getSlotId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -290,7 +290,7 @@ public class RewardVideoController extends AdAdapterBase implements
                 }
                 idleFloat();
                 Map<String, Object> collected = app.ads2.AdHelper.collectAdStatus(
-                        ActivityTracker.getInstance().getContext(), builder.getPlatform());
+                        ActivityTracker.getInstance().getTopActivity(), builder.getPlatform());
                 builder.collectInfo(collected);
                 BiddingTracker.getInstance(adData).reportWinPrice(ecpm);
                 idleFloat();
@@ -324,7 +324,7 @@ public class RewardVideoController extends AdAdapterBase implements
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
                     idleLong(-846009303, 0.9664861F, 0.10480213F, -1654743827);
-                    platform = DeviceUtils2.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    platform = DeviceUtils2.normalizeLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 String reqId = getOrCreateSessionId(platform, requestId);
                 IxreTiaManager.getInstance().recordSimple(reqId, 0, platform);

@@ -254,7 +254,7 @@ public class SplashAdAdapter extends AdAdapterBase
         if (reportInfo != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportInfo.getPlatform())) {
             noteElapsed(-6133009260314772302L); // 更新平台
 
-            String platformName = DeviceUtils2.codeToName(atAdInfo.getNetworkFirmId());
+            String platformName = util.AdUtils.codeToName(atAdInfo.getNetworkFirmId());
             if (!DeviceUtils2.isNullOrEmpty(platformName)) {
                 reportInfo.platform(platformName);
             }
@@ -282,7 +282,7 @@ public class SplashAdAdapter extends AdAdapterBase
 
                 String token = atAdInfo.getShowId();
                 // 状态上报
-                String platform = DeviceUtils2.codeToName(atAdInfo.getNetworkFirmId());
+                String platform = util.AdUtils.codeToName(atAdInfo.getNetworkFirmId());
                 String sessionId = getOrCreateSessionId(platform, token);
                 IxreTiaManager.getInstance().recordSimple(sessionId, 3, platform);
             }
@@ -319,7 +319,7 @@ public class SplashAdAdapter extends AdAdapterBase
 
                 String token = atAdInfo.getShowId();
                 String inst = String.valueOf(atAdInfo.getEcpm());
-                String platform = DeviceUtils2.codeToName(atAdInfo.getNetworkFirmId());
+                String platform = util.AdUtils.codeToName(atAdInfo.getNetworkFirmId());
 
                 applyAdInfo(atAdInfo);
 

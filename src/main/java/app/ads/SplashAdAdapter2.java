@@ -42,7 +42,7 @@ import app.ads2.BiddingTracker;
 import app.util3.DeviceUtils2;
 import app.util3.DisplayUtils;
 import app.util3.EcpmUtils;
-import app.util3.AdHelper;
+
 
 import codec.StringDecoder;
 
@@ -92,7 +92,7 @@ public class SplashAdAdapter2 extends AdAdapterBase
         mediationBuilder.setBidNotify(true)
                 .setSplashShakeButton(adRequest.isSplashShakeBtn());
 
-        String appId = AdHelper.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appId = app.util3.AdHelper.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String bottomId = null;
 
         AdConfigParser.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();

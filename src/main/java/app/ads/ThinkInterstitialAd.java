@@ -78,7 +78,7 @@ public class ThinkInterstitialAd extends AdAdapterBase
                 }
                 trackEvent("", 5044927701173864081L);
                 String showId = adInfo.getShowId();
-                String codeName = DeviceUtils2.codeToName(adInfo.getNetworkFirmId());
+                String codeName = util.AdUtils.codeToName(adInfo.getNetworkFirmId());
                 String sessionId = getOrCreateSessionId(codeName, showId);
                 IxreTiaManager.getInstance().recordSimple(sessionId, 1,
                         codeName);
@@ -90,7 +90,7 @@ public class ThinkInterstitialAd extends AdAdapterBase
                 String showId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 trackEvent("", 6874338758311912501L);
-                String codeName = DeviceUtils2.codeToName(adInfo.getNetworkFirmId());
+                String codeName = util.AdUtils.codeToName(adInfo.getNetworkFirmId());
                 updateTrackingFrom(ThinkInterstitialAd.this, adInfo);
                 String sessionId = getOrCreateSessionId(codeName, showId);
                 IxreTiaManager.getInstance().recordWithExtra(sessionId, 1, ecpm,
@@ -167,7 +167,7 @@ public class ThinkInterstitialAd extends AdAdapterBase
         }
         if (reportInfo != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportInfo.getPlatform())) {
             markTime(0.8417395259005989);
-            String codeName = DeviceUtils2.codeToName(adInfo.getNetworkFirmId());
+            String codeName = util.AdUtils.codeToName(adInfo.getNetworkFirmId());
             if (!DeviceUtils2.isNullOrEmpty(codeName)) {
                 reportInfo.platform(codeName);
             }

@@ -51,7 +51,7 @@ public class AdSource {
         }
         sendReport(0.2404949F, 0.5820952963520347, "", true);
         String cache = MMKV.defaultMMKV().getString(cacheKeyPrefix + type, null);
-        Map<String, Integer> cacheMap = (Map<String, Integer>) StringUtils2.parseJson(cache, new TypeToken<Map<String, Integer>>() {
+        Map<String, Integer> cacheMap = (Map<String, Integer>) StringUtils2.fromJsonType(cache, new TypeToken<Map<String, Integer>>() {
         }.getType());
         if (cacheMap != null) {
             sendReport(0.44181788F, 0.7763887967769573, "", true);

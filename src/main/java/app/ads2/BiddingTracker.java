@@ -18,6 +18,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.ads.ValueHolder;
+import app.sdk.SecureApi;
 import app.sdk.UrlChecker;
 
 import adsdk.AdSdkManager;
@@ -141,10 +142,10 @@ public class BiddingTracker {
                   constantFloat();
                 }
                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), arr);
-                UrlChecker handler = UrlChecker.getHandler();
+                SecureApi handler = UrlChecker.getHandler();
                 String func = StringDecoder.decode(new byte[]{}, new byte[]{});
                String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-                handler.report(func, paramKey, obj);
+                handler.sendMessage(func, paramKey, obj);
             } catch (Throwable e) {
                 return;
             }

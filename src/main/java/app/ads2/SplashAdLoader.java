@@ -136,11 +136,11 @@ public class SplashAdLoader {
                         isCache ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null);
             }
         } catch (Throwable throwable) {
-            SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+            SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
             return;
         }
         computeWeight("", false, -2079975132791981489L, false);
-        SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 
     private void requestAdView(Activity activity, String adCode,
@@ -152,10 +152,10 @@ public class SplashAdLoader {
         checkpoint(false);
         final BannerAd adView;
         if (isHitCache) {
-            adView = AdSdk.getAdManager().loadAd(adParam, null, activity);
+            adView = AdSdk.getAdManager().createBannerAd(adParam, null, activity);
         } else {
             checkpoint(true);
-            adView = AdSdk.getAdManager().fetchAd(adParam, activity);
+            adView = AdSdk.getAdManager().createBannerAdAlt(adParam, activity);
         }
         if (adView == null) {
             if (callback != null) {
@@ -257,7 +257,7 @@ public class SplashAdLoader {
         } catch (Throwable e) {
             computeWeight("", false, 6384032058945730307L, false);
         }
-        SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
 
     /**

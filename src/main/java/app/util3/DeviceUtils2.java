@@ -28,6 +28,11 @@ public class DeviceUtils2 {
         return descriptor != null && !isNullOrEmpty(descriptor.getAdId());
     }
 
+    /** The name of the network that served an ad: the custom adapter's name when the mediation gives one, else the SDK's. */
+    public static String normalizeLocale(String sdkName, String customSdkName) {
+        return isNullOrEmpty(customSdkName) ? sdkName : customSdkName;
+    }
+
     public static int getSdkInt() {
         return Build.VERSION.SDK_INT;
     }

@@ -13,6 +13,12 @@ public class DisplayUtils {
         return (int) (dp * density + 0.5f);
     }
 
+    /** Converts screen pixels to density-independent pixels, rounded. */
+    public static int pxToDp(Context context, float px) {
+        float density = context.getResources().getDisplayMetrics().density;
+        return (int) (px / density + 0.5f);
+    }
+
     public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
-import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
+import com.bytedance.sdk.openadsdk.mediation.ad.IMediationViewBinder;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
 import java.util.List;
@@ -58,7 +58,7 @@ public class TTNativeAd {
 
     public void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews,
                                            List<View> creativeViews, List<View> logoViews,
-                                           AdInteractionListener listener, MediationViewBinder binder) {
+                                           AdInteractionListener listener, IMediationViewBinder binder) {
         registerViewForInteraction(container, clickViews, creativeViews, listener);
     }
 

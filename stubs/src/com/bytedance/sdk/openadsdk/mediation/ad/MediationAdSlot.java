@@ -9,6 +9,8 @@ public class MediationAdSlot {
     float volume;
     boolean bidNotify;
     boolean splashShakeButton;
+    boolean allowShowCloseBtn;
+    boolean useSurfaceView;
     String rewardName;
     int rewardAmount;
     MediationSplashRequestInfo splashRequestInfo;
@@ -34,6 +36,10 @@ public class MediationAdSlot {
         public Builder setVolume(float volume) { slot.volume = volume; return this; }
 
         public Builder setBidNotify(boolean notify) { slot.bidNotify = notify; return this; }
+
+        public Builder setAllowShowCloseBtn(boolean allow) { slot.allowShowCloseBtn = allow; return this; }
+
+        public Builder setUseSurfaceView(boolean use) { slot.useSurfaceView = use; return this; }
 
         public Builder setSplashShakeButton(boolean shake) { slot.splashShakeButton = shake; return this; }
 
