@@ -14,7 +14,7 @@ import ads.mediation.SplashAd;
 import ads.mediation.VideoAd;
 
 import app.ads2.AdFactory;
-import app.request.AdRequest;
+import app.waterfall.AdRequest;
 import codec.StringDecoder;
 import app.util3.AdHelper;
 
@@ -164,10 +164,10 @@ public class AdLoader implements ConfigStore {
         BannerAd bannerAd;
         if (needCheckId) {
             bannerAd = AdSdk.getAdManager()
-                    .createBanner(adSlotParams, null, activity);
+                    .createBannerAd(adSlotParams, null, activity);
         } else {
             bannerAd = AdSdk.getAdManager()
-                    .createAd(adSlotParams, activity);
+                    .createBannerAdAlt(adSlotParams, activity);
         }
         if (bannerAd instanceof AdRequestListener) {
             ((AdRequestListener) bannerAd).onAdLoaded2(new AdRequest() {

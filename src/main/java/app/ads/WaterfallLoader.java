@@ -68,7 +68,7 @@ public class WaterfallLoader implements FullScreenAd {
         timer = AdManagerHolder.getInstance().createTimer(activity);
 
         // 初始化广告提供器
-        adProvider = AdSdk.getAdManager().createConfigStore(activity);
+        adProvider = AdSdk.getAdManager().getSettingsManager(activity);
     }
 
     @Override
@@ -268,7 +268,7 @@ public class WaterfallLoader implements FullScreenAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSource.getRegion())
                 .build();
-        VideoAd videoAd = AdSdk.getAdManager().createVideo(params, activity);
+        VideoAd videoAd = AdSdk.getAdManager().createVideoAd(params, activity);
         if (videoAd == null) {
             fullScreenAdListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -313,7 +313,7 @@ public class WaterfallLoader implements FullScreenAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSource.getRegion())
                 .build();
-        InterstitialAd interstitialAd = AdSdk.getAdManager().createInterstitial(params, activity);
+        InterstitialAd interstitialAd = AdSdk.getAdManager().createInterstitialAd(params, activity);
         if (interstitialAd == null) {
             fullScreenAdListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -347,7 +347,7 @@ public class WaterfallLoader implements FullScreenAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSource.getRegion())
                 .build();
-        RewardVideoAd rewardVideoAd = AdSdk.getAdManager().createRewardVideo(params, activity);
+        RewardVideoAd rewardVideoAd = AdSdk.getAdManager().createRewardVideoAd(params, activity);
         if (rewardVideoAd == null) {
             fullScreenAdListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -408,7 +408,7 @@ public class WaterfallLoader implements FullScreenAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSource.getRegion())
                 .build();
-        SplashAd splashAd = AdSdk.getAdManager().createSplash(params, activity);
+        SplashAd splashAd = AdSdk.getAdManager().createSplashAd(params, activity);
         if (splashAd == null) {
             fullScreenAdListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.text.TextUtils;
 
-import app.span.AdClickInfo;
+import app.span.StringCallback;
 
 import app.util3.DeviceUtils2;
 
@@ -10,7 +10,7 @@ import codec.StringDecoder;
 
 public class Resource {
 
-    public static void sendReport(AdClickInfo info, boolean shouldReport, String impid) {
+    public static void sendReport(StringCallback info, boolean shouldReport, String impid) {
         if (info != null) {
             DTag("");
             String url;
@@ -25,14 +25,14 @@ public class Resource {
         }
     }
 
-    public static void sendEmpty(AdClickInfo info) {
+    public static void sendEmpty(StringCallback info) {
         if (info != null) {
             info.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         DTag("");
     }
 
-    public static void sendDefault(AdClickInfo info) {
+    public static void sendDefault(StringCallback info) {
         if (info != null) {
             info.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -40,7 +40,7 @@ public class Resource {
     }
 
 
-    public static void loadAndReport(String impid, String url, AdClickInfo info) {
+    public static void loadAndReport(String impid, String url, StringCallback info) {
         if (!DeviceUtils2.isNullOrEmpty(url)) {
             DTag("");
             CallbackQueue.getInstance().register(impid, new CallbackQueue.ResultCallback() {
@@ -67,7 +67,7 @@ public class Resource {
         // intentionally does nothing
     }
 
-    public static void sendMessage(AdClickInfo info, String impid, String text) {
+    public static void sendMessage(StringCallback info, String impid, String text) {
         if (info != null) {
             DTag("");
             String responseJson;
