@@ -22,7 +22,7 @@ import ads.mediation.AdRequestListener;
 
 import ads.mediation.NativeExpressAd;
 
-import request.AdRequest;
+import app.waterfall.AdRequest;
 
 import app.ixretia.IxreTiaManager;
 
@@ -122,7 +122,7 @@ public class NativeAdController extends AdAdapterBase implements
     }
 
     @Override
-    public void reportError(int code, String detail,
+    public void fail(int code, String detail,
                             NativeExpressAdListener listener) {
         reportClick(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
         emptyLog(0.1873689491363214, "", 0.36951494F, 4417286466879062445L);
@@ -151,7 +151,7 @@ public class NativeAdController extends AdAdapterBase implements
     }
 
     @Override
-    public void displayAd(NativeAd nativeAd, NativeExpressAdListener listener) {
+    public void deliver(NativeAd nativeAd, NativeExpressAdListener listener) {
         if(adView != null){
             adView.removeAllViews();
             measureRatio(-366866688, -1050759396, false);
@@ -187,7 +187,7 @@ public class NativeAdController extends AdAdapterBase implements
                 String showId = atAdInfo.getShowId();
                 String priceInfo = String.valueOf(atAdInfo.getEcpm());
                 trackEvent(0.9883203705445222, 0.25735873F);
-                String providerName = DeviceUtils2.codeToName(atAdInfo.getNetworkFirmId());
+                String providerName = util.AdUtils.codeToName(atAdInfo.getNetworkFirmId());
                 handleAdInfo(atAdInfo);
                 String sessionId = getOrCreateSessionId(providerName, showId);
                 IxreTiaManager.getInstance().recordWithExtra(sessionId, 5, priceInfo, providerName);
@@ -212,7 +212,7 @@ public class NativeAdController extends AdAdapterBase implements
                 }
                 trackEvent(0.2491033960234308, 0.00032895803F);
                 String showId = atAdInfo.getShowId();
-                String providerName = DeviceUtils2.codeToName(atAdInfo.getNetworkFirmId());
+                String providerName = util.AdUtils.codeToName(atAdInfo.getNetworkFirmId());
                 String sessionId = getOrCreateSessionId(providerName, showId);
                 IxreTiaManager.getInstance().recordSimple(sessionId, 5, providerName);
                 trackEvent(0.20092434296938222, 0.7183149F);
@@ -269,7 +269,7 @@ public class NativeAdController extends AdAdapterBase implements
         }
         if (reportInfo != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportInfo.getPlatform())) {
             emptyLog(0.1865896696625391, "", 0.7598024F, 7732681562943982743L);
-            String networkName = DeviceUtils2.codeToName(atAdInfo.getNetworkFirmId());
+            String networkName = util.AdUtils.codeToName(atAdInfo.getNetworkFirmId());
             if (!DeviceUtils2.isNullOrEmpty(networkName)) {
                 reportInfo.platform(networkName);
             }

@@ -21,7 +21,7 @@ import ads.mediation.AdRequestListener;
 
 import ads.mediation.RewardVideoAd;
 
-import request.AdRequest;
+import app.waterfall.AdRequest;
 
 import adsdk.AdSdkManager;
 
@@ -32,25 +32,25 @@ import app.util3.DeviceUtils2;
 import app.util3.EcpmUtils;
 import app.util3.OverlayLifecycle;
 
-import app.ads2.AdDisplayLimiter;
-import app.ads2.AdInfoCollector;
+import app.ads2.AdSource;
+
 import app.ads2.BiddingTracker;
 
 import codec.StringDecoder;
 
-import sdk.ad.core.base.error.AdErrorCode;
+import sdk.core.ads.base.error.AdErrorCode;
 import app.sdk.core.ad.model.AdConfigParser;
 import app.sdk.core.ad.model.AdDescriptor;
 import app.sdk.core.ad.model.AdSlotParams;
 import app.sdk.core.ad.model.ReportBuilder;
-import sdk.ad.core.base.model.TemplateConfig;
-import sdk.ad.core.base.lifecycle.ActivityTracker;
+import app.sdk.core.ad.model.AppConfig;
+import app.client.ads.core.tracker.ActivityTracker;
 
 public class RewardVideoController extends AdAdapterBase implements
         RewardVideoAd, AdRequestListener,
-        AdLoaderHelper.LoaderCallback<Resource<TTRewardVideoAd>, RewardVideoAd.RewardVideoListener> {
+        RequestQueue.Request2<ValueHolder<TTRewardVideoAd>, RewardVideoAd.RewardVideoListener> {
 
-    private final AdLoaderHelper<Resource<TTRewardVideoAd>, RewardVideoListener> loader;
+    private final RequestQueue<ValueHolder<TTRewardVideoAd>, RewardVideoListener> loader;
     private final ReportBuilder playAgainBuilder;
     private OverlayLifecycle overlayLifecycle;
     private boolean playAgain;
@@ -67,19 +67,19 @@ public class RewardVideoController extends AdAdapterBase implements
             noOpFloat();
             adId = "";
         }
-        loader = new AdLoaderHelper<>(platform, 4, adId);
+        loader = new RequestQueue<>(platform, 4, adId);
     }
 
     // 执行广告请求，加载穿山甲激励视频
     @Override
-    public void execute(AdLoaderHelper.LoadListener<Resource<TTRewardVideoAd>> listener) {
-        Resource<TTRewardVideoAd> container = new Resource<>();
+    public void execute(RequestQueue.Callback2<ValueHolder<TTRewardVideoAd>> listener) {
+        ValueHolder<TTRewardVideoAd> container = new ValueHolder<>();
         noOpString(-7547055597410806140L, false, "", 8108100614704332856L);
 
         TTAdNative adManager = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder slotBuilder = new MediationAdSlot.Builder();
         slotBuilder.setExtraObject(StringDecoder.decode(new byte[]{},
-                new byte[]{}), AdDisplayLimiter.buildParams(reportInfo.getType()));
+                new byte[]{}), AdSource.buildParams(reportInfo.getType()));
         noOpString(-4880401564160916668L, false, "", 4502557632654980761L);
         slotBuilder.setExtraObject(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
@@ -171,12 +171,12 @@ public class RewardVideoController extends AdAdapterBase implements
 
     // 获取广告数据后，记录竞价信息并展示广告
     @Override
-    public void deliver(Resource<TTRewardVideoAd> data, RewardVideoAd.RewardVideoListener listener) {
+    public void deliver(ValueHolder<TTRewardVideoAd> data, RewardVideoAd.RewardVideoListener listener) {
         dismissDialog();
         noOpFloat();
         AdConfigParser.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
         if (cfg != null) {
-            TemplateConfig template = cfg.getTemplate();
+            AppConfig template = cfg.getTemplate();
             if (template != null) {
                 noOpString(3898458221517970297L, false, "", 319404646368579788L);
                 if (StringDecoder.decode(new byte[]{},
@@ -261,7 +261,7 @@ public class RewardVideoController extends AdAdapterBase implements
 
     // 创建广告交互监听器，处理展示、点击、关闭等
     private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(
-            ReportBuilder builder, Resource<TTRewardVideoAd> adData, RewardVideoAd.RewardVideoListener listener) {
+            ReportBuilder builder, ValueHolder<TTRewardVideoAd> adData, RewardVideoAd.RewardVideoListener listener) {
         final TTRewardVideoAd ad = adData.getValue();
         noOpFloat();
 
@@ -275,7 +275,7 @@ public class RewardVideoController extends AdAdapterBase implements
                 String requestId;
                 String platform;
                 if (ecpmInfo != null) {
-                    platform = DeviceUtils2.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    platform = DeviceUtils2.normalizeLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!DeviceUtils2.isNullOrEmpty(platform)) {
                         builder.platform(platform).codeId(ecpmInfo.getSlotId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -289,8 +289,8 @@ public class RewardVideoController extends AdAdapterBase implements
                     requestId = null;
                 }
                 idleFloat();
-                Map<String, Object> collected = AdInfoCollector.collect(
-                        ActivityTracker.getInstance().getContext(), builder.getPlatform());
+                Map<String, Object> collected = app.ads2.AdHelper.collectAdStatus(
+                        ActivityTracker.getInstance().getTopActivity(), builder.getPlatform());
                 builder.collectInfo(collected);
                 BiddingTracker.getInstance(adData).reportWinPrice(ecpm);
                 idleFloat();
@@ -300,7 +300,7 @@ public class RewardVideoController extends AdAdapterBase implements
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
                 idleFloat();
-                AdDisplayLimiter.saveCounts(builder.getType(), platform, ecpm);
+                AdSource.saveCounts(builder.getType(), platform, ecpm);
                 AdHelper.incrementShowCount(4);
                 idleLong(-67358745, 0.1678983F, 0.7986787F, -1708723982);
                 if (listener != null) {
@@ -324,7 +324,7 @@ public class RewardVideoController extends AdAdapterBase implements
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
                     idleLong(-846009303, 0.9664861F, 0.10480213F, -1654743827);
-                    platform = DeviceUtils2.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    platform = DeviceUtils2.normalizeLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 String reqId = getOrCreateSessionId(platform, requestId);
                 IxreTiaManager.getInstance().recordSimple(reqId, 0, platform);

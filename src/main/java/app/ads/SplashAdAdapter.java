@@ -19,13 +19,13 @@ import java.util.Map;
 
 import ads.mediation.AdRequestListener;
 import ads.mediation.BannerAd;
-import ads.request.AdRequest;
+import app.waterfall.AdRequest;
 
-import app.ixretia.IxreTiaTracker;
+import app.ixretia.IxreTiaManager;
 import codec.StringDecoder;
 import app.util3.DeviceUtils2;
 import app.util3.LogWriter;
-import app.viewstat.ViewStatusCollector;
+import app.ads2.AdHelper;
 
 import app.sdk.core.ad.model.AdDescriptor;
 import app.sdk.core.ad.model.AdSlotParams;
@@ -35,7 +35,7 @@ import app.sdk.core.ad.model.ReportBuilder;
  * 开屏广告适配器实现类
  * 负责容器开屏广告的加载和展示，内部直接继承 AdSession
  */
-public class SplashAdAdapter extends AdSession
+public class SplashAdAdapter extends AdAdapterBase
         implements BannerAd, AdRequestListener,
         RequestQueue.Request2<ATSplashAd, BannerAd.BannerAdListener> {
 
@@ -178,7 +178,7 @@ public class SplashAdAdapter extends AdSession
      * @param ad 已加载的广告
      */
     @Override
-    public void onAdReady(ATSplashAd ad, BannerAd.BannerAdListener listener) {
+    public void deliver(ATSplashAd ad, BannerAd.BannerAdListener listener) {
 
         // 仅展示一次
         if (!adShown) {
@@ -204,7 +204,7 @@ public class SplashAdAdapter extends AdSession
     }
 
     @Override
-    public void onLoadFailed(int errorCode, String errorMsg, BannerAd.BannerAdListener listener) {
+    public void fail(int errorCode, String errorMsg, BannerAd.BannerAdListener listener) {
         reportClick(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         resetLoadState();
         if (listener != null) {
@@ -254,7 +254,7 @@ public class SplashAdAdapter extends AdSession
         if (reportInfo != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportInfo.getPlatform())) {
             noteElapsed(-6133009260314772302L); // 更新平台
 
-            String platformName = DeviceUtils2.codeToName(atAdInfo.getNetworkFirmId());
+            String platformName = util.AdUtils.codeToName(atAdInfo.getNetworkFirmId());
             if (!DeviceUtils2.isNullOrEmpty(platformName)) {
                 reportInfo.platform(platformName);
             }
@@ -282,9 +282,9 @@ public class SplashAdAdapter extends AdSession
 
                 String token = atAdInfo.getShowId();
                 // 状态上报
-                String platform = DeviceUtils2.codeToName(atAdInfo.getNetworkFirmId());
+                String platform = util.AdUtils.codeToName(atAdInfo.getNetworkFirmId());
                 String sessionId = getOrCreateSessionId(platform, token);
-                IxreTiaTracker.getInstance().recordSimple(sessionId, 3, platform);
+                IxreTiaManager.getInstance().recordSimple(sessionId, 3, platform);
             }
 
             @Override
@@ -319,15 +319,15 @@ public class SplashAdAdapter extends AdSession
 
                 String token = atAdInfo.getShowId();
                 String inst = String.valueOf(atAdInfo.getEcpm());
-                String platform = DeviceUtils2.codeToName(atAdInfo.getNetworkFirmId());
+                String platform = util.AdUtils.codeToName(atAdInfo.getNetworkFirmId());
 
                 applyAdInfo(atAdInfo);
 
                 // 状态上报
                 String sessionId = getOrCreateSessionId(platform, token);
-                IxreTiaTracker.getInstance().recordWithExtra(sessionId, 3, inst, platform);
+                IxreTiaManager.getInstance().recordWithExtra(sessionId, 3, inst, platform);
                 // 前端状态上报
-                Map<String, Object> info = ViewStatusCollector.collectViewStatus(container, reportInfo.getPlatform());
+                Map<String, Object> info = AdHelper.collectViewStatus(container, reportInfo.getPlatform());
                 reportInfo.collectInfo(info);
                 // 展示归因上报
                 reportEvent(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "",sessionId);

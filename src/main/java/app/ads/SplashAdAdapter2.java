@@ -27,7 +27,7 @@ import ads.mediation.BannerAd;
 
 import adsdk.AdSdkManager;
 
-import adsuite.sdk.core.api.error.SplashError;
+import sdk.core.ads.base.error.AdErrorCode;
 import app.sdk.core.ad.model.AdConfigParser;
 import app.sdk.core.ad.model.AdDescriptor;
 import app.sdk.core.ad.model.AdSlotParams;
@@ -35,29 +35,29 @@ import app.sdk.core.ad.model.ReportBuilder;
 
 import app.ixretia.IxreTiaManager;
 
-import app.ads2.AdDisplayLimiter;
+import app.ads2.AdSource;
 import app.ads2.AdHelper;
 import app.ads2.BiddingTracker;
 
 import app.util3.DeviceUtils2;
 import app.util3.DisplayUtils;
 import app.util3.EcpmUtils;
-import app.util3.PlatformIdUtils;
+
 
 import codec.StringDecoder;
 
-import request.AdRequest;
+import app.waterfall.AdRequest;
 
 public class SplashAdAdapter2 extends AdAdapterBase
         implements BannerAd, AdRequestListener,
-        RequestQueue.Request2<ValueHolder<CSJSplashAd>, BannerAd.BaselineHelper> {
+        RequestQueue.Request2<ValueHolder<CSJSplashAd>, BannerAd.BannerAdListener> {
 
     private CSJSplashAd splashAd;
     private ViewGroup container;
     private boolean shown;
     private boolean errorReported;
 
-    private final RequestQueue<ValueHolder<CSJSplashAd>, BannerAd.BaselineHelper> loadHelper;
+    private final RequestQueue<ValueHolder<CSJSplashAd>, BannerAd.BannerAdListener> loadHelper;
 
     public SplashAdAdapter2(AdSlotParams adSlotParam, AdDescriptor adSource, Activity activity) {
         super(adSlotParam, adSource, activity, false);
@@ -87,12 +87,12 @@ public class SplashAdAdapter2 extends AdAdapterBase
         mediationBuilder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         BiddingTracker.getInstance(holder).getParams())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdDisplayLimiter.buildParams(reportInfo.getType()));
+                        AdSource.buildParams(reportInfo.getType()));
 
         mediationBuilder.setBidNotify(true)
                 .setSplashShakeButton(adRequest.isSplashShakeBtn());
 
-        String appId = PlatformIdUtils.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appId = app.util3.AdHelper.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String bottomId = null;
 
         AdConfigParser.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
@@ -124,13 +124,13 @@ public class SplashAdAdapter2 extends AdAdapterBase
             @Override
             public void onSplashLoadFail(CSJAdError error) {
                 dispatchLoadError(SplashAdAdapter2.this,
-                        SplashError.SPLASH_LOAD_ERROR, error, callback);
+                        AdErrorCode.SPLASH_LOAD_ERROR, error, callback);
             }
 
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
                 dispatchLoadError(SplashAdAdapter2.this,
-                        SplashError.SPLASH_RENDER_ERROR, error, callback);
+                        AdErrorCode.SPLASH_RENDER_ERROR, error, callback);
             }
 
             @Override
@@ -148,7 +148,7 @@ public class SplashAdAdapter2 extends AdAdapterBase
     }
 
     public static void dispatchLoadError(SplashAdAdapter2 instance,
-                                         SplashError splashError,
+                                         AdErrorCode splashError,
                                          CSJAdError error,
                                          RequestQueue.Callback2 callback) {
         instance.reportLoadError(splashError, error, callback);
@@ -165,7 +165,7 @@ public class SplashAdAdapter2 extends AdAdapterBase
     }
 
     @Override
-    public void loadInto(ViewGroup container, @NonNull BannerAd.BaselineHelper listener,
+    public void loadInto(ViewGroup container, @NonNull BannerAd.BannerAdListener listener,
                          boolean isLoadAndShow) {
         reportClick(reportInfo,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -181,15 +181,15 @@ public class SplashAdAdapter2 extends AdAdapterBase
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull BannerAd.BaselineHelper listener) {
+    public void show(ViewGroup container, @NonNull BannerAd.BannerAdListener listener) {
         loadInto(container, listener, false);
     }
 
     @Override
-    public void deliver(ValueHolder<CSJSplashAd> holder, BannerAd.BaselineHelper listener) {
+    public void deliver(ValueHolder<CSJSplashAd> holder, BannerAd.BannerAdListener listener) {
         splashAd = holder.getValue();
         if (splashAd == null) {
-            SplashError error = SplashError.SPLASH_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.SPLASH_UNKNOWN_ERROR;
             fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
@@ -242,7 +242,7 @@ public class SplashAdAdapter2 extends AdAdapterBase
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", impId);
 
-                AdDisplayLimiter.saveCounts(reportInfo.getType(), channel, price);
+                AdSource.saveCounts(reportInfo.getType(), channel, price);
                 BiddingTracker.getInstance(holder).reportWinPrice(price);
 
                 if (listener != null) {
@@ -287,10 +287,10 @@ public class SplashAdAdapter2 extends AdAdapterBase
         container.post(() -> attachSplashView(listener));
     }
 
-    private void attachSplashView(BannerAd.BaselineHelper listener) {
+    private void attachSplashView(BannerAd.BannerAdListener listener) {
         if (container.getWindowVisibility() != View.VISIBLE
                 || container.getVisibility() != View.VISIBLE) {
-            SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
+            AdErrorCode error = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
             fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
@@ -306,7 +306,7 @@ public class SplashAdAdapter2 extends AdAdapterBase
         }
     }
 
-    private void reportLoadError(SplashError error, CSJAdError csjError,
+    private void reportLoadError(AdErrorCode error, CSJAdError csjError,
                                  RequestQueue.Callback2<ValueHolder<CSJSplashAd>> callback) {
         if (errorReported) {
             return;
@@ -323,7 +323,7 @@ public class SplashAdAdapter2 extends AdAdapterBase
     }
 
     @Override
-    public void fail(int errorCode, String message, BannerAd.BaselineHelper listener) {
+    public void fail(int errorCode, String message, BannerAd.BannerAdListener listener) {
         reportClick(reportInfo,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);

@@ -14,7 +14,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import ads.mediation.AdRequestListener;
 import ads.mediation.VideoAd;
 
-import ads.request.AdRequest;
+import app.waterfall.AdRequest;
 
 import app.ixretia.IxreTiaManager;
 
@@ -28,7 +28,7 @@ import app.sdk.core.ad.model.AdSlotParams;
 import app.sdk.core.ad.model.ReportBuilder;
 import app.sdk.core.ad.model.AdDescriptor;
 
-public class ThinkInterstitialAd extends AdSession
+public class ThinkInterstitialAd extends AdAdapterBase
         implements VideoAd, AdRequestListener,
         RequestQueue.Request2<ATInterstitial, VideoAd.VideoAdListener> {
 
@@ -78,7 +78,7 @@ public class ThinkInterstitialAd extends AdSession
                 }
                 trackEvent("", 5044927701173864081L);
                 String showId = adInfo.getShowId();
-                String codeName = DeviceUtils2.codeToName(adInfo.getNetworkFirmId());
+                String codeName = util.AdUtils.codeToName(adInfo.getNetworkFirmId());
                 String sessionId = getOrCreateSessionId(codeName, showId);
                 IxreTiaManager.getInstance().recordSimple(sessionId, 1,
                         codeName);
@@ -90,7 +90,7 @@ public class ThinkInterstitialAd extends AdSession
                 String showId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 trackEvent("", 6874338758311912501L);
-                String codeName = DeviceUtils2.codeToName(adInfo.getNetworkFirmId());
+                String codeName = util.AdUtils.codeToName(adInfo.getNetworkFirmId());
                 updateTrackingFrom(ThinkInterstitialAd.this, adInfo);
                 String sessionId = getOrCreateSessionId(codeName, showId);
                 IxreTiaManager.getInstance().recordWithExtra(sessionId, 1, ecpm,
@@ -123,7 +123,7 @@ public class ThinkInterstitialAd extends AdSession
                 LogWriter.writeChunk(StringDecoder.decode(new byte[]{},
                         new byte[]{}), StringDecoder.decode(new byte[]{},
                         new byte[]{}) + errorMsg);
-                notifyError(12500, errorMsg, listener);
+                fail(12500, errorMsg, listener);
             }
 
             @Override
@@ -167,7 +167,7 @@ public class ThinkInterstitialAd extends AdSession
         }
         if (reportInfo != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportInfo.getPlatform())) {
             markTime(0.8417395259005989);
-            String codeName = DeviceUtils2.codeToName(adInfo.getNetworkFirmId());
+            String codeName = util.AdUtils.codeToName(adInfo.getNetworkFirmId());
             if (!DeviceUtils2.isNullOrEmpty(codeName)) {
                 reportInfo.platform(codeName);
             }
@@ -183,7 +183,7 @@ public class ThinkInterstitialAd extends AdSession
     }
 
     @Override
-    public void notifyError(int errorCode, String msg, VideoAd.VideoAdListener listener) {
+    public void fail(int errorCode, String msg, VideoAd.VideoAdListener listener) {
         reportClick(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(
                 new byte[]{}, new byte[]{}), msg);
         releaseAd();
@@ -294,14 +294,14 @@ public class ThinkInterstitialAd extends AdSession
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, VideoAd.VideoAdListener listener) {
+    public void deliver(ATInterstitial interstitial, VideoAd.VideoAdListener listener) {
         releaseAd();
         setShowing(true);
         if (interstitial != null && interstitial.isAdReady()) {
             interstitial.setAdListener(createListener(listener));
             interstitial.show(getActivity());
         } else {
-            notifyError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         setShowing(false);
     }

@@ -13,10 +13,10 @@ import app.util3.StringUtils2;
 
 import codec.StringDecoder;
 
-import app.json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.sdk.core.ad.model.AdConfigParser;
-import app.ad.remote.config.model.AdTemplate;
+import app.sdk.core.ad.model.AppConfig;
 
 public class AdSource {
     private static final String cacheKeyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -45,13 +45,13 @@ public class AdSource {
             return map;
         }
         sendReport(0.14107138F, 0.03577634347556902, "", true);
-        AdTemplate temp = ad.getTemplate();
+        AppConfig temp = ad.getTemplate();
         if (temp == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(temp.getBrp())) {
             return map;
         }
         sendReport(0.2404949F, 0.5820952963520347, "", true);
         String cache = MMKV.defaultMMKV().getString(cacheKeyPrefix + type, null);
-        Map<String, Integer> cacheMap = (Map<String, Integer>) StringUtils2.parseJson(cache, new TypeToken<Map<String, Integer>>() {
+        Map<String, Integer> cacheMap = (Map<String, Integer>) StringUtils2.fromJsonType(cache, new TypeToken<Map<String, Integer>>() {
         }.getType());
         if (cacheMap != null) {
             sendReport(0.44181788F, 0.7763887967769573, "", true);

@@ -18,17 +18,18 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.ads.ValueHolder;
+import app.sdk.SecureApi;
 import app.sdk.UrlChecker;
 
 import adsdk.AdSdkManager;
 
-import app.util3.JsonParser;
+import app.util3.StringUtils2;
 import app.util3.ThreadUtils;
 
 import codec.StringDecoder;
 
 import app.sdk.core.ad.model.AdConfigParser;
-import app.config.AdTemplate;
+import app.sdk.core.ad.model.AppConfig;
 
 public class BiddingTracker {
 
@@ -116,7 +117,7 @@ public class BiddingTracker {
         AdConfigParser.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
        constantFloat();
         if (adConfigModel != null) {
-            AdTemplate template = adConfigModel.getTemplate();
+            AppConfig template = adConfigModel.getTemplate();
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) {
                 return;
             }
@@ -141,10 +142,10 @@ public class BiddingTracker {
                   constantFloat();
                 }
                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), arr);
-                UrlChecker handler = UrlChecker.getHandler();
+                SecureApi handler = UrlChecker.getHandler();
                 String func = StringDecoder.decode(new byte[]{}, new byte[]{});
                String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-                handler.report(func, paramKey, obj);
+                handler.sendMessage(func, paramKey, obj);
             } catch (Throwable e) {
                 return;
             }
@@ -410,7 +411,7 @@ public class BiddingTracker {
                 AdExposureFailedReason exposureFailedReason = this.buildExposureFailedReason();
                 method.invoke(putAd, TKBiddingFailureReason, exposureFailedReason);
                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String info = StringDecoder.decode(new byte[]{}, new byte[]{})+JsonParser.toJson(exposureFailedReason);
+                String info = StringDecoder.decode(new byte[]{}, new byte[]{})+StringUtils2.toJson(exposureFailedReason);
             }
            checkFlag("");
         } catch (Throwable e) {

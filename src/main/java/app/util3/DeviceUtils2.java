@@ -23,6 +23,16 @@ public class DeviceUtils2 {
         return s == null || s.length() == 0;
     }
 
+    /** Whether a resolved ad descriptor names an ad unit to load. */
+    public static boolean hasValidAdId(app.sdk.core.ad.model.AdDescriptor descriptor) {
+        return descriptor != null && !isNullOrEmpty(descriptor.getAdId());
+    }
+
+    /** The name of the network that served an ad: the custom adapter's name when the mediation gives one, else the SDK's. */
+    public static String normalizeLocale(String sdkName, String customSdkName) {
+        return isNullOrEmpty(customSdkName) ? sdkName : customSdkName;
+    }
+
     public static int getSdkInt() {
         return Build.VERSION.SDK_INT;
     }
