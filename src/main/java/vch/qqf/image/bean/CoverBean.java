@@ -1,12 +1,12 @@
 package vch.qqf.image.bean;
 
-import u3ead.u648;
+import com.google.gson.annotations.SerializedName;
 
 public class CoverBean {
-    @u648(value = "content", alternate = {"effect"})
+    @SerializedName(value = "content", alternate = {"effect"})
     public String content;
 
-    @u648(value = "cover", alternate = {"thumbnail"})
+    @SerializedName(value = "cover", alternate = {"thumbnail"})
     public String cover;
     public String title;
 

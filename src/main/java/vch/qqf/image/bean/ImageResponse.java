@@ -2,7 +2,7 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import u3ead.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * tabList is read from the "tab" key through the u648 annotation; data holds the items for those
@@ -10,7 +10,7 @@ import u3ead.u648;
  */
 public class ImageResponse<T> {
 
-    @u648("tab")
+    @SerializedName("tab")
     public List<String> tabList;
     public List<ImageBean<T>> data;
 

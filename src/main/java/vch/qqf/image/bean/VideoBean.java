@@ -3,7 +3,7 @@ package vch.qqf.image.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class VideoBean implements Parcelable {
     public static double getDefaultDuration(String feedbackText, double infoCount, double ratio, long altRate) {
@@ -14,12 +14,12 @@ public class VideoBean implements Parcelable {
      * content	String	视频地址
      * cover	String	视频封面
      */
-    @FieldName("content")
+    @SerializedName("content")
     public String playUrl;
     /**
      * The JSON key cover maps to coverUrl and content maps to playUrl.
      */
-    @FieldName("cover")
+    @SerializedName("cover")
     public String coverUrl;
 
     /**
