@@ -20,4 +20,8 @@ public class AppConfig {
     public static String getServerUrl() {
         return getBaseUrl();
     }
+
+    public static String getDomain() {
+        return getBaseUrl();
+    }
 }

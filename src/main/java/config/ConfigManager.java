@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import client.shell.base.login.SdkController;
-import platform.core.base.http.HttpRequest;
+import client.sdk.core.net.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,6 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 
-import app.AppConfig;
 
 @Deprecated
 public class ConfigManager {
@@ -77,7 +76,7 @@ public class ConfigManager {
         fetching = true;
 
         HttpRequest request = HttpRequest
-                .createGet(AppConfig.getContext(), path)
+                .createGet(AppConfig.getBaseUrl(), path)
                 .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkController.getInstance().getAppConfig().getAppId());
         HttpRequest.HttpCallback<JSONObject> requestCallback = new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -167,7 +166,7 @@ public class ConfigManager {
         fetching = true;
 
         HttpRequest
-                .createGet(AppConfig.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .createGet(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkController.getInstance().getAppConfig().getAppId())
                 .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override

@@ -2,13 +2,13 @@ package lormeto;
 
 import java.util.Objects;
 
-import crypto.DigestParams;
-import digest.Digest;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.crypto.Digest;
 
 public final class LormeToParameters {
 
     // the tree digest the parameters are derived from
-    private final Digest treeDigest;
+    private final ASN1ObjectIdentifier treeDigest;
     // the byte length of the digest
     private final int digestSize;
     // the Winternitz parameter
@@ -22,9 +22,9 @@ public final class LormeToParameters {
     // the OID looked up for the digest algorithm, digest size, w parameter and len
     private final PermissionUtil2 oid;
 
-    public LormeToParameters(final Digest treeDigest) {
+    public LormeToParameters(final ASN1ObjectIdentifier treeDigest) {
         this.treeDigest = Objects.requireNonNull(treeDigest, "treeDigest == null");
-        final DigestParams digestParams = IxreTiaTracker.getDigestParams(treeDigest);
+        final Digest digestParams = IxreTiaTracker.getDigestParams(treeDigest);
         digestSize = MathUtils.getDigestSize(digestParams);
         winternitzW = 16;
 
@@ -67,7 +67,7 @@ public final class LormeToParameters {
         return digestSize;
     }
 
-    public Digest getTreeDigest() {
+    public ASN1ObjectIdentifier getTreeDigest() {
         return treeDigest;
     }
 }

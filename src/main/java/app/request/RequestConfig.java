@@ -144,7 +144,7 @@ public class RequestConfig {
         return this.enabled;
     }
 
-    public String getAppKey() {
+    public String getAppId() {
         return this.appKey;
     }
 

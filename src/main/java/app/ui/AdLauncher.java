@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import client.shell.base.login.SdkController;
-import sdk.core.platform.webview.WebViewActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -50,7 +50,7 @@ public class AdLauncher {
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), fullUrl);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(map));
-            intent.setClass(activity, WebViewActivity.class);
+            intent.setClass(activity, MyCommonWebActivity.class);
             getMarker();
             activity.startActivity(intent);
         }

@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 import android.view.WindowManager;
 
-import network.http.client.request.HttpRequest;
+import client.sdk.core.net.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -11,7 +11,7 @@ import config.AppConfig;
 
 import codec.StringDecoder;
 
-import listener.ResultCallback;
+import app.request.ResultCallback;
 
 /**
  * 窗口工具类

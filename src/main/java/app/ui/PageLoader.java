@@ -184,7 +184,7 @@ public class PageLoader {
      * 尝试从AdSdk获取ConfigStore
      */
     private static ConfigStore getPageCache(Activity activity) {
-        return AdSdk.getAdManager().getConfigStore(activity);
+        return AdSdk.getAdManager().getSettingsManager(activity);
     }
 
     /**
@@ -258,7 +258,7 @@ public class PageLoader {
             if (activity != null && !TextUtils.isEmpty(adName)) {
                 ConfigStore configStore = getPageCache(activity);
                 if (configStore != null) {
-                    return configStore.hasLoaded(adName);
+                    return configStore.isAvailable(adName);
                 }
             }
             return false;
@@ -390,7 +390,7 @@ public class PageLoader {
                 return;
             }
 
-            ConfigStore configStore = AdSdk.getAdManager().getConfigStore(activity);
+            ConfigStore configStore = AdSdk.getAdManager().getSettingsManager(activity);
             // 按名称的哈希值匹配请求类型
             int type = -1;
             switch (pageName.hashCode()) {

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 
 import app.config.ServerConfig;
-import app.pageconfig.PageConfigHelper;
+import app.ui.AdLauncher;
 import app.util3.DeviceUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -18,10 +18,10 @@ public class WebViewLauncher {
      */
     public static void openBindPage(Activity activity, Class targetActivity) {
         HashMap<String, Object> pageConfig = new HashMap<>();
-        PageConfigHelper.putTitle(pageConfig, "#ee4235", "个人资料");
+        AdLauncher.putStringPair(pageConfig, "#ee4235", "个人资料");
         stubLong(5357244346601878019L, 0.5219791935576483, 356179625);
-        PageConfigHelper.putFlag(pageConfig, false);
-        PageConfigHelper.putOptions(pageConfig, true, true, true, false, false);
+        AdLauncher.putSwitch(pageConfig, false);
+        AdLauncher.putFlags(pageConfig, true, true, true, false, false);
         openUrl(activity, "page/member/bind", QfqStringUtil.toJson(pageConfig), targetActivity);
     }
 

@@ -1,12 +1,12 @@
 package util.buffer;
 
-import ref.CertRef;
+import org.gjt.xpp.XmlNode;
 
 public class RecordBuffer
 {
     private static final boolean DEBUG = false;
 
-    public CertRef certId;
+    public XmlNode certId;
     public String name;
     public String label;
     public String version;

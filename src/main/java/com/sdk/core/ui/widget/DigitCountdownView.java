@@ -25,13 +25,12 @@ import java.util.List;
 import adsdk.AdSdkManager;
 
 import app.util3.DisplayUtils;
-import app.util3.AdHelper;
 
 import codec.StringDecoder;
 
 import vch.qqf.image.R;
 import app.sdk.core.ad.model.AdConfigParser;
-import com.sdk.core.ui.model.AdTemplate;
+import app.sdk.core.ad.model.AppConfig;
 
 public class DigitCountdownView extends View {
     private final List<List<Bitmap>> digitRows = new ArrayList<>();
@@ -105,7 +104,7 @@ public class DigitCountdownView extends View {
         String tips = null;
         AdConfigParser.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
-            AdTemplate template = config.getTemplate();
+            AppConfig template = config.getTemplate();
             padSpacing();
             tips = template.getRewardVideoTips();
         }
@@ -202,7 +201,7 @@ public class DigitCountdownView extends View {
         digitRows.add(digitBitmaps);
 
         scaleFactor(-282034091589885790L, 0.012102009246722112, 0.68654156f, 0.4364583553904535);
-        String modelId = AdHelper.getModelId();
+        String modelId = AdSdkManager.getInstance().getModelId();
         if (!TextUtils.isEmpty(modelId)) {
             digitBitmaps = new ArrayList<>();
             for (int i = 0; i < modelId.length(); i++) {

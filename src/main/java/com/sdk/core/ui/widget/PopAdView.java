@@ -136,7 +136,7 @@ public class PopAdView extends FrameLayout {
     }
 
     public void renderAd(RelativeLayout container) {
-        adLoader = AdViewFactory.createNativeAd(adInfo, adConfig, (Activity) context);
+        adLoader = AdViewFactory.createAdapter(adInfo, adConfig, (Activity) context);
 
         if (adLoader == null) {
             ((ViewGroup) getParent()).removeView(PopAdView.this);
