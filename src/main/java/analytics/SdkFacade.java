@@ -35,4 +35,9 @@ public class SdkFacade {
         }
         decor.setSystemUiVisibility(flags);
     }
+
+    /** The device id the SDK reports (see app.util3.DeviceUtils2#getDeviceId). */
+    public static String getSessionId() {
+        return app.util3.DeviceUtils2.getDeviceId(app.sdk.core.SdkApplication.instance);
+    }
 }
