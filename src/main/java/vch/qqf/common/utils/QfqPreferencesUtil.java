@@ -26,4 +26,21 @@ public class QfqPreferencesUtil {
     public static boolean getBoolean(Context context, String key) {
         return prefs(context).getBoolean(key, false);
     }
+
+    /** The text under the key; null when it was never set. */
+    public static String getString(Context context, String key) {
+        return getString(context, key, null);
+    }
+
+    public static boolean getBoolean(Context context, String key, boolean defaultValue) {
+        return prefs(context).getBoolean(key, defaultValue);
+    }
+
+    public static void putBoolean(Context context, String key, boolean value) {
+        prefs(context).edit().putBoolean(key, value).apply();
+    }
+
+    public static void remove(Context context, String key) {
+        prefs(context).edit().remove(key).apply();
+    }
 }
