@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.image.review.combine.IndexFragment;
 
-import annotation.ModuleIds;
+import app.annotation.ModuleIds;
 
 /**
  * There is a single id, so the name is never checked; every call builds a new IndexFragment.

@@ -8,7 +8,7 @@ import vch.qqf.image.home.MenuFragment;
 import vch.qqf.image.home.video.VideoMixFragment;
 import vch.qqf.image.skill.beautiful.BeautifulFragment;
 
-import annotation.ModuleIds;
+import app.annotation.ModuleIds;
 
 /**
  * Each id maps to exactly one case in the switch below.

@@ -11,7 +11,7 @@ import vch.qqf.image.review.idphotoset.IdPhotoHistoryFragment;
 import vch.qqf.image.review.idphotoset.IdPhotoSettingFragment;
 import vch.qqf.image.review.idphotoset.idPhotoMessageFragment;
 
-import annotation.ModuleIds;
+import app.annotation.ModuleIds;
 
 /**
  * Each id gets its own fragment, which also receives the id under its simple class name.

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.image.review.oneplusone.CommonSkillFragment;
 
-import annotation.ModuleIds;
+import app.annotation.ModuleIds;
 
 /**
  * All four ids share one fragment class, and the id passed in the arguments selects the variant.

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-import annotation.ModuleIds;
+import app.annotation.ModuleIds;
 
 /**
  * Fills a tab slot with an empty Fragment, building a new instance on each call.

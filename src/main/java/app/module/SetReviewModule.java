@@ -8,7 +8,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.image.review.bgreplaceset.ExamineSyvaVikFragment;
 import vch.qqf.image.review.bgreplaceset.ExaminePhotoLocationFragment;
 
-import annotation.ModuleIds;
+import app.annotation.ModuleIds;
 
 @ModuleIds(ids = {"native_set_bg_replace", "native_set_photo_location"})
 public class SetReviewModule extends QfqFragmentModule {

@@ -8,7 +8,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.image.review.single.SyvaVikFragment;
 import vch.qqf.image.review.single.SingleSkillFragment;
 
-import annotation.ModuleIds;
+import app.annotation.ModuleIds;
 
 /**
  * Each id here needs a matching case in createFragment, or that id yields no fragment.

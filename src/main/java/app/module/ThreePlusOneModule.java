@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.image.review.threeplusone.CommonSkillFragment;
 
-import annotation.ModuleIds;
+import app.annotation.ModuleIds;
 
 /**
  * Four ids share this fragment, and the id passed in the arguments chooses the variant.

@@ -12,7 +12,7 @@ import app.modules.VersionTabModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.web.ImageWebFragment;
 
-import annotation.ModuleIds;
+import app.annotation.ModuleIds;
 
 @ModuleIds(ids = {"qfq_web_image", "QFQ_WEB", "qfq_web_history"})
 public class WebModule extends VersionTabModule {

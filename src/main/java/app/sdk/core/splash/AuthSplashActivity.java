@@ -5,9 +5,9 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import hwm9.jjasulup2.hipu7.vssqjmdcta2.xnrkwxuaom6.SplashActivity;
+import com.sdk.core.splash.ui.SplashActivity;
 
-import app.annotation.BundleMarker;
+import annotations.BundleMarker;
 
 public class AuthSplashActivity extends SplashActivity {
 

@@ -15,11 +15,11 @@ import vch.qqf.image.R;
 
 import codec.StringDecoder;
 
-import marker.BundleMarker;
+import annotations.BundleMarker;
 
 import app.ui.StatusBarHelper;
 
-import callback.JsonObjectFactory;
+import callback.SplashListener;
 
 public class SplashActivity extends FragmentActivity {
     private String launchTarget = StringDecoder.decode(new byte[] {}, new byte[] {});
@@ -48,7 +48,7 @@ public class SplashActivity extends FragmentActivity {
             emptyTag(0.27036428f, 0.19162315f);
             container.setPadding(0, 0, 0, 0);
         }
-        SplashAdManager.getInstance().addListenerAt(0, new JsonObjectFactory() {
+        SplashAdManager.getInstance().addListenerAt(0, new SplashListener() {
             @Override
             public void onDismiss(int identifier) {
                 finish();
@@ -64,7 +64,7 @@ public class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onStatus(String s, String isIcon, String s2) {
+            public void onAdEvent(String s, String isIcon, String s2) {
                 return;
             }
         });

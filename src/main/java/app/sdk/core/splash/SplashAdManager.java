@@ -23,7 +23,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import client.shell.base.login.SdkController;
 import sdk.ads.lib.splash.lifecycle.AppLifecycleHolder;
-import hwm9.jjasulup2.hipu7.vssqjmdcta2.xnrkwxuaom6.SplashActivity;
+import com.sdk.core.splash.ui.SplashActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -316,7 +316,7 @@ public class SplashAdManager {
         int s = getDummyCode();
         loadConfig(application, config);
 
-        SdkController.getInstance().addReadyCallback(success -> registerLifecycleObserver(application, success));
+        SdkController.getInstance().addCallback(success -> registerLifecycleObserver(application, success));
     }
 
     private void loadConfig(Context context, SplashConfig defaultConfig) {

@@ -789,7 +789,7 @@ public class SdkController {
         return loggedIn != null && loggedIn;
     }
 
-    public boolean isValidState() {
+    public boolean isReady() {
         return state == STATE_WAITING_LOGIN || state == STATE_LOGIN_SUCCESS
                 || state == STATE_LOGIN_FAILED;
     }
