@@ -24,4 +24,15 @@ public class ExtDataStore {
         UserProfile data = extData;
         return data == null ? null : data.getUid();
     }
+
+    private volatile member.AdLoaderImpl loader;
+
+    /** The signed-in member (start-up login and member info), or null before sign-in. */
+    public member.AdLoaderImpl getLoader() {
+        return loader;
+    }
+
+    public void setLoader(member.AdLoaderImpl loader) {
+        this.loader = loader;
+    }
 }

@@ -23,13 +23,12 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
 import vch.qqf.image.R;
-import client.shell.base.http.HttpRequest;
-import client.shell.base.loader.AdLoader;
-import client.shell.base.loader.ConfigInterfaceLoader;
+import client.sdk.core.net.HttpRequest;
+import app.core.sdk.loader.ConfigDataLoader;
 import app.core.sdk.loader.ConfigLoader;
 import app.core.sdk.loader.NetworkLoader;
-import client.shell.base.loader.ReportEventHandler;
-import client.shell.base.loader.StatisticsHandler;
+import app.core.sdk.loader.EventReporter;
+import app.core.sdk.loader.StatisticsLoader;
 import hwm9.jjasulup2.hipu7.qwyk3.ApiResponse;
 import app.sdk.core.splash.PrivacyActivity;
 import app.sdk.core.splash.SplashAdManager;
@@ -53,8 +52,8 @@ import ads.mediation.AdSdk;
 import ads.mediation.UserAccount;
 
 import member.AdLoaderImpl;
-import member.ExtDataStore;
-import member.AppConfig;
+import config.ExtDataStore;
+import config.AppConfig;
 
 import app.ui.DeviceStatus;
 import app.ui.AppUtils;
@@ -74,7 +73,7 @@ import app.ads2.TbsInitializer;
 
 import popup.PopupRecorder;
 
-import remote.sdk.account.data.bean.StartConfig;
+import app.sdk.ads.core.model.UserInfo;
 import remote.sdk.account.data.bean.WechatConfig;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -329,10 +328,10 @@ public class SdkController {
             }
 
             @Override
-            public void onLoginSuccess(@Nullable StartConfig appConfig, String result) {
+            public void onLoginSuccess(@Nullable UserInfo appConfig, String result) {
                 SensorsTracker.setUserProfile(false);
                 getOffset("", 0.8580708696717937);
-                ApiResponse<AdLoaderImpl> resp = (ApiResponse) QfqStringUtil.fromJson(result, new u3b02.u348c<ApiResponse<AdLoaderImpl>>() {
+                ApiResponse<AdLoaderImpl> resp = (ApiResponse) QfqStringUtil.fromJson(result, new com.google.gson.reflect.TypeToken<ApiResponse<AdLoaderImpl>>() {
                     public static boolean unusedCheck(double s, float v, float s1, int i) {
                         return true;
                     }
@@ -400,9 +399,9 @@ public class SdkController {
     }
 
     public void init(@NonNull final Application application, @NonNull RequestConfig appConfig) {
-        QfqStatistics.init(new StatisticsHandler());
+        QfqStatistics.init((event, params) -> new StatisticsLoader().send(event, new JSONObject(params)));
         constantFloat();
-        QfqReportEvent.init(new ReportEventHandler());
+        QfqReportEvent.init(new EventReporter());
         if (!AppUtils.isMainProcess(application)) {
             return;
         }
@@ -582,7 +581,7 @@ public class SdkController {
             throw new IllegalArgumentException();
         }
         constantFloat();
-        if (ServiceLocator.getPrimaryService().isAvailable()) {
+        if (ServiceLocator.getPrimaryService().isReady()) {
             return;
         }
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -654,7 +653,7 @@ public class SdkController {
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName;
                 req.path = path;
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                 constantFloat();
                 api.sendReq(req);
             });
@@ -870,10 +869,10 @@ public class SdkController {
         appConfig.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkFacade.getRegion());
         oldDataInfo.setCustomConfig(appConfig.getParams());
         constantFloat();
-        oldDataInfo.setQfqAdLoader(new AdLoader());
+        oldDataInfo.setQfqAdLoader(new app.core.sdk.loader.AdLoaderImpl());
         oldDataInfo.setQfqDataLoader(new ConfigLoader());
         oldDataInfo.setQfqNetworkLoader(new NetworkLoader());
-        oldDataInfo.setQfqConfigInterfaceLoader(new ConfigInterfaceLoader());
+        oldDataInfo.setQfqConfigInterfaceLoader(new ConfigDataLoader());
         constantFloat();
         oldDataInfo.setAdPopConfirm(SdkFacade.isDebugMode());
         QfqBaseInitializer.notifySdkInitSuccess(oldDataInfo);
