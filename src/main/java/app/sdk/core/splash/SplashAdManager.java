@@ -33,7 +33,7 @@ import java.util.Set;
 import codec.StringDecoder;
 
 import ads.mediation.AdSdk;
-import ads.mediation.SplashAd;
+import ads.mediation.BannerAd;
 
 import app.ui.ActivityLauncher;
 import app.ui.AppUtils;
@@ -42,7 +42,7 @@ import app.ui.DeviceStatus;
 import callback.SplashInterceptor;
 import callback.SplashListener;
 
-import display.ScreenUtils;
+import app.ui.ScreenUtils;
 
 import app.sdk.core.ad.model.AdSlotParams;
 
@@ -392,7 +392,7 @@ public class SplashAdManager {
             return;
         }
         int s = getDummyCode();
-        int bb = QfqDensityUtil.getScreenHeight(act.getApplicationContext()) + ScreenUtils.getBarHeight(act) - container.getPaddingBottom();
+        int bb = QfqDensityUtil.getScreenHeight(act.getApplicationContext()) + ScreenUtils.getNavBarHeight(act) - container.getPaddingBottom();
         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), codeId, position, Integer.valueOf(bb));
         AdSlotParams.Builder builder = new AdSlotParams.Builder().adCode(codeId);
         int n = noopInt(true);
@@ -401,7 +401,7 @@ public class SplashAdManager {
                 .isOtherSplash(isOtherSplash).build();
         int m = noopInt(true);
 
-        SplashAd ad;
+        BannerAd ad;
         if (TextUtils.isEmpty(position)) {
             if (timeoutHandler.hasMessages(MSG_TIMEOUT)) {
                 String logd = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -411,10 +411,10 @@ public class SplashAdManager {
             timeoutHandler.sendEmptyMessageDelayed(MSG_TIMEOUT, getLoadTimeout());
             String logca = StringDecoder.decode(new byte[]{}, new byte[]{});
             String logcs = StringDecoder.decode(new byte[]{}, new byte[]{});
-            ad = AdSdk.getAdManager().loadSplash(adSlotParams, act);
+            ad = AdSdk.getAdManager().createBannerAdAlt(adSlotParams, act);
         } else {
             logNoopTag("", -2016816734, 0.3195706685568842);
-            ad = AdSdk.getAdManager().loadSplashAt(adSlotParams, position, act);
+            ad = AdSdk.getAdManager().createBannerAd(adSlotParams, position, act);
         }
         if (ad == null) {
             String x = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -433,7 +433,7 @@ public class SplashAdManager {
 
         showing = true;
 
-        ad.loadInto(container, new SplashAd.AdListener() {
+        ad.loadInto(container, new BannerAd.BannerAdListener() {
 
             public static long noopLong(float p, double c) { return 6823146354757498250L; }
 

@@ -41,11 +41,11 @@ import app.ui.ToastUtils2;
 import app.ui.StatusBarHelper;
 import app.ui.AppInitializer2;
 
-import listener.AdLoadStatusListener;
+import callback.SplashListener;
 
 import app.ads2.SplashAdLoader;
 
-import analytics.AdSource;
+import analytics.SdkFacade;
 
 import wechat.share.WxApi;
 
@@ -350,17 +350,17 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public void startLoginFlow() {
 
-        SplashAdManager.getInstance().addListener(new AdLoadStatusListener() {
+        SplashAdManager.getInstance().addListener(new SplashListener() {
             @Override
-            public void onSuccess(String id, String code, String message) {
+            public void onAdEvent(String id, String code, String message) {
                 cancelProgressAnimation();
                 showWelcomeUser();
             }
 
             @Override
-            public void onFailure(int code) {
+            public void onDismiss(int code) {
                 showWelcomeUser();
-                finish();
+                SplashNavigator.jump(activityRef.get(), jumpTarget, splashContainer.getPaddingBottom() == 0, code == 1);
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
         });
@@ -540,7 +540,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public void showWelcomeUser() {
         RequestConfig config = SdkController.getInstance().getAppConfig();
         if (config != null && config.isVerbose()) {
-            String userName = AdSource.getSourceId();
+            String userName = SdkFacade.getSourceId();
             if (TextUtils.isEmpty(userName)) {
                 return;
             }
