@@ -428,7 +428,7 @@ public class SdkController {
             constantFloat();
             this.appConfig.setUserAgent(userAgent);
         }
-        TbsInitializer.applyConfig(application, this.appConfig.build(application));
+        TbsInitializer.doInitSdk(application, this.appConfig.build(application));
         constantFloat();
         this.initCallback = new AdStatusCallback() {
 
@@ -581,7 +581,7 @@ public class SdkController {
             throw new IllegalArgumentException();
         }
         constantFloat();
-        if (ServiceLocator.getPrimaryService().isReady()) {
+        if (ServiceLocator.getPrimaryService().isAvailable()) {
             return;
         }
         StringDecoder.decode(new byte[]{}, new byte[]{});
