@@ -35,4 +35,41 @@ public class SdkFacade {
         }
         decor.setSystemUiVisibility(flags);
     }
+
+    // ---- web pages ----
+
+    /** Opens a page of the given module type (a web page with its URL and title) from the activity. */
+    public static void openPage(int type, String url, String title, Activity activity) {
+        if (activity == null || url == null) {
+            return;
+        }
+        android.content.Intent intent = new android.content.Intent(activity,
+                vch.qqf.common_library.web.MyCommonWebActivity.class);
+        intent.putExtra(lib.sdk.core.browser.activity.BaseWebActivity.EXTRA_URL, url);
+        intent.putExtra(lib.sdk.core.browser.activity.BaseWebActivity.EXTRA_TITLE, title);
+        activity.startActivity(intent);
+    }
+
+    /** Whether the activity's content is drawn under the status bar. */
+    public static boolean isWindowTranslucent(Activity activity) {
+        Window window = activity.getWindow();
+        return (window.getAttributes().flags & WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS) != 0
+                || (window.getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN) != 0;
+    }
+
+    /** The status bar's height: the top offset of content drawn under it. */
+    public static int getWindowHeight(Activity activity) {
+        int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    /** The top offset of content laid out below the status bar: none. */
+    public static int getWindowFlags(Activity activity) {
+        return 0;
+    }
+
+    /** The app config as last cached (JSON), or null. */
+    public static String getCachedValue() {
+        return com.tencent.mmkv.MMKV.defaultMMKV().decodeString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
 }

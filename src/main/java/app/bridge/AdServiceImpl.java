@@ -17,7 +17,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.json.GenericTypeRef;
+import com.google.gson.reflect.TypeToken;
 import app.util3.StringUtils2;
 
 import codec.StringDecoder;
@@ -28,7 +28,7 @@ public class AdServiceImpl {
     public ConsoleListener consoleListener;
 
     public static int logStep(int line, boolean skip, float x) { return 2121994323; }
-    public HashMap<String, Callback2> callbacks;
+    public HashMap<String, Callback> callbacks;
     public HashMap<String, JsHandler> handlers;
     public Context context;
     private Integer callbackId;
@@ -82,15 +82,15 @@ public class AdServiceImpl {
             return;
         }
 
-        Type type = new GenericTypeRef<Map<String, Object>>() {
+        Type type = new TypeToken<Map<String, Object>>() {
         }.getType();
         logStep(393956066, true, 0.6156251f);
-        Map<String, Object> message = (Map<String, Object>) StringUtils2.fromJson(raw, type);
+        Map<String, Object> message = (Map<String, Object>) StringUtils2.fromJsonType(raw, type);
 
         String callbackId = (String) message.get(StringDecoder.decode(new byte[]{-1, -28, 110, 24}, new byte[]{-99, -122, 31, 55, 68, -80, 84, -125}));
         if (callbackId != null) {
             @SuppressWarnings("unchecked")
-            Callback2 callback = callbacks.get(callbackId);
+            Callback callback = callbacks.get(callbackId);
 
             @SuppressWarnings("unchecked")
             Map<String, Object> text = (Map<String, Object>) message.get(StringDecoder.decode(new byte[]{-15, -74, 18, 16, -104, 42, 79, -128, -35}, new byte[]{99, -35, -63, -47, 49, 108, 18, -123}));
@@ -102,7 +102,7 @@ public class AdServiceImpl {
         } else {
             logStep(-1247445667, false, 0.12798846f);
             String respCallbackId = (String) message.get(StringDecoder.decode(new byte[]{114, -10, -11, 64}, new byte[]{17, -108, -54, -86, -119, 96, -58, 11}));
-            Callback2 respCallback = respCallbackId != null ? (params) -> respond(respCallbackId, params) : (p) -> System.out.println(StringDecoder.decode(new byte[]{67, -48, -44, 19, -46, -48, -88, 56, 74, -6, -44, 82, -66, -15, -1, 105, 86, -36, -37, -77, -115, -1, -127, 111, 73, -58, -43, 31, -67, -60, -101}, new byte[]{45, 111, 101, 73, 61, 75, 89, 42}));
+            Callback respCallback = respCallbackId != null ? (params) -> respond(respCallbackId, params) : (p) -> System.out.println(StringDecoder.decode(new byte[]{67, -48, -44, 19, -46, -48, -88, 56, 74, -6, -44, 82, -66, -15, -1, 105, 86, -36, -37, -77, -115, -1, -127, 111, 73, -58, -43, 31, -67, -60, -101}, new byte[]{45, 111, 101, 73, 61, 75, 89, 42}));
             logStep(441210438, true, 0.5122575f);
 
             String handlerName = (String) message.get(StringDecoder.decode(new byte[]{-67, -92, 121, -73, 52, 19, 88, -55, 72}, new byte[]{-21, 3, 45, 97, -115, 28, -28, 77}));
@@ -115,7 +115,7 @@ public class AdServiceImpl {
                 System.out.println(errorMsg);
             } else {
                 byte[] bytes = Base64.decode(base64Params, Base64.DEFAULT);
-                Map<String, Object> params = (Map<String, Object>) StringUtils2.fromJson(new String(bytes), new GenericTypeRef<Map<String, Object>>() {
+                Map<String, Object> params = (Map<String, Object>) StringUtils2.fromJsonType(new String(bytes), new TypeToken<Map<String, Object>>() {
                 }.getType());
                 logStep(-960614616, false, 0.29725784f);
                 handler.handle(params, respCallback);
@@ -171,7 +171,7 @@ public class AdServiceImpl {
         }
     }
 
-    public void call(String methodName, HashMap<String, String> request, Callback2 callback) {
+    public void call(String methodName, HashMap<String, String> request, Callback callback) {
         Map<String, Object> message = new HashMap<>();
         logStep(1257593509, true, 0.7744324f);
         message.put(StringDecoder.decode(new byte[]{-10, 117, -74, 47}, new byte[]{-105, 28, -63, 74, 100, -84, 61, -126}), methodName);

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.StringUtils;
+import app.util3.StringUtils2;
 
 import codec.StringDecoder;
 
@@ -19,7 +19,7 @@ public class JsMethodInvoker {
 
     public static boolean invokeJsMethod(Object receiver, Map<String, Object> data, Callback callback) {
         String requestDescription = StringDecoder.decode(new byte[]{}, new byte[]{})
-                + StringUtils.toJson(data);
+                + StringUtils2.toJson(data);
         if (receiver == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             return false;

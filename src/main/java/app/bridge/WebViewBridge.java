@@ -14,9 +14,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import util.StringUtils;
+import app.util3.StringUtils2;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import codec.StringDecoder;
 
@@ -78,7 +78,7 @@ public class WebViewBridge {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        Map<String, Object> map = (Map) StringUtils.fromJson(message, new TypeToken<Map<String, Object>>() {}.getType());
+        Map<String, Object> map = (Map) StringUtils2.fromJsonType(message, new TypeToken<Map<String, Object>>() {}.getType());
         String callbackId = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (callbackId != null) {
             Callback callback = callbacks.get(callbackId);
@@ -106,7 +106,7 @@ public class WebViewBridge {
         }
 
         String handlerData = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Map<String, Object> dataMap = (Map) StringUtils.fromJson(new String(Base64.decode(handlerData, Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {}.getType());
+        Map<String, Object> dataMap = (Map) StringUtils2.fromJsonType(new String(Base64.decode(handlerData, Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {}.getType());
         handler.handle(dataMap, callback);
     }
 

@@ -46,7 +46,7 @@ import uvt4.cjcdrt7.rlkcf5.pofek4.cxppluufu0.model.RewardAdInfo;
 import uvt4.cjcdrt7.rlkcf5.pofek4.dytbueyu2.dialog.AdClickActivity;
 import uvt4.cjcdrt7.rlkcf5.pofek4.dytbueyu2.dialog.CaptchaActivity;
 import app.sdk.core.feature.ui.pack.RewardPopupActivity;
-import sdk.web.ad.core.ui.WebViewActivity;
+import lib.sdk.core.browser.activity.BaseWebActivity;
 import com.sdk.core.module.web.fragment.QfqWebViewFragment;
 
 public class JsBridge {
@@ -227,7 +227,7 @@ public class JsBridge {
                         .adCode(code).interactionType(type).build();
 
                 InterstitialAd adFront = AdSdk.getAdManager()
-                        .loadInterstitial(slot, getActivity3());
+                        .createInterstitialAd(slot, getActivity3());
                 if (adFront == null) {
                     return;
                 }
@@ -250,7 +250,7 @@ public class JsBridge {
                     @Override
                     public void onError(int code, String message) {
                         InterstitialAd adBack = AdSdk.getAdManager()
-                                .loadInterstitialFallback(slot, getActivity3());
+                                .createInterstitialAdAlt(slot, getActivity3());
                         if (adBack == null) {
                             return;
                         }
@@ -287,8 +287,8 @@ public class JsBridge {
 
         } else {
             if (getActivity3() != null) {
-                if (getActivity3() instanceof WebViewActivity) {
-                    WebViewActivity webActivity = (WebViewActivity) getActivity3();
+                if (getActivity3() instanceof BaseWebActivity) {
+                    BaseWebActivity webActivity = (BaseWebActivity) getActivity3();
                     if (webActivity.getWebView() != null) {
                         webActivity.getWebView().post(new Runnable() {
                             @Override
@@ -322,8 +322,8 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void stopPullToRefresh() {
-        if (getActivity3() instanceof WebViewActivity) {
-            WebViewActivity webActivity = (WebViewActivity) getActivity3();
+        if (getActivity3() instanceof BaseWebActivity) {
+            BaseWebActivity webActivity = (BaseWebActivity) getActivity3();
             if (webActivity.getSwipeRefreshLayout() != null) {
                 webActivity.getSwipeRefreshLayout().setRefreshing(false);
             }
@@ -428,14 +428,14 @@ public class JsBridge {
 
     @JavascriptInterface
     public void reinstallApk(String apkPath, String modeSign, String extraData) {
-        boolean activityType = getActivity3() instanceof WebViewActivity ? true : false;
+        boolean activityType = getActivity3() instanceof BaseWebActivity ? true : false;
         reportAction(extraData, StringDecoder.decode(new byte[]{}, new byte[]{}), apkPath, -1);
 
         DeviceUtils2.openFileWithIntent(activityType ? getActivity3() : getFragment().getActivity(), apkPath, new AdCallback() {
             @Override
             public void onProgress(int percent) {
                 if (activityType) {
-                    ((WebViewActivity) getActivity3()).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + modeSign + StringDecoder.decode(new byte[]{}, new byte[]{}) + percent + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ((BaseWebActivity) getActivity3()).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + modeSign + StringDecoder.decode(new byte[]{}, new byte[]{}) + percent + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     getFragment().getWebViewInstance().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + modeSign + StringDecoder.decode(new byte[]{}, new byte[]{}) + percent + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -545,7 +545,7 @@ public class JsBridge {
 
         // 直接展示
         RewardVideoAd videoAd = AdSdk.getAdManager()
-                .loadRewardVideoDirect(slot, getActivity3());
+                .createRewardVideoAd(slot, getActivity3());
         if (videoAd == null) {
             if (hostRef != null) {
                 hostRef.get().onAdClicked();
@@ -623,7 +623,7 @@ public class JsBridge {
                 .actionId(actionId)
                 .taskId(taskId).build();
         VideoAd videoAd = AdSdk.getAdManager()
-                .loadVideoAd(slot, getActivity3());
+                .createVideoAd(slot, getActivity3());
         if (videoAd == null) {
             return;
         }
@@ -663,7 +663,7 @@ public class JsBridge {
 
     private void showFullscreenAd(AdSlotParams slot) {
         RewardVideoAd videoAd = AdSdk.getAdManager()
-                .loadRewardVideo(slot, getActivity3());
+                .createRewardVideoAdLite(slot, getActivity3());
         if (videoAd == null) {
             if (hostRef != null) {
                 hostRef.get().onAdClicked();
@@ -727,7 +727,7 @@ public class JsBridge {
     private void showInterstitialAd(AdSlotParams slot) {
 
         VideoAd videoAd = AdSdk.getAdManager()
-                .loadVideo(slot, getActivity3());
+                .createVideoAdAlt(slot, getActivity3());
         if (videoAd == null) {
             if (hostRef != null) {
                 hostRef.get().onAdClicked();

@@ -122,4 +122,31 @@ public class DeviceUtils2 {
         } catch (JSONException ignored) {
         }
     }
+
+    /** Whether ads are shown; when not, rewards are given without one. */
+    public static boolean isFlagEnabled() {
+        return adsdk.AdSdkManager.getInstance().isAdEnabled();
+    }
+
+    /**
+     * Hands a downloaded package file to the system installer; the callback (may be null) hears 100
+     * once it is handed over. A missing file does nothing.
+     */
+    public static void openFileWithIntent(Context context, String path, callback.AdCallback callback) {
+        java.io.File file = new java.io.File(path);
+        if (context == null || !file.exists()) {
+            return;
+        }
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW);
+        intent.setDataAndType(android.net.Uri.fromFile(file), "application/vnd.android.package-archive");
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        try {
+            context.startActivity(intent);
+        } catch (RuntimeException e) {
+            return;
+        }
+        if (callback != null) {
+            callback.onProgress(100);
+        }
+    }
 }

@@ -106,12 +106,12 @@ public class WebJsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public void showRewardCommonDialog(int callbackScene, String jsMethod) {
-        runOnActivity(activity -> QfqRewardCommonDialog.show(activity, callbackScene, jsMethod));
+        withActivity(activity -> QfqRewardCommonDialog.show(activity, callbackScene, jsMethod));
     }
 
     @JavascriptInterface
     public void bindWechat() {
-        runOnActivity(activity -> AdStatTracker.getInstance().bindWechat(activity, null));
+        withActivity(activity -> AdStatTracker.getInstance().bindWechat(activity, null));
     }
 
     /**
@@ -120,7 +120,7 @@ public class WebJsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public void bindAuthPlatform(String type) {
-        runOnActivity(activity -> {
+        withActivity(activity -> {
             // The type match ignores case. Types other than the two listed do nothing.
             if ("alipay".equalsIgnoreCase(type)) {//支付宝
                 AdStatTracker.getInstance().bindAlipay(activity, null);
@@ -145,7 +145,7 @@ public class WebJsBridge extends BaseJsBridge {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
-                        WebJsBridge.this.runOnActivity(activity -> {
+                        WebJsBridge.this.withActivity(activity -> {
                             // optInt yields 0 when "wechat" is absent, so a missing field is
                             // treated as not bound.
                             int isBind = response.optInt("wechat");
@@ -181,7 +181,7 @@ public class WebJsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public void drawChip(String amt, String fixedType, int fixedEntryId) {
-        runOnActivity(activity -> {
+        withActivity(activity -> {
             DrawChipResultDialog.show(activity, amt, fixedType, fixedEntryId, "");
         });
     }
@@ -197,7 +197,7 @@ public class WebJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void drawChipV2(String amt, String fixedType, int fixedEntryId, int sourceType, String callback) {
-        runOnActivity(activity -> {
+        withActivity(activity -> {
             openDrawChipResult(callback, amt, fixedType, fixedEntryId, sourceType, activity);
         });
     }
@@ -215,7 +215,7 @@ public class WebJsBridge extends BaseJsBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String path, String param) {
-        runOnActivity(activity -> openWebPage(path, param, activity));
+        withActivity(activity -> openWebPage(path, param, activity));
     }
 
     private void openWebPage(String path, String param, Activity activity) {
@@ -247,7 +247,7 @@ public class WebJsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public void switchTabByUrl(String requestUrl, String tabUrl) {
-        runOnActivity(activity -> switchTab(tabUrl, requestUrl, activity));
+        withActivity(activity -> switchTab(tabUrl, requestUrl, activity));
     }
 
 
@@ -256,7 +256,7 @@ public class WebJsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public void receiveNewcomerReward() {
-        runOnActivity(activity -> {
+        withActivity(activity -> {
             if (AppConfig.getInstance().isEnabled()) {
                 // The same key is read as a string when the config is enabled and as an int
                 // otherwise, so its stored type must match the active mode.
@@ -286,7 +286,7 @@ public class WebJsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public void receiveCheckInReward() {
-        runOnActivity(activity -> {
+        withActivity(activity -> {
             final Intent intent = new Intent(activity, QfqCheckInRewardV2Dialog.class);
             WalletRewardManager.startIntentSafely(activity, intent);
         });
@@ -298,7 +298,7 @@ public class WebJsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public void gotoPermissionManager() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, PermissionManagerActivity.class)));
+        withActivity(activity -> activity.startActivity(new Intent(activity, PermissionManagerActivity.class)));
     }
 
     /**
@@ -306,7 +306,7 @@ public class WebJsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public void gotoSetting() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        withActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
     }
 
     /**
@@ -322,7 +322,7 @@ public class WebJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void showChips() {
-        runOnActivity(activity -> showChipsDialog(activity));
+        withActivity(activity -> showChipsDialog(activity));
     }
 
     /**
@@ -335,7 +335,7 @@ public class WebJsBridge extends BaseJsBridge {
             // loaded. Otherwise the code waits for the splash ad result before showing it.
             if (mainActivity.isRewardVideoLoaded()) {
                 //激励视频广告加载成功
-                runOnActivity(mainActivity1 -> {
+                withActivity(mainActivity1 -> {
                     showCoinWindowAfterLoad(mainActivity, mainActivity1);
                 });
             } else {
@@ -349,7 +349,7 @@ public class WebJsBridge extends BaseJsBridge {
                     public void onResult(int result) {
                         // The splash result value is ignored; any result leads on to the
                         // interstitial and then the coin window.
-                        runOnActivity(activity1 -> {
+                        withActivity(activity1 -> {
                             showCoinAfterInteraction(mainActivity, activity1);
                         });
                     }
@@ -357,7 +357,7 @@ public class WebJsBridge extends BaseJsBridge {
             }
         } else {
             //非主页面，直接显示插屏；
-            runOnActivity(activity1 -> {
+            withActivity(activity1 -> {
                 // Outside the main activity, the coin window script runs only if the current
                 // activity is a MyCommonWebActivity.
                 AdAdapterBase.showInteractionAd(activity, () -> {
@@ -409,7 +409,7 @@ public class WebJsBridge extends BaseJsBridge {
             withdrawEvent = "网页点击" + DecodeTextView.decodeString(SdkApplication.instance, R.string.common_withdraw);
         }
         String finalWithdrawEvent = withdrawEvent;
-        runOnActivity(activity -> WalletRewardManager.showWalletDialog(activity, finalWithdrawEvent));
+        withActivity(activity -> WalletRewardManager.showWalletDialog(activity, finalWithdrawEvent));
     }
 
     /**
@@ -496,7 +496,7 @@ public class WebJsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public void openWalletPacketReward() {
-        runOnActivity(activity -> QfqWalletPacketDialog.show(activity, false));
+        withActivity(activity -> QfqWalletPacketDialog.show(activity, false));
     }
 
     /**
@@ -504,7 +504,7 @@ public class WebJsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public void openLuckCheckInDialog() {
-        runOnActivity(QfqLuckCheckInDialog::show);
+        withActivity(QfqLuckCheckInDialog::show);
     }
 
     /**
@@ -520,7 +520,7 @@ public class WebJsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public void receiveEnergy(int energy) {
-        runOnActivity(activity -> receiveEnergyInternal(energy, activity));
+        withActivity(activity -> receiveEnergyInternal(energy, activity));
     }
 
     private void receiveEnergyInternal(int energy, Activity activity) {
@@ -536,7 +536,7 @@ public class WebJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void gotoCharacterHome() {
-        runOnActivity(activity -> {
+        withActivity(activity -> {
             Intent intent;
             // For this one app id, the app's own launch intent is used; every other app id targets
             // the character activity by action.
@@ -573,12 +573,12 @@ public class WebJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void gotoFontScale() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, FontScaleActivity.class)));
+        withActivity(activity -> activity.startActivity(new Intent(activity, FontScaleActivity.class)));
     }
 
     @JavascriptInterface
     public void gotoCameraZoom() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, CameraZoomActivity.class)));
+        withActivity(activity -> activity.startActivity(new Intent(activity, CameraZoomActivity.class)));
     }
 
     @JavascriptInterface
@@ -597,7 +597,7 @@ public class WebJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        runOnActivity(activity -> {
+        withActivity(activity -> {
             AdAdapterBase.showInteraction(activity, false);
         });
     }
@@ -607,7 +607,7 @@ public class WebJsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public void navToWithdrawTips(int balanceCent) {
-        runOnActivity(activity -> QfqWithdrawTipsDialog.show(activity, balanceCent));
+        withActivity(activity -> QfqWithdrawTipsDialog.show(activity, balanceCent));
     }
 
     /**
@@ -702,7 +702,7 @@ public class WebJsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public void showBindWechatTipsDialog(boolean isBindWechat, String jsMethod) {
-        runOnActivity(activity -> showBindWechatTips(jsMethod, isBindWechat, activity));
+        withActivity(activity -> showBindWechatTips(jsMethod, isBindWechat, activity));
     }
 
     @JavascriptInterface

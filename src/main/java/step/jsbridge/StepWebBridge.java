@@ -210,7 +210,7 @@ public class StepWebBridge extends WebJsBridge {
     @Override
     @JavascriptInterface
     public void gotoSetting() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        withActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
     }
 
     /**
@@ -218,7 +218,7 @@ public class StepWebBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void gotoCharacter(String url) {
-        runOnActivity(activity -> CharacterManager.getInstance().openCharacterActivity(activity, url));
+        withActivity(activity -> CharacterManager.getInstance().openCharacterActivity(activity, url));
     }
 
     /**
@@ -240,10 +240,10 @@ public class StepWebBridge extends WebJsBridge {
             }
 
             if (PermissionChecker.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
-                runOnActivity(activity -> StepSensor.getInstance().register(activity));
+                withActivity(activity -> StepSensor.getInstance().register(activity));
                 return 1;
             } else {
-                runOnActivity(activity -> requestRecognitionPermission(activity));
+                withActivity(activity -> requestRecognitionPermission(activity));
             }
         }
         return 0;
@@ -255,11 +255,11 @@ public class StepWebBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void requestWalkPermission(String callback) {
-        runOnActivity(activity -> requestWalkPermissionWithRationale(callback, activity));
+        withActivity(activity -> requestWalkPermissionWithRationale(callback, activity));
     }
 
     @JavascriptInterface
     public void showCommitResultDialog(int step, int calory, String bonus) {
-        runOnActivity(activity -> openCommitResultDialog(step, calory, bonus, activity));
+        withActivity(activity -> openCommitResultDialog(step, calory, bonus, activity));
     }
 }

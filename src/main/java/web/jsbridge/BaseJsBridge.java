@@ -20,7 +20,7 @@ import codec.StringDecoder;
 
 import app.ui.ActivityLauncher;
 
-import com.sdk.core.module.web.fragment.ModuleWebViewFragment;
+import com.sdk.core.module.web.fragment.QfqWebViewFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -47,7 +47,7 @@ public class BaseJsBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        Class c = WebViewFragment.class;
+        Class c = getWebActivityClass();
         openActivity(url, title, c);
     }
 
@@ -55,7 +55,7 @@ public class BaseJsBridge {
     public void openWebModuleWithType(int module, String url, String title) {
         if (module == 0) {
             trace("");
-            Class c = WebViewFragment.class;
+            Class c = getWebActivityClass();
             openActivity(url, title, c);
         } else {
             withActivity(activity -> {
@@ -93,9 +93,9 @@ public class BaseJsBridge {
                 String ext = QfqStringUtil.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof ModuleWebViewFragment) {
+                    if (fragment instanceof QfqWebViewFragment) {
                         trace("");
-                        ((ModuleWebViewFragment) fragment).loadNewPage(url, ext);
+                        ((QfqWebViewFragment) fragment).loadNewPage(url, ext);
                         return;
                     }
                 }
@@ -148,5 +148,10 @@ public class BaseJsBridge {
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             ActivityLauncher.startActivity(activity, intent);
         });
+    }
+
+    /** The screen inner pages open in. */
+    public Class getWebActivityClass() {
+        return WebViewFragment.class;
     }
 }

@@ -60,53 +60,53 @@ public class GameRewardBridge extends WebJsBridge {
     @Override
     @JavascriptInterface
     public void receiveNewcomerReward() {
-        runWithActivity(activity -> handleNewcomerReward(activity));
+        withActivity(activity -> handleNewcomerReward(activity));
     }
 
     @JavascriptInterface
     public void showAnswerGuide(int operate, final String callbackJsMethod) {
-        this.runWithActivity(activity -> handleAnswerGuide(operate, callbackJsMethod, activity));
+        this.withActivity(activity -> handleAnswerGuide(operate, callbackJsMethod, activity));
     }
 
     @JavascriptInterface
     public void showCorrectReward(String dataJson, String jsMethod) {
-        runWithActivity(activity -> openCorrectReward(jsMethod, dataJson, activity));
+        withActivity(activity -> openCorrectReward(jsMethod, dataJson, activity));
     }
 
     @JavascriptInterface
     public void showWrongAnswer(int operate, String answerInfo, String answer, String jsMethod) {
-        runWithActivity(activity -> openWrongAnswerDialog(jsMethod, operate, answerInfo, answer, activity));
+        withActivity(activity -> openWrongAnswerDialog(jsMethod, operate, answerInfo, answer, activity));
     }
 
     @JavascriptInterface
     public void showTaskRewardDialog(int coin, String rewardInfo, String word, String jsMethod) {
-        runWithActivity(activity -> openTaskRewardDialog(jsMethod, coin, rewardInfo, word, activity));
+        withActivity(activity -> openTaskRewardDialog(jsMethod, coin, rewardInfo, word, activity));
     }
 
     @JavascriptInterface
     public void showChestReward(int chestLevel) {
-        runWithActivity(activity -> QfqChestRewardDialog.show(activity, chestLevel));
+        withActivity(activity -> QfqChestRewardDialog.show(activity, chestLevel));
     }
 
     @Override
     @JavascriptInterface
     public void switchTabByUrl(String url, String text) {
-        runWithActivity(activity -> switchTabForActivity(text, url, activity));
+        withActivity(activity -> switchTabForActivity(text, url, activity));
     }
 
     @JavascriptInterface
     public void showLotteryRewardDialog(int rewardCoin, int makeupCoin) {
-        runWithActivity(activity -> QfqLotteryRewardDialog.show(activity, rewardCoin, makeupCoin));
+        withActivity(activity -> QfqLotteryRewardDialog.show(activity, rewardCoin, makeupCoin));
     }
 
     @JavascriptInterface
     public void showAnswerReward(int rewardCoin, boolean isFail, String callbackJsMethod) {
-        runWithActivity(activity -> openAnswerRewardDialog(callbackJsMethod, rewardCoin, isFail, activity));
+        withActivity(activity -> openAnswerRewardDialog(callbackJsMethod, rewardCoin, isFail, activity));
     }
 
     @JavascriptInterface
     public void showCorrectDoubleReward(String dataJson, String jsMethod) {
-        runWithActivity(activity -> openCorrectDoubleReward(jsMethod, dataJson, activity));
+        withActivity(activity -> openCorrectDoubleReward(jsMethod, dataJson, activity));
     }
 
     /**

@@ -58,4 +58,8 @@ public class WebSettings {
     public void setBlockNetworkImage(boolean flag) {
         system.setBlockNetworkImage(flag);
     }
+
+    public void setTextZoom(int textZoom) {
+        system.setTextZoom(textZoom);
+    }
 }

@@ -16,7 +16,7 @@ import codec.StringDecoder;
 
 import app.request.RequestConfig;
 
-import bridge.BaseJsBridge;
+import web.jsbridge.BaseJsBridge;
 
 import app.ui.OverlayChecker;
 
@@ -65,8 +65,8 @@ public class CommonWebFragment extends QfqWebViewFragment {
     }
 
     @Override
-    public void addJavascriptInterfaces() {
-        super.addJavascriptInterfaces();
+    public void registerJsInterfaces() {
+        super.registerJsInterfaces();
         recordMetric(0.13428653031186766, 961116834, 0.21490337693149575);
         getWebViewInstance().addJavascriptInterface(new BaseJsBridge(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -11,7 +11,7 @@ import codec.StringDecoder;
 
 import app.request.RequestConfig;
 
-import bridge.BaseJsBridge;
+import web.jsbridge.BaseJsBridge;
 
 import app.ui.KeyboardHeightProvider;
 import app.ui.OverlayChecker;

@@ -60,9 +60,9 @@ import analytics.SdkFacade;
 
 import app.ads2.CallbackQueue;
 import app.ads2.MainHandler;
-import app.ads2.ReportUtils;
+import app.ads2.Resource;
 
-import app.bridge.Callback2;
+import app.bridge.Callback;
 import app.bridge.JsMethodInvoker;
 import app.bridge.NetworkApi;
 import app.bridge.NetworkBridge;
@@ -124,14 +124,14 @@ public class QfqWebViewFragment extends Fragment implements AdHostCallback, Life
     private CallbackRecord shareInfo;
 
     private final List<NetworkApi> interceptors = new ArrayList<>();
-    private app.bridge.JsBridge webViewManager;
+    private app.bridge.AdServiceImpl webViewManager;
 
 
     private void initViews(View root) {
         // Initialize views
         toolbar = root.findViewById(R.id.toolbar_rl);
         webView = root.findViewById(R.id.tbsWebview);
-        webViewManager = new app.bridge.JsBridge(getActivity2(),webView);
+        webViewManager = new app.bridge.AdServiceImpl(getActivity2(),webView);
         interceptors.add(new NetworkBridge());
         webViewManager.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), this::interceptRequest);
 
@@ -155,7 +155,7 @@ public class QfqWebViewFragment extends Fragment implements AdHostCallback, Life
         webView.errorView.reloadButton.setOnClickListener(createRetryListener());
 
         // Setup WebView client based on SDK version and device
-        if (DeviceUtils2.getSdkVersion() <= 25 && DeviceUtils2.isSpecialDevice()) {
+        if (DeviceUtils2.getSdkInt() <= 25 && DeviceUtils2.isSpecialDevice()) {
             try {
                 Field wvField = webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 wvField.setAccessible(true);
@@ -490,7 +490,7 @@ public class QfqWebViewFragment extends Fragment implements AdHostCallback, Life
      */
     public void applyStatusBar() {
         if (pageConfig != null && pageConfig.getStatusbar() != null) {
-            DeviceUtils2.setStatusBarStyle(getActivity(), true, null, pageConfig.getStatusbar().isDark());
+            SdkFacade.showInterstitialAd(getActivity(), true, "#00000000", pageConfig.getStatusbar().isDark());
         }
     }
 
@@ -790,7 +790,7 @@ public class QfqWebViewFragment extends Fragment implements AdHostCallback, Life
     @Override
     public void onAdShown() {
 
-        ReportUtils.sendDefault(webView);
+        Resource.sendDefault(webView);
     }
 
     @Override
@@ -817,19 +817,19 @@ public class QfqWebViewFragment extends Fragment implements AdHostCallback, Life
     @Override
     public void onReward(String transactionId, String reward) {
 
-        ReportUtils.sendMessage(webView, transactionId, reward);
+        Resource.sendMessage(webView, transactionId, reward);
     }
 
     @Override
     public void onAdClicked() {
 
-        ReportUtils.sendEmpty(webView);
+        Resource.sendEmpty(webView);
     }
 
     @Override
     public void onVerify(boolean verified, String errorMessage) {
 
-        ReportUtils.sendReport(webView, verified, errorMessage);
+        Resource.sendReport(webView, verified, errorMessage);
     }
 
     @Override
@@ -904,7 +904,7 @@ public class QfqWebViewFragment extends Fragment implements AdHostCallback, Life
         return fragment.webView;
     }
 
-    public static app.bridge.JsBridge getWebViewManager(QfqWebViewFragment fragment) {
+    public static app.bridge.AdServiceImpl getWebViewManager(QfqWebViewFragment fragment) {
         return fragment.webViewManager;
     }
 
@@ -914,7 +914,7 @@ public class QfqWebViewFragment extends Fragment implements AdHostCallback, Life
         }
     }
 
-    private void interceptRequest(Map params, Callback2 callback) throws Throwable {
+    private void interceptRequest(Map params, Callback callback) throws Throwable {
         boolean result = false;
         for (NetworkApi infoGetter : interceptors) {
             if (JsMethodInvoker.invokeJsMethod(infoGetter, params, callback)) {

@@ -1,0 +1,6 @@
+package callback;
+
+/** Progress of a package install the page started (percent). */
+public interface AdCallback {
+    void onProgress(int percent);
+}
