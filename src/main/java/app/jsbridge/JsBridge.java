@@ -421,8 +421,8 @@ public class JsBridge {
 
     @JavascriptInterface
     public void setupWebPageConfig(String config) {
-        if (hostRef != null) {
-            hostRef.get().setupWebPageConfig(config);
+        if (getFragment() != null) {
+            getFragment().applyPageConfig(new com.google.gson.Gson().fromJson(config, app.sdk.core.ad.model.BrowserConfig.class));
         }
     }
 

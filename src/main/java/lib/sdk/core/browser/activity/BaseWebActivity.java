@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
  * A screen that shows one web page: the URL (and title) come from the intent; subclasses add their
@@ -22,6 +23,7 @@ public class BaseWebActivity extends Activity {
 
     private WebView webView;
     private FrameLayout contentGroup;
+    private SwipeRefreshLayout swipeRefreshLayout;
 
     @SuppressLint("SetJavaScriptEnabled")
     @Override
@@ -36,7 +38,11 @@ public class BaseWebActivity extends Activity {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
         webView.setWebViewClient(new WebViewClient());
-        contentGroup.addView(webView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        swipeRefreshLayout = new SwipeRefreshLayout(this);
+        swipeRefreshLayout.setEnabled(false);
+        swipeRefreshLayout.setOnRefreshListener(webView::reload);
+        swipeRefreshLayout.addView(webView);
+        contentGroup.addView(swipeRefreshLayout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(root);
         String title = getIntent().getStringExtra(EXTRA_TITLE);
@@ -56,6 +62,11 @@ public class BaseWebActivity extends Activity {
 
     public WebView getWebView() {
         return webView;
+    }
+
+    /** The pull-to-refresh around the web view (off unless the page turns it on). */
+    public SwipeRefreshLayout getSwipeRefreshLayout() {
+        return swipeRefreshLayout;
     }
 
     /** The frame that holds the web view, inside a vertical LinearLayout. */
