@@ -31,9 +31,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
 import app.reward.sdk.R;
-import app.reward.sdk.http.HttpRequest;
-import app.reward.sdk.model.CheckinInfo;
-import app.reward.sdk.launcher.AdLauncher;
+import client.sdk.core.net.HttpRequest;
+import hwm9.jjasulup2.hipu7.qwyk3.CheckinConfig;
 import ads.sdk.core.bridge.AdBridge;
 
 import java.lang.ref.WeakReference;
@@ -78,7 +77,7 @@ public class CheckInActivity extends AppCompatActivity {
     @Nullable private LottieAnimationView[] dayLottieViews;
     @Nullable private ImageButton redPacketButton;
     @Nullable private Button normalButton;
-    @Nullable private CheckinInfo checkinInfo;
+    @Nullable private CheckinConfig checkinInfo;
     @Nullable private Runnable tickRunnable;
     @Nullable private Runnable autoCheckinRunnable;
     @Nullable private WeakReference<Activity> activityRef;
@@ -150,7 +149,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void requestCheckIn() {
-        CheckinInfo info = ExtDataStore.getInstance().getCheckinInfoLiveData().getValue();
+        CheckinConfig info = ExtDataStore.getInstance().getCheckinInfoLiveData().getValue();
         if (info == null) {
             return;
         }
@@ -186,7 +185,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
 
         // Start reward page activity
-        Intent intent = new Intent(activityRef.get(), RewardPageActivity.class);
+        Intent intent = new Intent(activityRef.get(), RewardVideoActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardText);
         startActivity(intent);
@@ -233,7 +232,7 @@ public class CheckInActivity extends AppCompatActivity {
                     AdRequestInfo mInfo = new AdRequestInfo().setDeviceId(sessionId).setAdType(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String platformFormat = StringDecoder.decode(new byte[]{}, new byte[]{});
                     Object[] platformArgs = new Object[]{ExtDataStore.getInstance().getUserId(), ExtDataStore.getInstance().getChannel()};
-                    AdLauncher.showAdRequest(activity, mInfo.setPlatform(QfqStringUtil.format(platformFormat, platformArgs)).setHasCover(true));
+                    AdBridge.loadAdWithRequest(activity, mInfo.setPlatform(QfqStringUtil.format(platformFormat, platformArgs)).setHasCover(true));
                 } else {
                     ToastUtils2.showShort(CheckInActivity.this.getApplicationContext(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -249,7 +248,7 @@ public class CheckInActivity extends AppCompatActivity {
                 CheckInActivity.this.finish();
             }
         };
-        HttpRequest request = HttpRequest.createPost(AppConfig.getAppContext(), StringDecoder.decode(new byte[]{}, new byte[]{})).putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        HttpRequest request = HttpRequest.createPost(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(token)) {
             request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
             request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
@@ -341,7 +340,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                     if (statusCode == 0 && rewardInfo != null && serverId > 0) {
                         JSONObject rewardPlatform = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        AdLauncher.showAdRequest((Activity)CheckInActivity.this.activityRef.get(), (new AdRequestInfo())
+                        AdBridge.loadAdWithRequest((Activity)CheckInActivity.this.activityRef.get(), (new AdRequestInfo())
                                 .setSessionId(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .setDeviceId(serverId)
                                 .setAdType(adType)
@@ -365,14 +364,14 @@ public class CheckInActivity extends AppCompatActivity {
             }
         };
 
-        HttpRequest.createPost(AppConfig.getAppContext(),
+        HttpRequest.createPost(AppConfig.getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(params)
                 .execute(callback);
 
     }
 
-    public static CheckinInfo getCheckinInfo(CheckInActivity checkInActivity) {
+    public static CheckinConfig getCheckinInfo(CheckInActivity checkInActivity) {
         return checkInActivity.checkinInfo;
     }
 
@@ -465,7 +464,7 @@ public class CheckInActivity extends AppCompatActivity {
                 stateView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.checkinInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView view = this.dayLottieViews[i];
                 view.setVisibility(View.VISIBLE);
-                view.ᴅ();
+                view.playAnimation();
                 view.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 this.dayBgViews[i].setBackgroundResource(day == 3 ? R.drawable.five_gray : (isDay7 ? R.drawable.ten_gray : R.drawable.tian_dark));
@@ -606,7 +605,7 @@ public class CheckInActivity extends AppCompatActivity {
                         String platFormUrl = String.format(format, args);
                         AdRequestInfo aInfo = mInfo.setPlatform(platFormUrl).setDescription(StringDecoder.decode(new byte[]{}, new byte[]{})).setRetryCount(show_more_time).setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         AdRequestInfo bInfo = aInfo.setNativeAd(true).setHasCover(true);
-                        AdLauncher.showAdWithCallback(activity, bInfo, CheckInActivity.getTag(CheckInActivity.this), (resultCode) -> {
+                        AdBridge.loadDialogAdRequest(activity, bInfo, CheckInActivity.getTag(CheckInActivity.this), (resultCode) -> {
                             handleResult(sessionId, log_id, resultCode);
                         });
                         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
@@ -631,12 +630,12 @@ public class CheckInActivity extends AppCompatActivity {
                     super.onFinish(success);
                 }
             };
-            HttpRequest.createPost(AppConfig.getAppContext(),
+            HttpRequest.createPost(AppConfig.getBaseUrl(),
                     StringDecoder.decode(new byte[]{}, new byte[]{})).putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).execute(callback);
         }
     }
 
-    private void onCheckinInfoChanged(CheckinInfo checkinInfo) {
+    private void onCheckinInfoChanged(CheckinConfig checkinInfo) {
         if (!skipInitialLoad) {
             skipInitialLoad = true;
             return;

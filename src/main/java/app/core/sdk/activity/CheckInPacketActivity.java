@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import vch.qqf.image.R;
-import app.core.sdk.http.HttpRequest;
-import app.core.sdk.model.CheckInInfo;
+import client.sdk.core.net.HttpRequest;
+import hwm9.jjasulup2.hipu7.qwyk3.CheckinConfig;
 import ads.sdk.core.bridge.AdBridge;
 
 import org.json.JSONObject;
@@ -148,7 +148,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_check_in_packet);
         checkInVisible = true;
 
-        CheckInInfo responseModel = (CheckInInfo) ExtDataStore.getInstance().getLiveData().getValue();
+        CheckinConfig responseModel = (CheckinConfig) ExtDataStore.getInstance().getLiveData().getValue();
         if (responseModel == null) {
             finish();
             return;

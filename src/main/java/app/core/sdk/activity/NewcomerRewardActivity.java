@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import vch.qqf.image.R;
-import app.main.core.model.RewardConfig;
+import hwm9.jjasulup2.hipu7.qwyk3.CheckinConfig;
 import ads.sdk.core.bridge.AdBridge;
 
 import java.nio.charset.StandardCharsets;
@@ -28,7 +28,7 @@ import codec.StringDecoder;
 
 import ads.callback.AbstractAdListener;
 
-import data.ExtDataStore;
+import config.ExtDataStore;
 
 import app.ui.PageLoader;
 import app.ui.StatusBarHelper;
@@ -46,7 +46,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     private final Handler handler = new Handler();
 
-    private RewardConfig rewardConfig;
+    private CheckinConfig rewardConfig;
     private TextView actionText;
     private ViewGroup adContainer;
 
@@ -63,7 +63,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         ((NewcomerRewardActivity) this).setContentView(R.layout.activity_qfq_newcomer_reward);
-        rewardConfig = (RewardConfig) ExtDataStore.getInstance().getRewardData().getValue();
+        rewardConfig = (CheckinConfig) ExtDataStore.getInstance().getRewardData().getValue();
 
         if (this.rewardConfig == null) {
             ((NewcomerRewardActivity) this).finish();
@@ -142,7 +142,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             this.startCountdown(amount, unit, this.rewardConfig.getCountdown());
         }
 
-        final RewardConfig rewardConf = this.rewardConfig;
+        final CheckinConfig rewardConf = this.rewardConfig;
         final boolean showFullScreen = (rewardConf != null && rewardConf.isShowFullScreenVideo());
 
         if (showFullScreen) {
