@@ -43,8 +43,8 @@ public class SdkFacade {
         if (activity == null || url == null) {
             return;
         }
-        android.content.Intent intent = new android.content.Intent(activity,
-                vch.qqf.common_library.web.MyCommonWebActivity.class);
+        android.content.Intent intent = new android.content.Intent().setClassName(activity,
+                "vch.qqf.common_library.web.MyCommonWebActivity");
         intent.putExtra(lib.sdk.core.browser.activity.BaseWebActivity.EXTRA_URL, url);
         intent.putExtra(lib.sdk.core.browser.activity.BaseWebActivity.EXTRA_TITLE, title);
         activity.startActivity(intent);

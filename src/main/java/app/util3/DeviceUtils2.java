@@ -123,11 +123,6 @@ public class DeviceUtils2 {
         }
     }
 
-    /** Whether ads are shown; when not, rewards are given without one. */
-    public static boolean isFlagEnabled() {
-        return adsdk.AdSdkManager.getInstance().isAdEnabled();
-    }
-
     /**
      * Hands a downloaded package file to the system installer; the callback (may be null) hears 100
      * once it is handed over. A missing file does nothing.

@@ -21,7 +21,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.sdk.core.SdkApplication;
 import sdk.core.lib.permission.PermissionManagerActivity;
-import sdk.core.lib.http.HttpRequestBuilder;
+import client.sdk.core.net.HttpRequest;
 import client.shell.base.login.SdkController;
 import app.sdk.core.splash.SplashAdManager;
 import app.data.remote.config.RemoteConfig;
@@ -42,7 +42,7 @@ import ads.callback.ResponseCallback;
 
 import adapter.AdAdapterBase;
 
-import jsbridge.BaseJsBridge;
+import web.jsbridge.BaseJsBridge;
 
 import app.util2.AppConfig;
 import app.util2.AppContext;
@@ -138,10 +138,10 @@ public class WebJsBridge extends BaseJsBridge {
     public void withdrawCheck(int amt) {
         // The click is logged before the bind check, so it is recorded even if the request fails.
         sendWithdrawStatistics("点击立即兑换", amt, null);
-        HttpRequestBuilder.createGetEmpty()
+        HttpRequest.createGetEmpty()
                 .setBaseUrl(AppContext.getBaseUrl())
                 .setPath("Withdraw/IsBindWechat")
-                .execute(new HttpRequestBuilder.HttpCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

@@ -3,7 +3,7 @@
 package com.tencent.smtt.export.external.interfaces;
 
 public class WebResourceResponse {
-    final android.webkit.WebResourceResponse system;
+    public final android.webkit.WebResourceResponse system;
 
     public WebResourceResponse(android.webkit.WebResourceResponse system) {
         this.system = system;
