@@ -36,6 +36,7 @@ public class BackendServer {
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         handle("/", configs);
+        handle("/checkin", new CheckinHandler());
         server.start();
     }
 
