@@ -72,4 +72,34 @@ public class SdkFacade {
     public static String getCachedValue() {
         return com.tencent.mmkv.MMKV.defaultMMKV().decodeString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
+
+    /** Whether the package is installed (the last argument, a hint for the caller, is not needed). */
+    public static boolean isAppInstalled(Activity activity, String packageName, String hint) {
+        if (activity == null || packageName == null || packageName.isEmpty()) {
+            return false;
+        }
+        try {
+            activity.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** Shares a link (with its title and text) through the system share sheet. */
+    public static void shareContent(Activity activity, String url, String title, String text, String channel) {
+        if (activity == null || url == null) {
+            return;
+        }
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
+        send.setType("text/plain");
+        send.putExtra(android.content.Intent.EXTRA_SUBJECT, title);
+        send.putExtra(android.content.Intent.EXTRA_TEXT, (text == null || text.isEmpty() ? "" : text + " ") + url);
+        activity.startActivity(android.content.Intent.createChooser(send, title));
+    }
+
+    /** An int setting kept on the device by key (0 when never set). */
+    public static int getIntSetting(int key) {
+        return com.tencent.mmkv.MMKV.defaultMMKV().decodeInt("setting_" + key);
+    }
 }

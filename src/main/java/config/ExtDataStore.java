@@ -24,4 +24,49 @@ public class ExtDataStore {
         UserProfile data = extData;
         return data == null ? null : data.getUid();
     }
+
+    // ---- check-in, newcomer reward and the "Mine" tab ----
+
+    /** Answers a click on a settings entry before its own action; true when handled. */
+    public interface Listener {
+        boolean onItem(int position, data.FragmentItem item);
+    }
+
+    private final androidx.lifecycle.MutableLiveData<hwm9.jjasulup2.hipu7.qwyk3.CheckinConfig> checkinInfo =
+            new androidx.lifecycle.MutableLiveData<>();
+    private final androidx.lifecycle.MutableLiveData<java.util.ArrayList<data.FragmentItem>> items =
+            new androidx.lifecycle.MutableLiveData<>();
+    private volatile Listener listener;
+
+    /** The member's check-in state (it also carries the newcomer reward). */
+    public androidx.lifecycle.MutableLiveData<hwm9.jjasulup2.hipu7.qwyk3.CheckinConfig> getCheckinInfoLiveData() {
+        return checkinInfo;
+    }
+
+    /** The same check-in state, as the check-in packet reads it. */
+    public androidx.lifecycle.MutableLiveData<hwm9.jjasulup2.hipu7.qwyk3.CheckinConfig> getLiveData() {
+        return checkinInfo;
+    }
+
+    /** The same state, as the newcomer reward reads it (firstReward, firstCountdown, isAutoGetVideo). */
+    public androidx.lifecycle.MutableLiveData<hwm9.jjasulup2.hipu7.qwyk3.CheckinConfig> getRewardData() {
+        return checkinInfo;
+    }
+
+    public void setCheckinInfo(hwm9.jjasulup2.hipu7.qwyk3.CheckinConfig info) {
+        checkinInfo.postValue(info);
+    }
+
+    /** The "Mine" tab's settings entries. */
+    public androidx.lifecycle.MutableLiveData<java.util.ArrayList<data.FragmentItem>> getItemsLiveData() {
+        return items;
+    }
+
+    public Listener getListener() {
+        return listener;
+    }
+
+    public void setListener(Listener listener) {
+        this.listener = listener;
+    }
 }

@@ -20,9 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mobile.app.R;
 import com.mobile.app.activity.ItemsActivity;
-import com.mobile.app.activity.SettingsActivity;
+import vch.qqf.common_library.setting.SettingActivity;
 import com.mobile.app.fragment.holder.InfoViewHolder;
-import com.mobile.app.net.HttpRequest;
+import client.sdk.core.net.HttpRequest;
 import hwm9.jjasulup2.hipu7.qwyk3.ActionItem;
 import hwm9.jjasulup2.hipu7.qwyk3.ActionSetting;
 import ads.sdk.core.bridge.AdBridge;
@@ -40,13 +40,13 @@ import ads.mediation.InterstitialAd;
 import user.UserManager;
 
 import data.FragmentItem;
-import data.ExtDataStore;
-import data.AppConfig;
+import config.ExtDataStore;
+import config.AppConfig;
 
 import app.ui.DeviceStatus;
 import app.ui.AdLauncher;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import analytics.SdkFacade;
 
@@ -179,7 +179,7 @@ public abstract class BaseSettingFragment extends QfqBaseFragment {
                 AdBridge.loadBannerInGroup(getActivity(), adContainer, adPlacement, null);
                 hideAd();
             }
-            if (isVisible && adPending) {
+            if (isVisible() && adPending) {
                 adPending = false;
                 AdBridge.loadFullScreenAd(getActivity(), 2, adTag, true, new InterstitialAd.InterstitialAdListener() {
                     @Override
@@ -310,9 +310,9 @@ public abstract class BaseSettingFragment extends QfqBaseFragment {
                 } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     startActivity(new Intent(getContext(), ItemsActivity.class));
                 } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    startActivity(new Intent(getContext(), SettingsActivity.class));
+                    startActivity(new Intent(getContext(), SettingActivity.class));
                 } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    AdLauncher.openAdWebPage(getActivity());
+                    AdLauncher.startWebViewActivity(getActivity());
                 } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     AdLauncher.openWebView(getActivity());
                 } else {

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import codec.StringDecoder;
 
-import data.ExtDataStore;
+import config.ExtDataStore;
 
 import data.FragmentItem;
 
