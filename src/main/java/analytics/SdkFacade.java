@@ -40,4 +40,71 @@ public class SdkFacade {
     public static String getSessionId() {
         return app.util3.DeviceUtils2.getDeviceId(app.sdk.core.SdkApplication.instance);
     }
+
+    // ---- web pages ----
+
+    /** Opens a page of the given module type (a web page with its URL and title) from the activity. */
+    public static void openPage(int type, String url, String title, Activity activity) {
+        if (activity == null || url == null) {
+            return;
+        }
+        android.content.Intent intent = new android.content.Intent().setClassName(activity,
+                "vch.qqf.common_library.web.MyCommonWebActivity");
+        intent.putExtra(lib.sdk.core.browser.activity.BaseWebActivity.EXTRA_URL, url);
+        intent.putExtra(lib.sdk.core.browser.activity.BaseWebActivity.EXTRA_TITLE, title);
+        activity.startActivity(intent);
+    }
+
+    /** Whether the activity's content is drawn under the status bar. */
+    public static boolean isWindowTranslucent(Activity activity) {
+        Window window = activity.getWindow();
+        return (window.getAttributes().flags & WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS) != 0
+                || (window.getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN) != 0;
+    }
+
+    /** The status bar's height: the top offset of content drawn under it. */
+    public static int getWindowHeight(Activity activity) {
+        int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    /** The top offset of content laid out below the status bar: none. */
+    public static int getWindowFlags(Activity activity) {
+        return 0;
+    }
+
+    /** The app config as last cached (JSON), or null. */
+    public static String getCachedValue() {
+        return com.tencent.mmkv.MMKV.defaultMMKV().decodeString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    /** Whether the package is installed (the last argument, a hint for the caller, is not needed). */
+    public static boolean isAppInstalled(Activity activity, String packageName, String hint) {
+        if (activity == null || packageName == null || packageName.isEmpty()) {
+            return false;
+        }
+        try {
+            activity.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** Shares a link (with its title and text) through the system share sheet. */
+    public static void shareContent(Activity activity, String url, String title, String text, String channel) {
+        if (activity == null || url == null) {
+            return;
+        }
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
+        send.setType("text/plain");
+        send.putExtra(android.content.Intent.EXTRA_SUBJECT, title);
+        send.putExtra(android.content.Intent.EXTRA_TEXT, (text == null || text.isEmpty() ? "" : text + " ") + url);
+        activity.startActivity(android.content.Intent.createChooser(send, title));
+    }
+
+    /** An int setting kept on the device by key (0 when never set). */
+    public static int getIntSetting(int key) {
+        return com.tencent.mmkv.MMKV.defaultMMKV().decodeInt("setting_" + key);
+    }
 }
