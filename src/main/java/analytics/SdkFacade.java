@@ -35,4 +35,9 @@ public class SdkFacade {
         }
         decor.setSystemUiVisibility(flags);
     }
+
+    /** The device token sent with the WeChat bind page: the device's id. */
+    public static String getDeviceInfo() {
+        return app.util3.DeviceUtils2.getDeviceId(app.sdk.core.SdkApplication.instance);
+    }
 }

@@ -22,7 +22,7 @@ import app.util2.DateUtils2;
 import app.ui.ToastUtils2;
 
 import app.auth.AuthFlow;
-import app.auth.VerifyListener;
+import app.auth.AdSource;
 
 import vch.qqf.common_library.application.CommonApplication;
 
@@ -88,7 +88,7 @@ public class MembershipManager {
 
         AuthFlow.startAuth(activity
                 , "100001"
-                , new VerifyListener() {
+                , new AdSource() {
 
                     @Override
                     public void onSuccess(String s) {

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.core.lib.http.HttpRequest;
+import client.sdk.core.net.HttpRequest;
 import client.shell.base.login.SdkController;
 
 import java.io.BufferedReader;
@@ -22,18 +22,18 @@ import org.json.JSONObject;
 import dialog.IdiomFillDialog;
 import dialog.RewardGuideDialog;
 
-import util.AppState;
+import app.util2.AppConfig;
 import app.util2.AppContext;
 import app.util2.DateUtils2;
 
-import data.ExtDataStore;
+import config.ExtDataStore;
 
-import module.AdClickInfo;
-import module.WebModule;
+import app.modules.UserCenterModule;
+import app.module.WebModule;
 
 import app.event.EventDispatcher;
 
-import app.common.base.model.navigation.NavigationConfig;
+import app.sdk.core.ad.model.AppConfig.BottomNavigationList;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -80,7 +80,7 @@ public class CharacterManager {
             url = "";
         }
 
-        NavigationConfig.BottomNavigationList itemList = readTemplate(context, isDebug);
+        BottomNavigationList itemList = readTemplate(context, isDebug);
         if (itemList != null) {
             List<Map<String, Object>> mapList = itemList.getList();
             if (mapList != null && !mapList.isEmpty()) {
@@ -115,7 +115,7 @@ public class CharacterManager {
     /**
      * 读取本地配置
      */
-    private NavigationConfig.BottomNavigationList readTemplate(Context context, boolean isDebug) {
+    private BottomNavigationList readTemplate(Context context, boolean isDebug) {
         StringBuilder result = new StringBuilder();
         // Chooses the asset page_template_debug.json or page_template_release.json.
         String fileName = QfqStringUtil.format("page_template_%s.json", isDebug ? "debug" : "release");
@@ -131,7 +131,7 @@ public class CharacterManager {
             while ((line = reader.readLine()) != null) {
                 result.append(line);
             }
-            return QfqStringUtil.fromJson(result.toString(), NavigationConfig.BottomNavigationList.class);
+            return QfqStringUtil.fromJson(result.toString(), BottomNavigationList.class);
         } catch (Exception e) {
             e.printStackTrace();
             // A missing or unparsable asset yields null, leaving init with an empty module list.
@@ -182,7 +182,7 @@ public class CharacterManager {
     public void showDailyDialog(Activity activity) {
         // Shown only after the answer flag is set and when no splash is showing.
         if (!isAnswerShown()) return;
-        if (AppState.getInstance().isSplashShown()) return;
+        if (AppConfig.getInstance().isSplashShown()) return;
 
         String today = DateUtils2.getCurrentTimeString("yyyy-MM-dd");
         if (TextUtils.equals(MMKV.defaultMMKV().decodeString(shownDialogKey), today))
@@ -242,7 +242,7 @@ public class CharacterManager {
                     destExecutor = new WebModule();
                     break;
                 case "QFQ_MINE":
-                    destExecutor = new AdClickInfo();
+                    destExecutor = new UserCenterModule();
                     break;
                 // Unknown names return null, and init skips them.
                 default:

@@ -1,5 +1,6 @@
 package config;
 
+import hwm9.jjasulup2.hipu7.qwyk3.BindStatus;
 import hwm9.jjasulup2.hipu7.qwyk3.UserProfile;
 
 /**
@@ -23,5 +24,21 @@ public class ExtDataStore {
     public String getUserId() {
         UserProfile data = extData;
         return data == null ? null : data.getUid();
+    }
+
+    /** Prefix of the per-user MMKV keys. */
+    public static String prefix = "";
+
+    private final BindStatus state = new BindStatus();
+
+    /** The coin balance of the latest ext data, 0 before any. */
+    public int getBalance() {
+        UserProfile data = extData;
+        return data == null ? 0 : data.getCoin();
+    }
+
+    /** The WeChat/Alipay bind flags; the withdraw list and a successful bind update them. */
+    public BindStatus getState() {
+        return state;
     }
 }

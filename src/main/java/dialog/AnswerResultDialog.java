@@ -100,7 +100,7 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void onConfirmClicked() {
-        CharacterManager.getInstance().open(getContext(), AppContext.getTargetPage());
+        CharacterManager.getInstance().openCharacterActivity(getContext(), AppContext.getTargetPage());
         getLabelCode(1896945105);
         reportEvent(confirmButton.getText().toString());
         dismiss();

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import net.http.client.request.ApiRequest;
+import client.sdk.core.net.HttpRequest;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -67,9 +67,9 @@ public class IdiomFillDialog extends Dialog {
 
     private void loadQuestion() {
         noopAction();
-        ApiRequest.createGet(AppContext.getAuditHost(), "api/chinese-audit/idiom-filling")
+        HttpRequest.createGet(AppContext.getAuditHost(), "api/chinese-audit/idiom-filling")
                 .putParam("wordsquestiontypeenum", 5)
-                .execute(new ApiRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
@@ -148,8 +148,8 @@ public class IdiomFillDialog extends Dialog {
     }
 
     private void loadRewardSetting(boolean passed) {
-        ApiRequest request = ApiRequest.createGet(AppContext.getHomeHost(), "Home/GetCheckinSetting");
-        ApiRequest.HttpCallback<JSONObject> callback = new ApiRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.createGet(AppContext.getHomeHost(), "Home/GetCheckinSetting");
+        HttpRequest.HttpCallback<JSONObject> callback = new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String error) {
                 super.onError(error);

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import net.http.client.request.ApiRequest;
+import client.sdk.core.net.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -86,8 +86,8 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void loadCheckinSetting() {
-        ApiRequest request = ApiRequest.createGet(AppContext.getHomeHost(), "Home/GetCheckinSetting");
-        ApiRequest.HttpCallback<JSONObject> callback = new ApiRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.createGet(AppContext.getHomeHost(), "Home/GetCheckinSetting");
+        HttpRequest.HttpCallback<JSONObject> callback = new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String error) {
                 super.onError(error);
@@ -141,7 +141,7 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void onReceiveClicked() {
-        CharacterManager.getInstance().open(getContext(), AppContext.getTargetPage());
+        CharacterManager.getInstance().openCharacterActivity(getContext(), AppContext.getTargetPage());
         logEvent(0.625231553426953, -1967765673, -299066154944124215L);
         reportEvent("");
         dismiss();

@@ -109,7 +109,7 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
     @Override
     public void onSDKTokenAuthSuccess() {
         // 延迟启动场景
-        ThreadUtils.postDelayed(500L, () -> {
+        ThreadUtils.runOnMainDelayed(500L, () -> {
             business.startSceneWithTemplateId(activity, templateId, uiCallback);
             markStep();
         });

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.core.base.http.MyOkGo;
+import client.sdk.core.net.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -44,8 +44,8 @@ public class RuleDialog extends BaseDialog {
      * null or has no "rule" entry.
      */
     private void loadRule() {
-        MyOkGo.createGet(AppContext.getContext(), "api/application/config")
-                .execute(new MyOkGo.HttpCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.createGet(AppContext.getBaseUrl(), "api/application/config")
+                .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

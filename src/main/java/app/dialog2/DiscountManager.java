@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.tencent.mmkv.MMKV;
 
-import app.net.http.request.HttpRequest;
+import client.sdk.core.net.HttpRequest;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public class DiscountManager {
      * record. Only the flash-sale dialog is given the callback.
      */
     private void loadPayOptions(Activity activity, String paySource, boolean isNewUser, @NonNull WalletRewardManager.Callback2 callback) {
-        HttpRequest.createGet(AppContext.getContext(), "api/pay/pay-options").execute(new HttpRequest.HttpCallback<SubscribeBean>(SubscribeBean.class) {
+        HttpRequest.createGet(AppContext.getBaseUrl(), "api/pay/pay-options").execute(new HttpRequest.HttpCallback<SubscribeBean>(SubscribeBean.class) {
 
             @Override
             public void onFinish(boolean success) {

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import app.util2.AppContext;
 import authapi.AuthService;
 import client.shell.base.login.SdkController;
-import client.sdk.core.net.ApiRequest;
+import client.sdk.core.net.HttpRequest;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -99,13 +99,13 @@ public class PayHelper implements PayService {
     private void postPayRecord(final Activity activity, final int type, final String products, final String channelId,
                                final String authInfo, final String paySource) {
         // 公共参数
-        ApiRequest request = ApiRequest.createPost(AppContext.getBaseUrl(), "api/pay/pay-record")
+        HttpRequest request = HttpRequest.createPost(AppContext.getBaseUrl(), "api/pay/pay-record")
                 .putParam("paysource", paySource);
         tick();
 
         // applicationType is always 3. amount carries the products string unchanged, and channelId
         // is converted with toChannelCode.
-        ApiRequest request2 = request.putParam("position", type)
+        HttpRequest request2 = request.putParam("position", type)
                 .putParam("applicationType", 3)
                 .putParam("amount", products)
                 .putParam("channel", WxApiManager.getInstance().toChannelCode(channelId));
@@ -123,7 +123,7 @@ public class PayHelper implements PayService {
         saveLog("cpfyidxwx");
 
         // 提交充值记录
-        request2.execute(new ApiRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        request2.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
@@ -242,10 +242,10 @@ public class PayHelper implements PayService {
      * 通知服务器，用户充值完毕
      */
     private void notifyPayCallback(String tradeNo) {
-        ApiRequest request = ApiRequest.createPost(AppContext.getBaseUrl(), "api/pay/pay-callback");
+        HttpRequest request = HttpRequest.createPost(AppContext.getBaseUrl(), "api/pay/pay-callback");
         saveLog("btq");
         request.putParam("in_trade_no", tradeNo)
-                .execute(new ApiRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     // The response is ignored; errors get only the base HttpCallback handling.
                     @Override
                     public void onSuccess(JSONObject data) {

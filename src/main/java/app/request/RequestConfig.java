@@ -623,4 +623,23 @@ public class RequestConfig {
         }
     }
 
+
+    private String appId;
+    private String alipayId;
+    private boolean wechatTips;
+
+    /** The app's id at Alipay for the account bind and pay auth. */
+    public String getAppId() {
+        return appId;
+    }
+
+    /** The Alipay id the withdraw bind passes. */
+    public String getAlipayId() {
+        return alipayId;
+    }
+
+    /** Whether binding WeChat first shows the tips dialog. */
+    public boolean needsWechatTips() {
+        return wechatTips;
+    }
 }

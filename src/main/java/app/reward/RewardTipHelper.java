@@ -1,6 +1,6 @@
 package app.reward;
 
-import common.sdk.reward.model.RewardResult;
+import hwm9.jjasulup2.hipu7.qwyk3.CheckinDetail;
 
 public interface RewardTipHelper {
     static void skip(int count, double value, long time, int extra) {}
@@ -19,5 +19,5 @@ public interface RewardTipHelper {
     /**
      * This is the only abstract method, so a lambda can implement this interface.
      */
-    void onResult(RewardResult result);
+    void onResult(CheckinDetail result);
 }

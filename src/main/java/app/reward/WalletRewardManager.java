@@ -11,9 +11,9 @@ import androidx.lifecycle.Observer;
 
 import com.tencent.mmkv.MMKV;
 
-import com.sdk.core.net.HttpRequest;
+import client.sdk.core.net.HttpRequest;
 import app.sdk.core.SdkApplication;
-import com.sdk.core.model.WithdrawListModel;
+import hwm9.jjasulup2.hipu7.qwyk3.CheckinDetail;
 import client.shell.base.login.SdkController;
 
 import java.util.ArrayList;
@@ -63,9 +63,9 @@ public class WalletRewardManager {
     private static boolean loading = false;
     private static boolean walletShown = false;
     private static int awardCount;
-    private static final MutableLiveData<WithdrawListModel> withdrawLiveData = new MutableLiveData<>();
+    private static final MutableLiveData<CheckinDetail> withdrawLiveData = new MutableLiveData<>();
     private static final HashMap<String, List<Callback2>> callbacksByKey = new HashMap<>();
-    private static Observer<WithdrawListModel> rewardObserver = null;
+    private static Observer<CheckinDetail> rewardObserver = null;
 
     /**
      * Adds seven daily check-in reminders to the device calendar. The reminder text depends on the
@@ -188,7 +188,7 @@ public class WalletRewardManager {
         return awardCount;
     }
 
-    public static LiveData<WithdrawListModel> getWithdrawData() {
+    public static LiveData<CheckinDetail> getWithdrawData() {
         return withdrawLiveData;
     }
 
@@ -380,7 +380,7 @@ public class WalletRewardManager {
     public static void loadWithdrawList(RewardTipHelper rewardTipHelper) {
         HttpRequest.createGet(AppContext.getWithdrawHost(), "Withdraw/WithdrawList2")
                 .putParam("dv", 2)
-                .execute(new HttpRequest.HttpCallback<WithdrawListModel>(WithdrawListModel.class) {
+                .execute(new HttpRequest.HttpCallback<CheckinDetail>(CheckinDetail.class) {
                     @Override
                     public void onFinish(boolean isFromCache) {
                         super.onFinish(isFromCache);
@@ -390,7 +390,7 @@ public class WalletRewardManager {
                         if (rewardTipHelper != null) {
                             // Reads whatever the LiveData currently holds. This is null if no load
                             // has succeeded yet. The helper gets the value even after an error.
-                            WithdrawListModel data = (WithdrawListModel) WalletRewardManager.getWithdrawLiveData().getValue();
+                            CheckinDetail data = (CheckinDetail) WalletRewardManager.getWithdrawLiveData().getValue();
                             rewardTipHelper.onResult(data);
                         }
                         
@@ -398,7 +398,7 @@ public class WalletRewardManager {
                     }
 
                     @Override
-                    public void onSuccess(WithdrawListModel model) {
+                    public void onSuccess(CheckinDetail model) {
                         super.onSuccess(model);
                         checkState(true);
                         // LiveData.setValue must be called on the main thread, so this callback is
@@ -479,9 +479,9 @@ public class WalletRewardManager {
         if (rewardObserver == null) {
             String checkInTitle = DecodeTextView.getDecodedString(context, R.string.common_check_in);
             
-            rewardObserver = new Observer<WithdrawListModel>() {
+            rewardObserver = new Observer<CheckinDetail>() {
                 @Override
-                public void onChanged(WithdrawListModel data) {
+                public void onChanged(CheckinDetail data) {
                     WalletRewardManager.openWalletOrNative(context, "非" + checkInTitle + "主动弹", true);
                     WalletRewardManager.getWithdrawLiveData().removeObserver(this);
                     WalletRewardManager.setRewardObserver(null);

@@ -21,7 +21,7 @@ import app.permission.PermissionChecker;
 
 import app.util2.DateUtils2;
 
-import app.json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -174,7 +174,7 @@ public class StepCounter implements SensorEventListener {
     private Map<String, Long> readStepMap() {
             MMKV mmkv = MMKV.defaultMMKV();
             String stepStatusMapString = mmkv.decodeString(STEP_MAP_KEY);
-            Type type = new TypeHolder<Map<String, Long>>() {
+            Type type = new TypeToken<Map<String, Long>>() {
             }.getType();
             startc();
             return (Map<String, Long>) QfqStringUtil.fromJson(stepStatusMapString, type);

@@ -14,7 +14,7 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-import app.config.AppConfig;
+import config.AppConfig;
 import app.util2.DateUtils2;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;

@@ -43,7 +43,7 @@ public class StepSensor implements SensorEventListener {
             long value1 = (long) event.values[0];
 
             getName(false, 1651323739);
-            StepReporter.getInstance().report(context, value1);
+            StepReporter.getInstance().updateSteps(context, value1);
         }
     }
 

@@ -48,4 +48,26 @@ public class DateUtils2 {
             return null;
         }
     }
+
+    /**
+     * Today's first and last millisecond, {start, end}.
+     */
+    public static long[] getTodayRange() {
+        Calendar c = Calendar.getInstance();
+        c.set(Calendar.HOUR_OF_DAY, 0);
+        c.set(Calendar.MINUTE, 0);
+        c.set(Calendar.SECOND, 0);
+        c.set(Calendar.MILLISECOND, 0);
+        long start = c.getTimeInMillis();
+        c.add(Calendar.DAY_OF_MONTH, 1);
+        return new long[]{start, c.getTimeInMillis() - 1};
+    }
+
+    public static boolean isSameDay(long first, long second) {
+        Calendar a = Calendar.getInstance();
+        a.setTimeInMillis(first);
+        Calendar b = Calendar.getInstance();
+        b.setTimeInMillis(second);
+        return a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR);
+    }
 }

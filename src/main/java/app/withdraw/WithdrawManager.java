@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import sdk.core.base.http.HttpRequest;
+import client.sdk.core.net.HttpRequest;
 import hwm9.jjasulup2.hipu7.qwyk3.CheckinRecord;
 import hwm9.jjasulup2.hipu7.qwyk3.WithdrawPlatform;
 import client.shell.base.login.SdkController;
@@ -19,8 +19,8 @@ import app.reward.WalletRewardManager;
 
 import app.event.EventDispatcher;
 
-import store.ExtDataStore;
-import store.AppConfig;
+import config.ExtDataStore;
+import config.AppConfig;
 
 import app.ui.ToastUtils2;
 
@@ -138,7 +138,7 @@ public class WithdrawManager {
     }
 
     public boolean isWechatBound() {
-        return ExtDataStore.getInstance().getState().isWechatBound();
+        return ExtDataStore.getInstance().getState().isBindWechat();
     }
 
     /**
@@ -186,11 +186,11 @@ public class WithdrawManager {
         if (config != null) {
             // The token is the device info, added after the config URL's own query start.
             String url = QfqStringUtil.format("%s?a=1&_token=%s", config.url, SdkFacade.getDeviceInfo());
-            SdkFacade.storeValue(this.appConfig.micrAppId, url);
+            WxApi.launchMiniProgram(activity, SdkController.getInstance().getWeChatAppId(activity), this.appConfig.micrAppId, url);
             return;
         }
         tick(0.6373454532901544d, -578590245, -1395350047, -2111715450);
-        HttpRequest.createGet(AppConfig.getApiDomain(), "Share/GetBindWechatConfig").execute(new HttpRequest.HttpCallback<MicrAppConfig>(MicrAppConfig.class) {
+        HttpRequest.createGet(AppConfig.getBaseUrl(), "Share/GetBindWechatConfig").execute(new HttpRequest.HttpCallback<MicrAppConfig>(MicrAppConfig.class) {
             public static int code() {
                 return -89747225;
             }
@@ -212,7 +212,7 @@ public class WithdrawManager {
                 consumeInt(-1814827127);
                 WithdrawManager.setAppConfig(WithdrawManager.this, config);
                 String url2 = QfqStringUtil.format("%s?a=1&_token=%s", WithdrawManager.getAppConfig(WithdrawManager.this).url, SdkFacade.getDeviceInfo());
-                SdkFacade.storeValue(WithdrawManager.getAppConfig(WithdrawManager.this).micrAppId, url2);
+                WxApi.launchMiniProgram(activity, SdkController.getInstance().getWeChatAppId(activity), WithdrawManager.getAppConfig(WithdrawManager.this).micrAppId, url2);
             }
 
             @Override
@@ -283,7 +283,7 @@ public class WithdrawManager {
             // On success the server message is replaced by a fixed success text before the toast.
             AlipayBinder.getInstance().bindAccount(activity, SdkController.getInstance().getAppConfig().getAlipayId(), 2, (success, msg) -> {
                 if (success) {
-                    ExtDataStore.getInstance().getState().alipayBound = 1;
+                    ExtDataStore.getInstance().getState().alipay = 1;
                     msg = "绑定支付宝成功！";
                 }
                 refresh();
@@ -298,7 +298,7 @@ public class WithdrawManager {
     }
 
     public boolean isAlipayBound() {
-        return ExtDataStore.getInstance().getState().isAlipayBound();
+        return ExtDataStore.getInstance().getState().isBindAliPay();
     }
 
     /**

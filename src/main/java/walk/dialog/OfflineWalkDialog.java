@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import network.http.client.request.HttpRequest;
+import client.sdk.core.net.HttpRequest;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -123,7 +123,7 @@ public class OfflineWalkDialog extends BaseDialog {
     private void loadRewardAd() {
         playScaleAnimation();
         startCounter();
-        ConfigStore adManager = AdSdk.getInstance().getAdManager(activityRef.get());
+        ConfigStore adManager = AdSdk.getAdManager().getSettingsManager(activityRef.get());
         // Every failure path shows the fallback marked as an estimate (expectText visible). Only a
         // server answer clears that mark.
         if (adManager == null) {

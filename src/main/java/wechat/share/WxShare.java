@@ -2,7 +2,7 @@ package wechat.share;
 
 import android.content.Context;
 
-import sdk.SdkManager;
+import client.shell.base.login.SdkController;
 
 /**
  * 微信快捷分享方案：标题、描述、链接、自定义
@@ -29,7 +29,7 @@ public class WxShare extends WxShareBase {
      * 微信分享文本
      */
     public void shareText(Context context, int scene, String text) {
-        super.shareMessage(context, SdkManager.getInstance().getConfig().getWeChatAppID(), scene, null, text, null, null);
+        super.shareMessage(context, SdkController.getInstance().getWeChatAppId(context), scene, null, text, null, null);
     }
 
     /**
@@ -46,6 +46,6 @@ public class WxShare extends WxShareBase {
     @Override
     public void shareMessage(Context context, String appId, int scene,
                              String title, String description, String webUrl, String imageUrl) {
-        super.shareMessage(context, SdkManager.getInstance().getConfig().getWeChatAppID(), scene, title, description, webUrl, imageUrl);
+        super.shareMessage(context, SdkController.getInstance().getWeChatAppId(context), scene, title, description, webUrl, imageUrl);
     }
 }

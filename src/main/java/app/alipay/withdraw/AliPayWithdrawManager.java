@@ -6,8 +6,8 @@ import android.view.View;
 import com.tencent.mmkv.MMKV;
 
 import client.shell.base.login.SdkController;
-import client.sdk.core.model.BindInfo;
-import client.sdk.core.net.HttpApi;
+import hwm9.jjasulup2.hipu7.qwyk3.CheckinDetail;
+import client.sdk.core.net.HttpRequest;
 
 import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawRequest;
@@ -20,9 +20,11 @@ import app.util2.AppContext;
 
 import app.reward.WalletRewardManager;
 
-import store.ExtDataStore;
+import config.ExtDataStore;
 
-import ui.ToastUtils;
+import android.widget.Toast;
+
+import app.ui.ToastUtils2;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
@@ -84,8 +86,8 @@ public class AliPayWithdrawManager {
     public void loadConfig() {
         // The request is asynchronous, so the default model stays in place until it succeeds. A
         // null response keeps the config already held.
-        HttpApi.createGet(AppContext.getContext(), "api/application/ali-pay-every-day-withdraw-config")
-                .execute(new HttpApi.HttpCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
+        HttpRequest.createGet(AppContext.getBaseUrl(), "api/application/ali-pay-every-day-withdraw-config")
+                .execute(new HttpRequest.HttpCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
                     @Override
                     public void onSuccess(AlipayEveryDayWithdrawModel response) {
                         super.onSuccess(response);
@@ -116,7 +118,7 @@ public class AliPayWithdrawManager {
      * @param activity 当前Activity
      * @param callback 回调：true=到账弹窗确认，false=失败，null=绑定/提交成功
      */
-    public void checkAndBind(Activity activity, WalletRewardManager.ResultCallback callback) {
+    public void checkAndBind(Activity activity, WalletRewardManager.Callback2 callback) {
 
         // 已经绑定过
         if (aliPayBound != null && aliPayBound.booleanValue()) {
@@ -138,8 +140,8 @@ public class AliPayWithdrawManager {
      * A null bindInfo or a null bind counts as unbound and starts the SDK bind.
      */
     private void checkAliPayBinding(Activity activity,
-                                    WalletRewardManager.ResultCallback callback,
-                                    BindInfo bindInfo) {
+                                    WalletRewardManager.Callback2 callback,
+                                    CheckinDetail bindInfo) {
         // 步骤1：检查是否已绑定
         if (bindInfo != null && bindInfo.bind != null && bindInfo.bind.isBindAliPay()) {
             // 已绑定 → 直接提交提现
@@ -166,7 +168,7 @@ public class AliPayWithdrawManager {
      * Despite its name, this submits the withdrawal directly. aliPayBound is set before the result
      * arrives, so a failed submission still skips the bind check next time.
      */
-    private void showBindDialog(Activity activity, WalletRewardManager.ResultCallback callback) {
+    private void showBindDialog(Activity activity, WalletRewardManager.Callback2 callback) {
         aliPayBound = true;
         mark(0.5975477292309445);
         String unit = DecodeTextView.getString(activity, R.string.common_check_in) + "后" + DecodeTextView.getString(activity, R.string.common_withdraw);
@@ -181,7 +183,7 @@ public class AliPayWithdrawManager {
      * A null result reports false. Otherwise the callback gets null now and true later from the
      * arrival dialog, so it can fire twice.
      */
-    private void onConfirmResult(WalletRewardManager.ResultCallback callback, Activity activity, Object b) {
+    private void onConfirmResult(WalletRewardManager.Callback2 callback, Activity activity, Object b) {
         if (b == null) {
             defaultRatio();
             if (callback != null)
@@ -195,7 +197,7 @@ public class AliPayWithdrawManager {
         }
     }
 
-    private void showArrivalDialog(Activity activity, WalletRewardManager.ResultCallback callback) {
+    private void showArrivalDialog(Activity activity, WalletRewardManager.Callback2 callback) {
         // 步骤3：弹到账确认框
         if (activity.isFinishing() || activity.isDestroyed()) {
             if (callback != null) {
@@ -247,7 +249,7 @@ public class AliPayWithdrawManager {
      * 处理绑定SDK回调
      */
     private void handleBindResult(Activity activity,
-                                  WalletRewardManager.ResultCallback callback,
+                                  WalletRewardManager.Callback2 callback,
                                   boolean bound,
                                   String msg) {
         // Only a failed bind counts as a rejection. A success neither reads nor resets the count.
@@ -255,12 +257,12 @@ public class AliPayWithdrawManager {
             // 步骤2：绑定成功
             weigh(1725583196206206665L, "tvohgppoiu");
             aliPayBound = true;
-            ToastUtils.showLong(activity, "绑定支付宝成功！");
+            ToastUtils2.showCentered(activity, "绑定支付宝成功！", Toast.LENGTH_LONG);
             if (callback != null)
                 callback.onResult(null);
         } else {
             // 绑定失败：提示并累加拒绝次数
-            ToastUtils.showLong(activity, msg);
+            ToastUtils2.showCentered(activity, msg, Toast.LENGTH_LONG);
             mark(0.7871590729014578);
             incrementRejectCount();
             if (callback != null)

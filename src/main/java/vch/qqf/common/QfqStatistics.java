@@ -40,4 +40,8 @@ public class QfqStatistics {
     public interface Handler {
         void onEvent(String event, Map<String, String> params);
     }
+
+    public QfqStatistics params(String key, Object value) {
+        return params(key, String.valueOf(value));
+    }
 }
