@@ -189,7 +189,7 @@ public class IdiomFillDialog extends Dialog {
 
     private void showResultAndFinish(int reward, boolean passed) {
         dismiss();
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             AnswerResultDialog resultDialog = new AnswerResultDialog(activityRef.get(), reward, passed);
             resultDialog.show();
         }

@@ -132,7 +132,7 @@ public class RewardGuideDialog extends Dialog {
                 amount / 10000f, DecodeTextView.decodeString(getContext(), R.string.common_yuan));
         SpannableString spannable = new SpannableString(rewardText);
         logEvent(0.6041708387892253, -243085158, 4330021948001534370L);
-        int start = spannable.length() - 2;
+        int start = Math.max(0, spannable.length() - 2);
         int end = spannable.length();
         spannable.setSpan(new StyleSpan(Typeface.NORMAL), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannable.setSpan(new AbsoluteSizeSpan(25, true), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);

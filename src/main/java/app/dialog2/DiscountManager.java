@@ -51,7 +51,7 @@ public class DiscountManager {
 
     /**
      * Loads the pay options and shows the newcomer dialog or the flash-sale dialog for the current
-     * record. Only the flash-sale dialog is given the callback.
+     * record; the dialog is given the callback.
      */
     private void loadPayOptions(Activity activity, String paySource, boolean isNewUser, @NonNull WalletRewardManager.Callback2 callback) {
         HttpRequest.createGet(AppContext.getBaseUrl(), "api/pay/pay-options").execute(new HttpRequest.HttpCallback<SubscribeBean>(SubscribeBean.class) {
@@ -95,6 +95,7 @@ public class DiscountManager {
                     dialog.setOption(target)
                             .setEndTime(newcomerDiscount.deadline)
                             .setPaySource(paySource)
+                            .setCallback(callback)
                             .show();
                 } else {
                     FlashSaleDialog dialog = new FlashSaleDialog(activity);

@@ -156,9 +156,8 @@ public class WalletRewardManager {
         // Stops overlapping newcomer checks. The flag is cleared in the onFinish of the is-award
         // request.
         if (loading) return;
-        loading = true;
-        
         if (ActivityUtils.isActivityInvalid(context)) return;
+        loading = true;
         
         RemoteConfigManager.fetchRemoteConfig(remoteConfig -> {
             // A missing remote config is treated as enabled, so the no-video tag path runs.
@@ -263,8 +262,9 @@ public class WalletRewardManager {
                         public void onFinish(boolean isFromCache) {
                             super.onFinish(isFromCache);
                             
-                            // Test mode and the stored tag are set only when the result came from
-                            // cache. The first-award check runs in either case.
+                            // Test mode and the stored tag are set only when the flag was set
+                            // (HttpRequest finishes with true on success). The first-award check
+                            // runs in either case.
                             if (isFromCache) {
                                 AppConfig.getInstance().setTestMode(true);
                                 MMKV.defaultMMKV().encode(NO_VIDEO_TAG_KEY, true);

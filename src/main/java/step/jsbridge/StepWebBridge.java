@@ -193,7 +193,7 @@ public class StepWebBridge extends WebJsBridge {
     public int initStepCount(String date, int count) {
         Activity activity = activityRef.get();
         if (activity != null) {
-            return StepReporter.getInstance().initSteps(activity, date, count);
+            return StepReporter.getInstance().loadStepCountForDay(activity, date, count);
         }
 
         return -1;
@@ -204,7 +204,7 @@ public class StepWebBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void addVirtualStepCount(String date, int count) {
-        StepReporter.getInstance().addVirtualSteps(date, count);
+        StepReporter.getInstance().addSteps(date, count);
     }
 
     @Override

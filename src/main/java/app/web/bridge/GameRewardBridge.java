@@ -135,7 +135,7 @@ public class GameRewardBridge extends WebJsBridge {
             final CharacterActivity characterActivity = (CharacterActivity) activity;
             // The finish listener is keyed by the dialog's simple class name. It is registered
             // before the dialog is shown, so it is in place when the dialog reports.
-            WalletRewardManager.setFinishListener(QfqNewcomerRewardDialog.class.getSimpleName(),
+            WalletRewardManager.addCallback(QfqNewcomerRewardDialog.class.getSimpleName(),
                     o -> {
                         onNewcomerRewardClosed(o);
                     });
@@ -149,7 +149,7 @@ public class GameRewardBridge extends WebJsBridge {
     }
 
     private void grantNewcomerReward(final CommonBaseMainActivity activity) {
-        WalletRewardManager.setFinishListener(QfqNewcomerRewardDialog.class.getSimpleName(),
+        WalletRewardManager.addCallback(QfqNewcomerRewardDialog.class.getSimpleName(),
                 o -> onNewcomerRewardFinished(o));
         ExtDataStore.getInstance().addDialog(QfqNewcomerRewardDialog.class);
         activity.showNewcomerReward();
@@ -195,7 +195,7 @@ public class GameRewardBridge extends WebJsBridge {
     }
 
     private void openAnswerGuide(Activity activity, int operate, final String callbackJsMethod) {
-        WalletRewardManager.setFinishListener(QfqAnswerGuideDialog.class.getSimpleName(),
+        WalletRewardManager.addCallback(QfqAnswerGuideDialog.class.getSimpleName(),
                 o -> onAnswerGuideClosed(callbackJsMethod, o));
         QfqAnswerGuideDialog.show(activity, operate);
     }
@@ -214,7 +214,7 @@ public class GameRewardBridge extends WebJsBridge {
     }
 
     private void openWrongAnswerDialog(String action, int operate, String answerInfo, String answer, Activity activity) {
-        WalletRewardManager.setFinishListener(QfqWrongAnswerDialog.class.getSimpleName(),
+        WalletRewardManager.addCallback(QfqWrongAnswerDialog.class.getSimpleName(),
                 o -> onWrongAnswerClosed(action, o));
         QfqWrongAnswerDialog.show(activity, operate, answerInfo, answer);
     }
@@ -232,7 +232,7 @@ public class GameRewardBridge extends WebJsBridge {
     }
 
     private void openTaskRewardDialog(String callbackJsMethod, int sumCoin, String imageUrl, String word, Activity activity) {
-        WalletRewardManager.setFinishListener(QfqTaskRewardDialog.class.getSimpleName(),
+        WalletRewardManager.addCallback(QfqTaskRewardDialog.class.getSimpleName(),
                 o -> onTaskRewardClosed(callbackJsMethod, o));
         QfqTaskRewardDialog.show(activity, sumCoin, imageUrl, word);
     }
@@ -257,7 +257,7 @@ public class GameRewardBridge extends WebJsBridge {
     }
 
     private void openCorrectReward(String action, String dataJson, Activity activity) {
-        WalletRewardManager.setFinishListener(QfqCorrectRewardDialog.class.getSimpleName(),
+        WalletRewardManager.addCallback(QfqCorrectRewardDialog.class.getSimpleName(),
                 o -> onCorrectDialogClosed(action, activity, o));
         QfqCorrectRewardDialog.show(activity, QfqStringUtil.fromJson(dataJson, CorrectRewardModel.class));
     }
@@ -283,7 +283,7 @@ public class GameRewardBridge extends WebJsBridge {
     }
 
     private void openCorrectDoubleReward(String callbackJsMethod, final String dataJson, Activity activity) {
-        WalletRewardManager.setFinishListener(QfqCorrectDoubleRewardDialog.class.getSimpleName(),
+        WalletRewardManager.addCallback(QfqCorrectDoubleRewardDialog.class.getSimpleName(),
                 o -> onCorrectDoubleClosed(callbackJsMethod, activity, o));
         QfqCorrectDoubleRewardDialog.show(activity, QfqStringUtil.fromJson(dataJson, CorrectRewardModel.class));
     }
@@ -322,7 +322,7 @@ public class GameRewardBridge extends WebJsBridge {
         }
         coinRewardDialog.setOnDismissListener(di ->
                 notifyDialogDismissed(callbackJsMethod, di));
-        coinRewardDialog.showReward(rewardCoin, isFail);
+        coinRewardDialog.showReward(rewardCoin, !isFail);
     }
 
     private void notifyDialogDismissed(final String callbackJsMethod, DialogInterface dialog) {
