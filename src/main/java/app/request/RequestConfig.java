@@ -624,14 +624,8 @@ public class RequestConfig {
     }
 
 
-    private String appId;
     private String alipayId;
     private boolean wechatTips;
-
-    /** The app's id at Alipay for the account bind and pay auth. */
-    public String getAppId() {
-        return appId;
-    }
 
     /** The Alipay id the withdraw bind passes. */
     public String getAlipayId() {
