@@ -41,4 +41,16 @@ public class ExtDataStore {
     public BindStatus getState() {
         return state;
     }
+
+    private final java.util.List<Class<?>> dialogs = new java.util.ArrayList<>();
+
+    /** Queues a reward dialog (an activity class) for the screen to show next. */
+    public synchronized void addDialog(Class<?> dialog) {
+        dialogs.add(dialog);
+    }
+
+    /** The next queued reward dialog, or null when none is left. */
+    public synchronized Class<?> pollDialog() {
+        return dialogs.isEmpty() ? null : dialogs.remove(0);
+    }
 }

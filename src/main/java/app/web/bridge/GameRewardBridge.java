@@ -17,7 +17,7 @@ import game.dialog.ToastDialog;
 
 import app.reward.WalletRewardManager;
 
-import store.ExtDataStore;
+import config.ExtDataStore;
 
 import listener.AdListener;
 

@@ -1,11 +1,13 @@
 package vch.qqf.z_common_character;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
 import app.reward.WalletRewardManager;
+import config.ExtDataStore;
 
 /**
  * The idiom game's screen: its pages (the URL of the extra named after this class, then the tab
@@ -33,8 +35,10 @@ public class CharacterActivity extends Activity {
         webView.loadUrl(baseUrl + "/" + url);
     }
 
-    /** Checks the newcomer award, whose dialog opens when it is due. */
+    /** Shows the reward dialogs queued in ExtDataStore (e.g. the newcomer award). */
     public void showNewcomerReward() {
-        WalletRewardManager.checkNewcomerReward(this, true);
+        for (Class<?> dialog = ExtDataStore.getInstance().pollDialog(); dialog != null; dialog = ExtDataStore.getInstance().pollDialog()) {
+            WalletRewardManager.startIntentSafely(this, new Intent(this, dialog));
+        }
     }
 }
