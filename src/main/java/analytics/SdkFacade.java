@@ -107,4 +107,9 @@ public class SdkFacade {
     public static int getIntSetting(int key) {
         return com.tencent.mmkv.MMKV.defaultMMKV().decodeInt("setting_" + key);
     }
+
+    /** The device token sent with the WeChat bind page: the device's id. */
+    public static String getDeviceInfo() {
+        return app.util3.DeviceUtils2.getDeviceId(app.sdk.core.SdkApplication.instance);
+    }
 }

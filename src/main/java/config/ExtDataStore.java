@@ -1,5 +1,6 @@
 package config;
 
+import hwm9.jjasulup2.hipu7.qwyk3.BindStatus;
 import hwm9.jjasulup2.hipu7.qwyk3.UserProfile;
 
 /**
@@ -79,5 +80,33 @@ public class ExtDataStore {
 
     public void setListener(Listener listener) {
         this.listener = listener;
+    }
+
+    /** Prefix of the per-user MMKV keys. */
+    public static String prefix = "";
+
+    private final BindStatus state = new BindStatus();
+
+    /** The coin balance of the latest ext data, 0 before any. */
+    public int getBalance() {
+        UserProfile data = extData;
+        return data == null ? 0 : data.getCoin();
+    }
+
+    /** The WeChat/Alipay bind flags; the withdraw list and a successful bind update them. */
+    public BindStatus getState() {
+        return state;
+    }
+
+    private final java.util.List<Class<?>> dialogs = new java.util.ArrayList<>();
+
+    /** Queues a reward dialog (an activity class) for the screen to show next. */
+    public synchronized void addDialog(Class<?> dialog) {
+        dialogs.add(dialog);
+    }
+
+    /** The next queued reward dialog, or null when none is left. */
+    public synchronized Class<?> pollDialog() {
+        return dialogs.isEmpty() ? null : dialogs.remove(0);
     }
 }

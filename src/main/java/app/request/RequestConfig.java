@@ -623,4 +623,17 @@ public class RequestConfig {
         }
     }
 
+
+    private String alipayId;
+    private boolean wechatTips;
+
+    /** The Alipay id the withdraw bind passes. */
+    public String getAlipayId() {
+        return alipayId;
+    }
+
+    /** Whether binding WeChat first shows the tips dialog. */
+    public boolean needsWechatTips() {
+        return wechatTips;
+    }
 }
