@@ -65,7 +65,7 @@ import app.statusbar.StringDecoder;
 
 import app.util3.ThreadUtils;
 
-import app.member.MembershipManager;
+import auth.MembershipManager;
 
 import app.util2.DateUtils2;
 
@@ -469,10 +469,11 @@ public class ImageSaver {
      * @param listener   回调接口
      */
     public static void startPictureSelection(Activity activity, int chooseType, OnResultCallbackListener<LocalMedia> listener) {
-        // A user who is logged in and VIP is sent to requestLogin with an empty callback, and the
-        // listener is never called. All other users get the selector.
-        if (MembershipManager.instance().isLoggedIn() && MembershipManager.instance().isVip()) {
-            MembershipManager.instance().requestLogin(activity, result -> {
+        // When phone login is on and no phone number is stored, the user is sent to the phone
+        // login with an empty callback, and the listener is never called. All other users get
+        // the selector.
+        if (MembershipManager.getInstance().isAuthorized() && MembershipManager.getInstance().isPhoneNumberEmpty()) {
+            MembershipManager.getInstance().startAuthentication(activity, result -> {
             });
         } else {
             launchPictureSelector(activity, chooseType, listener);
@@ -489,9 +490,9 @@ public class ImageSaver {
     private static void launchPictureSelector(Activity activity, int chooseType, OnResultCallbackListener<LocalMedia> listener) {
         // 1：仅图片
         PictureSelector.create(activity).openGallery(1)
-                .setImageEngine(CryptoUtil.getImageEngine())
-                .setCompressEngine(new AdServiceImpl(chooseType))
-                .setSandboxFileEngine(new RewardVideoController())
+                .setImageEngine(GlideImageEngine.getInstance())
+                .setCompressEngine(new LubanCompressEngine(chooseType))
+                .setSandboxFileEngine(new UriToFileTransformEngineImpl())
                 .setSelectorUIStyle(buildSelectorStyle(activity))
                 // 1：单选
                 .setSelectionMode(1)

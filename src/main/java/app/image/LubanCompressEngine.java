@@ -11,8 +11,8 @@ import com.luck.picture.lib.utils.DateUtils;
 import java.io.File;
 import java.util.ArrayList;
 
-import compress.LubanBuilder;
-import compress.OnCompressListener;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnNewCompressListener;
 
 /**
  * Compression engine built on LubanBuilder. The quality value is fixed when the engine is created
@@ -43,10 +43,9 @@ public class LubanCompressEngine implements CompressFileEngine {
                                 OnKeyValueResultCallbackListener callback) {
         // Old cache files under luban_disk_cache are cleared before the new batch starts.
         ImageSaver.clearOldCacheFiles(context, "luban_disk_cache");
-        LubanBuilder.Builder compressProgress = LubanBuilder.with(context)
+        Luban.Builder compressProgress = Luban.with(context)
                 .load(source)
                 .ignoreBy(300)
-                .setCompressQuality(quality)
                 .setRenameListener(number -> {
                     // Keeps the source extension with its dot, so "photo.png" gives ".png". A name
                     // with no dot gets ".jpg". The result is a CMP_-prefixed name plus that
@@ -65,7 +64,7 @@ public class LubanCompressEngine implements CompressFileEngine {
                     }
                     return !PictureMimeType.isUrlHasGif(input);
                 });
-        OnCompressListener listener = new OnCompressListener() {
+        OnNewCompressListener listener = new OnNewCompressListener() {
             @Override
             public void onStart() {
             }
@@ -114,7 +113,7 @@ public class LubanCompressEngine implements CompressFileEngine {
             }
         };
         LubanCompressEngine.getDefaultQuality();
-        LubanBuilder.Builder compressBuilder = compressProgress.setCompressListener(listener);
+        Luban.Builder compressBuilder = compressProgress.setCompressListener(listener);
         LubanCompressEngine.getMaxSize(-1124724592, 0.9570417f, 3717091130120340217L);
         compressBuilder.launch();
     }

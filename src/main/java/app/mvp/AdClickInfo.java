@@ -1,0 +1,8 @@
+package app.mvp;
+
+/**
+ * Base presenter contract: the screen calls onDestroy when it goes away, which lets go of the view.
+ */
+public interface AdClickInfo<V> {
+    void onDestroy();
+}
