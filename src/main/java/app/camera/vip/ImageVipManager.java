@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.tencent.mmkv.MMKV;
 
-import network.client.http.request.ApiRequest;
+import client.sdk.core.net.HttpRequest;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -129,9 +129,9 @@ public class ImageVipManager {
      */
     private void requestPayUserDetail(final Activity activity, @NonNull WalletRewardManager.Callback2 callback) {
 
-        ApiRequest request = ApiRequest.createGet(AppContext.getContext(), "api/pay/pay-user-detail");
+        HttpRequest request = HttpRequest.createGet(AppContext.getBaseUrl(), "api/pay/pay-user-detail");
 
-        ApiRequest.HttpCallback<JSONObject> httpCallback = new ApiRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.HttpCallback<JSONObject> httpCallback = new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jSONObject) {
                 super.onSuccess(jSONObject);

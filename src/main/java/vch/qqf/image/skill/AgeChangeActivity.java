@@ -30,7 +30,7 @@ import app.image.ImageSaver;
 
 import app.ui.ToastUtils2;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import face.api.FaceApi;
 

@@ -24,7 +24,7 @@ import app.image.ImageSaver;
 
 import app.ui.ToastUtils2;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqStringUtil;

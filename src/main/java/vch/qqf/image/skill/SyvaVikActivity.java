@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 import app.ai.video.ServiceFactory;
 
-import picker.SizePicker;
+import ui.photosize.SizePicker;
 
 import app.camera.vip.ImageVipManager;
 
@@ -39,7 +39,7 @@ import annotation.BundleMarker;
 
 import app.image.ImageSaver;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 
-import app.core.sdk.loader.image.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import transform.Resource;
-import transform.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Transformation;
 
 import ui.photosize.CircleCropTransformation;
 
-import options.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.image.R;
 
@@ -70,6 +70,6 @@ public class AvatarView extends AppCompatImageView {
         Transformation transformation = circleEnabled ? new CircleCropTransformation(context, borderWidth, ContextCompat.getColor(context, borderColor)) : new Resource();
         RequestOptions options = new RequestOptions().transform(transformation);
         // Loaded as a bitmap straight into this view.
-        ImageLoader.with(context).asBitmap().load(imageUrl).apply(options).into(this);
+        Glide.with(context).asBitmap().load(imageUrl).apply(options).into(this);
     }
 }

@@ -20,7 +20,7 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.photoview.PhotoView;
 
-import common.network.http.request.ApiRequest;
+import client.sdk.core.net.HttpRequest;
 
 import java.util.ArrayList;
 
@@ -30,13 +30,13 @@ import dialog.IxreTiaTracker;
 
 import app.routing.ImageIntentRouter;
 
-import imageloader.AdShowListener;
-import imageloader.ImageLoader;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 import app.util2.AppContext;
 
-import imagerequest.RequestListener;
-import imagerequest.RequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.camera.vip.ImageVipManager;
 
@@ -44,7 +44,7 @@ import app.ui.DeviceStatus;
 import app.ui.ScreenUtils;
 import app.ui.ToastUtils2;
 
-import imagetarget.Target;
+import com.bumptech.glide.request.target.Target;
 
 import app.image.ImageSaver;
 
@@ -183,10 +183,10 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
             return;
         }
         //网上获取
-        ApiRequest.createGet(AppContext.getBaseUrl(), "api/photo/photo")
+        HttpRequest.createGet(AppContext.getBaseUrl(), "api/photo/photo")
                 .putParam("Type", getActionType())
                 .putParam("Title", getSkillTitle())
-                .execute(new ApiRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -259,7 +259,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
      */
     public void loadImage2(ImageView imageView, String imgPath) {
         String msg = " loadImage()开始加载>> " + imgPath;
-        AdShowListener<Drawable> request = ImageLoader.with(this).load(imgPath);
+        RequestBuilder<Drawable> request = Glide.with(this).load(imgPath);
         if (getActionType() == 1) {
             // Action type 1 caps the decoded size at 350 dp.
             request = request.apply(new RequestOptions().override(ScreenUtils.dpToPxChecked(this, 350)));

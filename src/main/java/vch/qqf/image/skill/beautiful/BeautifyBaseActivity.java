@@ -26,12 +26,12 @@ import app.sdk.core.SdkApplication;
 
 import java.util.ArrayList;
 
-import imageload.AdShowListener;
-import imageload.AdStatTracker;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 import app.dialog.LoadingDialog;
 
-import request.ImageLoadListener;
+import com.bumptech.glide.request.RequestListener;
 
 import app.reward.WalletRewardManager;
 
@@ -39,7 +39,7 @@ import annotation.BundleMarker;
 
 import app.image.ImageSaver;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
 import analytics.AdSource;
 
@@ -136,10 +136,10 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
     public void loadImageInto(ImageView imageView, String path, WalletRewardManager.Callback2 callback) {
         String startMessage = " loadImage()开始加载>> " + path;
         check();
-        AdShowListener<Drawable> adShowListener = AdStatTracker.withContext(this)
-                .load(path).addListener(new ImageLoadListener<Drawable>() {
+        RequestBuilder<Drawable> adShowListener = Glide.with(this)
+                .load(path).addListener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadError(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         ToastUtils2.showShort(BeautifyBaseActivity.this, "图片加载失败");
                         weight("wuvrcvqtpn");
                         if (callback != null) {
@@ -151,7 +151,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
                     }
 
                     @Override
-                    public boolean onLoadSuccess(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         String finishMessage = " loadImage()完成加载>> "
                                 + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                         // The scale reset is delayed 50ms so the PhotoView has applied the new
@@ -193,10 +193,10 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
 
     public void loadAfterImage() {
         check();
-        ((AdShowListener<Drawable>) AdStatTracker.withView(afterView).load(editedPath).dontAnimate()
-                .placeholder(afterView.getDrawable())).listener(new ImageLoadListener<Drawable>() {
+        ((RequestBuilder<Drawable>) Glide.with(afterView).load(editedPath).dontAnimate()
+                .placeholder(afterView.getDrawable())).listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadError(@Nullable @BundleMarker GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable @BundleMarker GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         return false;
                     }
 
@@ -205,7 +205,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
                     }
 
                     @Override
-                    public boolean onLoadSuccess(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         // 显示
                         afterView.setVisibility(View.VISIBLE);
                         blend(0.31683558f, false, 0.9403524322597168, -6221054544635175062L);

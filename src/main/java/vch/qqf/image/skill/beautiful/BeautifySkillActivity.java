@@ -26,7 +26,7 @@ import com.luck.picture.lib.photoview.PhotoView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ad.IxreTiaTracker;
+import com.bumptech.glide.Glide;
 
 import app.ai.video.ServiceFactory;
 
@@ -40,9 +40,9 @@ import app.ui.ToastUtils2;
 
 import analytics.SdkFacade;
 
-import u3150.u1c61;
+import com.bumptech.glide.request.RequestListener;
 
-import u3dd3.u679;
+import com.bumptech.glide.request.target.Target;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -238,19 +238,19 @@ public class BeautifySkillActivity extends CommonBaseActivity {
     }
 
     public void loadImage4(String path) {
-        IxreTiaTracker
+        Glide
                 .with(this)
                 .load(path)
-                .addListener(new u1c61<Drawable>() {
+                .addListener(new RequestListener<Drawable>() {
 
                     @Override
-                    public boolean 㒌(@Nullable GlideException e, Object model, u679<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         ToastUtils2.showShort(BeautifySkillActivity.this, "图片加载失败");
                         return false;
                     }
 
                     @Override
-                    public boolean ӽ(Drawable drawable, Object model, u679<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         // The reset is posted 50 ms later so it runs after the new drawable is
                         // laid out; returning false lets the load finish as usual.
                         photoView.postDelayed(this::resetScale, 50);
@@ -321,7 +321,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
         // The sub-page returns its output under "imagePath", not "img_path".
         if (requestCode == this.requestCode && resultCode == Activity.RESULT_OK && data != null) {
             resultPath = data.getStringExtra("imagePath");
-            IxreTiaTracker.with(photoView)
+            Glide.with(photoView)
                     .load(resultPath)
                     .dontAnimate()
                     .placeholder(photoView.getDrawable())

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import network.http.client.request.HttpRequest;
+import client.sdk.core.net.HttpRequest;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -24,7 +24,7 @@ import app.util2.AppContext;
 
 import app.ui.ToastUtils2;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
@@ -130,7 +130,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
 
     private void loadMakeUpCovers() {
         // Type 10 with this title selects the make-up cover list.
-        HttpRequest request = HttpRequest.createGet(AppContext.getContext(), "api/photo/photo")
+        HttpRequest request = HttpRequest.createGet(AppContext.getBaseUrl(), "api/photo/photo")
                 .putParam("Type", 10);
         logTag("ufv");
         request.putParam("Title", "美妆")

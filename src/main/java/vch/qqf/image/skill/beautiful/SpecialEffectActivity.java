@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import sdk.lib.core.net.HttpRequest;
+import client.sdk.core.net.HttpRequest;
 import app.sdk.core.SdkApplication;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -29,7 +29,7 @@ import app.util2.AppContext;
 
 import app.image.ImageSaver;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import face.api.FaceApi;
 

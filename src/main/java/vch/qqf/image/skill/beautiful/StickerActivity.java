@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import sdk.lib.core.net.HttpRequest;
+import client.sdk.core.net.HttpRequest;
 import app.sdk.core.SdkApplication;
 
 import org.json.JSONObject;
@@ -18,7 +18,7 @@ import app.util2.AppContext;
 
 import app.ui.ToastUtils2;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

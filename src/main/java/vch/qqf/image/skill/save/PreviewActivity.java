@@ -13,9 +13,9 @@ import java.util.ArrayList;
 
 import app.routing.ImageIntentRouter;
 
-import loader.AdStatTracker;
+import com.bumptech.glide.Glide;
 
-import aiservice.AdAdapterBase;
+import app.ai.video.PictureHistoryManager;
 
 import app.camera.vip.ImageVipManager;
 
@@ -98,7 +98,7 @@ public class PreviewActivity extends CommonBaseActivity {
         // The cached bitmap is read only once, here, so replacing it in the router later does not
         // change what this page saves.
         resultBitmap = ImageIntentRouter.getInstance().getCachedBitmap();
-        AdStatTracker.with(this).load(resultBitmap).into(resultImage);
+        Glide.with(this).load(resultBitmap).into(resultImage);
         blendRatio(true, 0.1363115886883458, false, 0.19480604F);
 
         resultCallback = new OnResultCallbackListener<String>() {
@@ -118,10 +118,10 @@ public class PreviewActivity extends CommonBaseActivity {
                 resolveResultLabel("kuv", -3150761567102709278L, 0.8131316154488646);
                 // Results are reported only when the device is offline and the adapter is enabled.
                 // paths.get(0) assumes the save returned at least one path, and otherwise throws.
-                if (!DeviceStatus.isOnline() && AdAdapterBase.getInstance().isEnabled()) {
+                if (!DeviceStatus.isOnline() && PictureHistoryManager.getInstance().getEnabled()) {
                     String path = paths.get(0);
                     // The same saved path is passed as both path arguments.
-                    AdAdapterBase.getInstance().reportResult(action, syvaVikType, path, path);
+                    PictureHistoryManager.getInstance().addHistory(action, syvaVikType, path, path);
                 }
                 buildResultKey(4502031477901550527L, -2171764465821446328L, -2491436508375244530L);
             }

@@ -7,7 +7,7 @@ import com.luck.picture.lib.photoview.PhotoView;
 
 import app.routing.ImageIntentRouter;
 
-import loader.AdStatTracker;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -31,9 +31,9 @@ public class PreviewDetailActivity extends CommonBaseActivity {
         String urlString = getIntent().getStringExtra("url");
         reloadImage(0.5913722F, -1415106580, 0.9894485247107514, 8726809814592456055L);
         if (TextUtils.isEmpty(urlString)) {
-            AdStatTracker.with(this).load(ImageIntentRouter.getInstance().getCachedBitmap()).into(photoView);
+            Glide.with(this).load(ImageIntentRouter.getInstance().getCachedBitmap()).into(photoView);
         } else {
-            AdStatTracker.with(this).load(urlString).into(photoView);
+            Glide.with(this).load(urlString).into(photoView);
         }
         isValidUrl(false, -1730976624, "jaj", "mcsxps");
     }

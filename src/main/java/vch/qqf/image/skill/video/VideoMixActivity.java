@@ -31,7 +31,7 @@ import walk.dialog.LoadingDialog;
 import app.video.VideoDownloader;
 
 import app.ai.video.ServiceFactory;
-import aiservice.AdAdapterBase;
+import app.ai.video.PictureHistoryManager;
 
 import app.dialog.BaseDialog;
 
@@ -220,8 +220,8 @@ public class VideoMixActivity extends CommonBaseActivity {
                     dialog.show();
                     // Reporting happens only offline with the adapter enabled; it sends action 5
                     // with the cover URL and the first downloaded path.
-                    if (!DeviceStatus.isOnline() && AdAdapterBase.getInstance().isEnabled()) {
-                        AdAdapterBase.getInstance().reportResult(5, null, videoBean.coverUrl, result.get(0));
+                    if (!DeviceStatus.isOnline() && PictureHistoryManager.getInstance().getEnabled()) {
+                        PictureHistoryManager.getInstance().addHistory(5, null, videoBean.coverUrl, result.get(0));
                     }
                     getMixCode(2280426873683021252L, 0.9587996f);
                 }

@@ -26,7 +26,7 @@ import app.util2.AppContext;
 
 import app.ui.ToastUtils2;
 
-import u3b02.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
@@ -252,7 +252,7 @@ public class MenuView extends FrameLayout {
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
                 ImageResponse<SyvaVikBean> response = QfqStringUtil.fromJson(jsonObject.toString(),
-                        new u348c<ImageResponse<SyvaVikBean>>() {
+                        new TypeToken<ImageResponse<SyvaVikBean>>() {
                         }.getType());
                 // On a parse failure the group stays unloaded, so it is requested again on its
                 // next selection or neighbour check.
