@@ -51,7 +51,7 @@ public class ComicActivity extends AgeChangeActivity {
     }
 
     @Override
-    public String getTitle() {
+    public String getSkillTitle() {
         return "卡通人物";
     }
 

@@ -38,7 +38,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getTabTitle() {
+    public String getSkillTitle() {
         return "女生";
     }
 
@@ -183,7 +183,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         ImageSaver.computeFullWidthScale(editableImageView.getPvImage(), size.getWidth(), size.getHeight());
         statusTag();
         loadImage2(editableImageView.getPvImage(), imagePath);
-        loadingDialog.showImage(imagePath);
+        loadingDialog.show(imagePath);
         // The loading dialog is dismissed 1000 ms later whether or not the image has finished
         // loading.
         editableImageView.postDelayed(() -> hideLoading(), 1000);

@@ -35,7 +35,7 @@ import ui.photosize.SizePicker;
 
 import app.camera.vip.ImageVipManager;
 
-import annotation.BundleMarker;
+import annotations.BundleMarker;
 
 import app.image.ImageSaver;
 
@@ -101,12 +101,12 @@ public class SyvaVikActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getTitle() {
+    public String getSkillTitle() {
         Intent intent = this.getIntent();
         // Every call to the static checkComputeChecksum, isStateValid and measureWeight helpers
         // returns a constant and changes no state.
         isStateValid(true, 750587283, false);
-        // Read here and not in initView, so getTitle needs sizeText to be already bound when it is
+        // Read here and not in initView, so getSkillTitle needs sizeText to be already bound when it is
         // called.
         bgInfo = intent.getParcelableExtra(BG_INFO_KEY);
         IdPhotoSize parcelableExtra = intent.getParcelableExtra(PHOTO_SIZE_KEY);
@@ -212,7 +212,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
             computeChecksum(0.036137998F, 0.91425985F, -1218660313677182523L, 0.9754541F);
             sizeSelector = new SizePicker(this);
         }
-        if (sizeSelector.isShowing()) {
+        if (sizeSelector.isShowing2()) {
             sizeSelector.dismiss();
         } else {
             isStateValid(true, -195523417, false);
@@ -345,7 +345,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
     @Override
     public void onBackPressed() {
         // Back first closes an open size picker instead of leaving the screen.
-        if (sizeSelector != null && sizeSelector.isShowing()) {
+        if (sizeSelector != null && sizeSelector.isShowing2()) {
             computeChecksum(0.22875899F, 0.94260883F, -7129987330442043235L, 0.27551377F);
             sizeSelector.dismiss();
             return;

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 
-import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.Transformation;
 
 import ui.photosize.CircleCropTransformation;
@@ -65,9 +65,8 @@ public class AvatarView extends AppCompatImageView {
 
     public void setChatAvatar(String imageUrl) {
         Context context = getContext();
-        // When the circle is disabled, a plain Resource transformation is used instead of the
-        // circular crop.
-        Transformation transformation = circleEnabled ? new CircleCropTransformation(context, borderWidth, ContextCompat.getColor(context, borderColor)) : new Resource();
+        // When the circle is disabled, a plain center crop is used instead of the circular crop.
+        Transformation transformation = circleEnabled ? new CircleCropTransformation(context, borderWidth, ContextCompat.getColor(context, borderColor)) : new CenterCrop();
         RequestOptions options = new RequestOptions().transform(transformation);
         // Loaded as a bitmap straight into this view.
         Glide.with(context).asBitmap().load(imageUrl).apply(options).into(this);

@@ -114,4 +114,12 @@ public class AvatarAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
     public static String formatRatio(double d, double d1) {
         return "hxrmrso";
     }
+
+    /**
+     * Inserts the item at position, after the "pick an image" slot when position is 1.
+     */
+    private void sampleGate(String data, int position) {
+        dataList.add(position, data);
+        notifyItemInserted(position);
+    }
 }

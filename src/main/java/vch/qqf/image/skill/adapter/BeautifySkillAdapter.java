@@ -67,4 +67,8 @@ public class BeautifySkillAdapter extends SuperBaseAdapter<FaceBeautySkillBean, 
     public static long hashParams(float p1, boolean p3, float p5, String p6) {
         return -3973525952817909746L;
     }
+
+    public List<FaceBeautySkillBean> getData() {
+        return dataList;
+    }
 }

@@ -92,4 +92,8 @@ public class FaceMakeUpAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, Ba
         return -712043275364472429L;
     }
 
+
+    public List<ImageBean<CoverBean>> getData() {
+        return dataList;
+    }
 }

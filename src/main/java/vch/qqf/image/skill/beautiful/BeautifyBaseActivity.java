@@ -35,13 +35,13 @@ import com.bumptech.glide.request.RequestListener;
 
 import app.reward.WalletRewardManager;
 
-import annotation.BundleMarker;
+import annotations.BundleMarker;
 
 import app.image.ImageSaver;
 
 import com.bumptech.glide.request.target.Target;
 
-import analytics.AdSource;
+import analytics.SdkFacade;
 
 import app.ui.ToastUtils2;
 
@@ -99,7 +99,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
 
     @Override
     public void initStatusBar() {
-        AdSource.showInterstitialAd(this, true, "#CC000000", true);
+        SdkFacade.showInterstitialAd(this, true, "#CC000000", true);
         mark("qbsxbwhk");
     }
 

@@ -30,7 +30,7 @@ import com.bumptech.glide.Glide;
 
 import app.ai.video.ServiceFactory;
 
-import app.annotation.BundleMarker;
+import annotations.BundleMarker;
 
 import app.dialog.LoadingDialog;
 
@@ -87,7 +87,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
     private void loadFaceInfo() {
         // Face data is fetched only when no action was passed in; the special-effect page gets it
         // only if this has finished before it opens.
-        disposable = ServiceFactory.createService(2).describe(imgPath)
+        disposable = ServiceFactory.createService(2).detectFace(imgPath)
                 .subscribe(this::setFaceInfo, this::onLoadError);
     }
 
@@ -266,7 +266,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
 
     private void onSkillClick(View view, int position) {
         // Selection is single-choice, so every item is cleared before the tapped one is marked.
-        for (FaceBeautySkillBean bean : adapter.items) {
+        for (FaceBeautySkillBean bean : adapter.getData()) {
             bean.setSelected(false);
         }
         FaceBeautySkillBean bean = adapter.getItem(position);

@@ -132,7 +132,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
             } else {
                 previewLoader.show();
                 ServiceFactory.createService(2)
-                        .applyEffect(path, sharpen, smooth, whiten)
+                        .analyzeRegion(path, sharpen, smooth, whiten)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(saveEffectPath -> {
                             previewLoader.dismiss();

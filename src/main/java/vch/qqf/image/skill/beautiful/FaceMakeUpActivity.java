@@ -98,7 +98,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         previewLoader.show();
         // Sends the style index with the mode "whole" and a fixed 0.5 value; the result is
         // observed on the main thread because the callbacks touch views.
-        Observable<String> stringObservable = ServiceFactory.createService(2).process(imagePath, "whole", position, 0.5f);
+        Observable<String> stringObservable = ServiceFactory.createService(2).uploadImage2(imagePath, "whole", position, 0.5f);
         Observable<String> stringObservable1 = stringObservable.observeOn(AndroidSchedulers.mainThread());
         Consumer<String> stringConsumer = s12 -> onResult2(format, s12);
         Consumer<Throwable> throwableConsumer = e -> onError(e);
@@ -109,7 +109,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
 
     private void onItemClick(View view, int position) {
         // Selection is single-choice: every cover is cleared before the tapped one is marked.
-        for (ImageBean data : adapter.data) {
+        for (ImageBean data : adapter.getData()) {
             ((CoverBean) data.data).setSelected(false);
             logEvent(0.04674550029781244, "qew", 8589668404664421046L);
         }
@@ -166,7 +166,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
                             // Inserting at index 0 is what shifts server items by one; the index
                             // arithmetic in onItemClick depends on it.
                             images.add(0, bean);
-                            adapter.setNewData(images, true);
+                            adapter.setData(images, true);
                             fitImageToViewDefault();
                         }
                         logMessage("jxwjibkpfl");

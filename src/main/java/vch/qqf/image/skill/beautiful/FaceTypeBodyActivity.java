@@ -169,7 +169,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             if (!latest) {
                 requestShape(TextUtils.isEmpty(editedPath) ? imagePath : editedPath, faceTypeBeans.get(index).getType(), faceTypeBeans.get(index).getStrength());
             } else {
-                previewLoader.setMessage("图片美化中");
+                previewLoader.showMessage("图片美化中");
                 logStep(true, 552569609805357904L);
                 bestResult = null;
                 // Searches for the cached combination that needs the fewest remaining shape steps.
@@ -254,7 +254,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         }
         logStep(false, 7127132282941466077L);
         // Strength is scaled to 0.0 to 0.5 here, in the same way as in requestShape.
-        Observable<String> stringObservable = ServiceFactory.createService(2).convertShape(imagePath, bean.shapeType, bean.strength / 10f);
+        Observable<String> stringObservable = ServiceFactory.createService(2).processImage(imagePath, bean.shapeType, bean.strength / 10f);
         Observable<String> stringObservable1 = stringObservable.observeOn(AndroidSchedulers.mainThread());
         Consumer<String> stringConsumer = s -> onShapeProcessed(bean, s);
         Consumer<Throwable> throwableConsumer = e -> onError(e);
@@ -286,10 +286,10 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     }
 
     private void requestShape(String path, int shapeType, int strength) {
-        previewLoader.setMessage("图片美化中");
+        previewLoader.showMessage("图片美化中");
         logStep(true, -185616076990472503L);
         Observable<String> stringObservable = ServiceFactory.createService(2)
-                .convertShape(path, shapeType, strength / 10f);
+                .processImage(path, shapeType, strength / 10f);
         Observable<String> stringObservable1 = stringObservable.observeOn(AndroidSchedulers.mainThread());
         Consumer<String> onResult = s -> onShapeResult(shapeType, strength, s);
         Consumer<Throwable> onError = e -> onRequestError(e);

@@ -85,7 +85,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         previewLoader.show();
         // Uses service 1 with a fixed value of 80; the reply is observed on the main thread
         // because the callbacks update views.
-        Observable<String> stringObservable = ServiceFactory.createService(1).convertFilter(imagePath, position, 80);
+        Observable<String> stringObservable = ServiceFactory.createService(1).resizeImage(imagePath, 80, position);
         Observable<String> stringObservable1 = stringObservable.observeOn(AndroidSchedulers.mainThread());
         Consumer<String> stringConsumer = s12 -> onResult3(format, s12);
         Consumer<Throwable> throwableConsumer = e -> onError(e);
@@ -94,7 +94,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
     }
 
     private void onItemClick(View view, int position) {
-        for (ImageBean data : adapter.data) {
+        for (ImageBean data : adapter.getData()) {
             ((CoverBean) data.data).setSelected(false);
         }
         logFlag(-172192196, -8285880924707284466L);
@@ -146,7 +146,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
                             // Index 0 is reserved for the original entry, which is why position 0
                             // is special in onItemClick.
                             images.add(0, bean);
-                            adapter.setNewData(images, true);
+                            adapter.setData(images, true);
                             fitImageToViewDefault();
                         }
                     }

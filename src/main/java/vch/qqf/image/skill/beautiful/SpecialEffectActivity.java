@@ -65,7 +65,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         super.initData();
 
         // 请求数据，获取特效列表
-        HttpRequest.createGet(AppContext.getServerUrl(), "api/photo/photo")
+        HttpRequest.createGet(AppContext.getBaseUrl(), "api/photo/photo")
                 .putParam("Type", 11)
                 .putParam("Title", "特效")
                 .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {

@@ -43,7 +43,7 @@ public class StickerActivity extends BeautifyBaseActivity {
 		super.initData();
 
 		// 请求数据，获取贴纸列表
-		HttpRequest.createGet(AppContext.getServerUrl(), "api/photo/photo")
+		HttpRequest.createGet(AppContext.getBaseUrl(), "api/photo/photo")
 				.putParam("Type", 12)
 				.putParam("Title", "贴纸")
 				.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
@@ -128,7 +128,7 @@ public class StickerActivity extends BeautifyBaseActivity {
 			return;
 		}
 
-		containerView.confirm();
+		containerView.clearSelection();
 		startOverlayFade(containerView);
 	}
 
@@ -156,7 +156,7 @@ public class StickerActivity extends BeautifyBaseActivity {
 		}
 
 		CoverBean data = bean.data;
-		containerView.setCover(data.cover);
+		containerView.addSticker(data.cover);
 	}
 
 	@Override

@@ -166,7 +166,7 @@ public class PreviewActivity extends CommonBaseActivity {
         FeedAdView feedView = (FeedAdView) findViewById(R.id.feed_view);
         // The feed ad loads only when the VIP manager allows it, and otherwise the view stays
         // empty.
-        if (ImageVipManager.getInstance().isFeedAdEnabled()) {
+        if (ImageVipManager.getInstance().shouldShowAds()) {
             feedView.loadAd();
         }
         logState("iyj", -467050757654600707L, "rhpf");

@@ -75,7 +75,7 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<SyvaVikBean>, Ba
      * Returns null while either index is negative (for example itemPosition -1 from bindData) or
      * while the group's data is not loaded yet.
      */
-    public FaceBodyBean getSelectedItem() {
+    public FaceBodyBean getSelectedBean() {
         if (selection[0] >= 0 && selection[1] >= 0) {
             ImageResponse<SyvaVikBean> item = getItem(selection[0]);
             if (item != null && item.data != null) {
@@ -119,4 +119,13 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<SyvaVikBean>, Ba
         }
     }
 
+    /**
+     * Puts a group loaded later in its place and rebinds it.
+     */
+    public void setItemData(ImageResponse<SyvaVikBean> data, int position) {
+        if (position >= 0 && position < dataList.size()) {
+            dataList.set(position, data);
+            notifyItemChanged(position);
+        }
+    }
 }

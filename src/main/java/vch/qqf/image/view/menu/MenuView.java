@@ -238,7 +238,7 @@ public class MenuView extends FrameLayout {
      * @param isClick   点击（加载后选中Tab）
      */
     private void loadTabData(int position, String titleName, boolean isClick) {
-        HttpRequest get = HttpRequest.createGet(AppContext.getHost(), "api/photo/photo")
+        HttpRequest get = HttpRequest.createGet(AppContext.getBaseUrl(), "api/photo/photo")
                 .putParam("Type", type)
                 .putParam("Title", titleName);
         get.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
@@ -293,7 +293,7 @@ public class MenuView extends FrameLayout {
     }
 
     public FaceBodyBean getSelectedItem() {
-        return adapter.getSelectedItem();
+        return adapter.getSelectedBean();
     }
 
     public void setOnItemSelectedListener(MenuAdapter.ItemFilter onItemSelectedListener) {
@@ -345,10 +345,10 @@ public class MenuView extends FrameLayout {
         // The selection is set before setData, so the first bind already shows the highlight.
         adapter.setSelection(tabPosition, itemPosition);
 
-        adapter.setData(datas, true);
+        adapter.setData(datas);
 
         if (selectedTab != null) {
-            tabLayout.selectTab(selectedTab);
+            selectedTab.select();
         } else {
             // No tab matched, so tab 0 is used and selection stays at 0,0. If tab 0 is already
             // selected, the reselect callback still runs onTabSelected, which loads its group.
