@@ -151,7 +151,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
             }
         }
 
-        adapter.setData(dataSource, true);
+        adapter.setData(dataSource);
     }
 
     private void onClearClicked() {

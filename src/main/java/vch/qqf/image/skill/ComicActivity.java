@@ -94,7 +94,7 @@ public class ComicActivity extends AgeChangeActivity {
             }
         }
         checkValue(0.9197021792798721);
-        adapter.setData(list, true);
+        adapter.setData(list);
         // Scrolling waits 100 ms so the new adapter data is laid out first.
         if (currentIndex > 0) {
             recyclerView.postDelayed(this::scrollToSelected, 100);

@@ -81,7 +81,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         // match what the menu expects.
         ImageResponse<SyvaVikBean> response = (ImageResponse<SyvaVikBean>) QfqStringUtil.fromJson(data, typeToken.getType());
 
-        menuView.setData(response, null);
+        menuView.bindData(response, null);
 
     }
     @Override

@@ -139,7 +139,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
             imageResponse.tabList = list;
         }
         // Runs even when parsing gave null, so setData must accept a null response.
-        menuView.setData(imageResponse, bgInfo);
+        menuView.bindData(imageResponse, bgInfo);
         // Applies the menu's starting selection right away, then asks for the processed image of
         // the current path.
         applyFaceBody(menuView.getSelectedItem());

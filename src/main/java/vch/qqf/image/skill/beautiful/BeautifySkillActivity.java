@@ -143,7 +143,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
 
         // Runs after the branch above, so a preselected item already shows as selected when the
         // list binds.
-        adapter.setData(list, true);
+        adapter.setData(list);
     }
 
     @Override

@@ -166,7 +166,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
                             // Inserting at index 0 is what shifts server items by one; the index
                             // arithmetic in onItemClick depends on it.
                             images.add(0, bean);
-                            adapter.setData(images, true);
+                            adapter.setData(images);
                             fitImageToViewDefault();
                         }
                         logMessage("jxwjibkpfl");

@@ -146,7 +146,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
                             // Index 0 is reserved for the original entry, which is why position 0
                             // is special in onItemClick.
                             images.add(0, bean);
-                            adapter.setData(images, true);
+                            adapter.setData(images);
                             fitImageToViewDefault();
                         }
                     }

@@ -109,7 +109,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                             coverList.add(coverBean);
                         }
 
-                        coverAdapter.setData(coverList, true);
+                        coverAdapter.setData(coverList);
 
                         // 图片适应imageView
                         fitImageToViewDefault();

@@ -65,7 +65,7 @@ public class StickerActivity extends BeautifyBaseActivity {
 							return;
 						}
 
-						adapter.setData(data.data, true);
+						adapter.setData(data.data);
 
 						// The container is built only after the image has been fitted, so the
 						// display rect it copies is final. A null result means no container, and
