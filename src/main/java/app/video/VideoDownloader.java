@@ -48,7 +48,7 @@ public class VideoDownloader {
     public VideoDownloader(Context context) {
         tag = VideoDownloader.class.getSimpleName();
         this.context = context.getApplicationContext();
-        cacheDir = this.context.getExternalFilesDir(null).getPath() + "videoCache";
+        cacheDir = this.context.getExternalFilesDir(null).getPath() + File.separator + "videoCache";
     }
 
     /**
