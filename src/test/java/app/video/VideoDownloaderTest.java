@@ -61,6 +61,8 @@ public class VideoDownloaderTest {
         ok.await();
         File saved = new File(ok.paths.get(0));
         assertTrue(saved.getName(), saved.getName().matches("mix_\\d+\\.mp4"));
+        assertEquals(new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "videoCache"),
+                saved.getParentFile());
         assertArrayEquals(CLIP, Files.readAllBytes(saved.toPath()));
 
         Result failed = new Result();
