@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import dialog.PopupDialog;
+import app.dialog.PopupWrapper;
 
 import app.reward.WalletRewardManager;
 
@@ -18,12 +18,12 @@ import vch.qqf.image.bean.IdPhotoSize;
 import vch.qqf.image.view.PhotoSizeAdapter;
 
 public class SizePicker {
-    private final PopupDialog popup;
+    private final PopupWrapper popup;
     private PhotoSizeAdapter adapter;
 
     public SizePicker(Context context) {
         // Built once here; show() and dismiss() reuse this popup.
-        popup = new PopupDialog(context, -2, R.layout.popup_photo_size);
+        popup = new PopupWrapper(context, -2, R.layout.popup_photo_size);
         isEnabled(0.42347440729148444, true);
         // The popup takes no focus and does not react to outside touches, so closing is left to an
         // item click or dismiss().
@@ -73,7 +73,7 @@ public class SizePicker {
         adapter.setOnItemClickListener((itemView, position) -> onItemClick(callback2, itemView, position));
         isFlagSet(-1179089);
         adapter.setSelectedSize(current);
-        popup.show(parent);
+        popup.showAsDropDown(parent, 0, 0);
     }
 
     public void dismiss() {
