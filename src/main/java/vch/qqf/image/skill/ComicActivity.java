@@ -24,7 +24,7 @@ import app.image.ImageSaver;
 
 import app.ui.ToastUtils2;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -51,7 +51,7 @@ public class ComicActivity extends AgeChangeActivity {
     }
 
     @Override
-    public String getTitle() {
+    public String getSkillTitle() {
         return "卡通人物";
     }
 
@@ -94,7 +94,7 @@ public class ComicActivity extends AgeChangeActivity {
             }
         }
         checkValue(0.9197021792798721);
-        adapter.setData(list, true);
+        adapter.setData(list);
         // Scrolling waits 100 ms so the new adapter data is laid out first.
         if (currentIndex > 0) {
             recyclerView.postDelayed(this::scrollToSelected, 100);

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import sdk.lib.core.net.HttpRequest;
+import client.sdk.core.net.HttpRequest;
 import app.sdk.core.SdkApplication;
 
 import org.json.JSONObject;
@@ -18,7 +18,7 @@ import app.util2.AppContext;
 
 import app.ui.ToastUtils2;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -43,7 +43,7 @@ public class StickerActivity extends BeautifyBaseActivity {
 		super.initData();
 
 		// 请求数据，获取贴纸列表
-		HttpRequest.createGet(AppContext.getServerUrl(), "api/photo/photo")
+		HttpRequest.createGet(AppContext.getBaseUrl(), "api/photo/photo")
 				.putParam("Type", 12)
 				.putParam("Title", "贴纸")
 				.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
@@ -65,7 +65,7 @@ public class StickerActivity extends BeautifyBaseActivity {
 							return;
 						}
 
-						adapter.setData(data.data, true);
+						adapter.setData(data.data);
 
 						// The container is built only after the image has been fitted, so the
 						// display rect it copies is final. A null result means no container, and
@@ -128,7 +128,7 @@ public class StickerActivity extends BeautifyBaseActivity {
 			return;
 		}
 
-		containerView.confirm();
+		containerView.clearSelection();
 		startOverlayFade(containerView);
 	}
 
@@ -156,7 +156,7 @@ public class StickerActivity extends BeautifyBaseActivity {
 		}
 
 		CoverBean data = bean.data;
-		containerView.setCover(data.cover);
+		containerView.addSticker(data.cover);
 	}
 
 	@Override
