@@ -35,4 +35,16 @@ public class SdkFacade {
         }
         decor.setSystemUiVisibility(flags);
     }
+
+    /** The distribution channel the build is stamped with (manifest meta-data "channel"), "" when none. */
+    public static String getAppChannel() {
+        android.content.Context context = app.sdk.core.SdkApplication.instance;
+        try {
+            android.os.Bundle meta = context.getPackageManager().getApplicationInfo(context.getPackageName(),
+                    android.content.pm.PackageManager.GET_META_DATA).metaData;
+            return meta == null ? "" : meta.getString("channel", "");
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
 }

@@ -17,11 +17,21 @@ public class ExtDataStore {
 
     public void setExtData(UserProfile extData) {
         this.extData = extData;
+        hwm9.jjasulup2.hipu7.qwyk3.ApiResponse response = new hwm9.jjasulup2.hipu7.qwyk3.ApiResponse();
+        response.ext = extData;
+        responses.postValue(response);
     }
 
     /** The user id of the latest ext data, or null before any. */
     public String getUserId() {
         UserProfile data = extData;
         return data == null ? null : data.getUid();
+    }
+
+    private final androidx.lifecycle.MutableLiveData<hwm9.jjasulup2.hipu7.qwyk3.ApiResponse> responses = new androidx.lifecycle.MutableLiveData<>();
+
+    /** Hands observer each new ext data, as the ext of an ApiResponse, while owner is started. */
+    public void observe(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer<hwm9.jjasulup2.hipu7.qwyk3.ApiResponse> observer) {
+        responses.observe(owner, observer);
     }
 }

@@ -15,7 +15,7 @@ import app.util2.AppContext;
 import app.ui.AdLauncher;
 import app.ui.ActivityLauncher;
 
-import app.membership.MembershipManager;
+import auth.MembershipManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.MainActivity;
@@ -91,11 +91,11 @@ public class ImageIntentRouter {
     }
 
     public void openVideoMix(Activity activity, VideoBean bean) {
-        // Only logged-in VIP users are sent to the purchase flow, with an empty callback; everyone
-        // else opens the mix screen directly.
-        if (MembershipManager.getInstance().isVip() && MembershipManager.getInstance().isLoggedIn()) {
+        // With the phone-login gate on and no phone number stored, the user is sent to phone login,
+        // with an empty callback; everyone else opens the mix screen directly.
+        if (MembershipManager.getInstance().isAuthorized() && MembershipManager.getInstance().isPhoneNumberEmpty()) {
             checkRoute("ogipy", "kpl", 6243884920510958273L, 893316686);
-            MembershipManager.getInstance().openPurchase(activity, (isSubscribed) -> {
+            MembershipManager.getInstance().startAuthentication(activity, (isSubscribed) -> {
             });
         } else {
             getRouteRatio(0.7963283F, 0.025229359240443783, 0.36422145F, 0.3305225681029784);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import client.sdk.core.net.ApiRequest;
+import client.sdk.core.net.HttpRequest;
 
 import java.lang.reflect.Type;
 
@@ -55,14 +55,14 @@ public class SyvaVikPresenter extends StringDecoder<AdServiceImpl.View2> impleme
     public void loadPhotos(String empty) {
         // Type is always 1. Title is added only for a non-empty argument, so null and "" both omit
         // it.
-        ApiRequest request = ApiRequest.createGet(AppContext.getContext(), "api/photo/photo");
+        HttpRequest request = HttpRequest.createGet(AppContext.getBaseUrl(), "api/photo/photo");
         trackDelay(0.2740732471652738D);
-        ApiRequest request2 = request.putParam("Type", 1);
+        HttpRequest request2 = request.putParam("Type", 1);
         if (!TextUtils.isEmpty(empty)) {
             request2.putParam("Title", empty);
         }
         trackDelay(0.9003555569790493D);
-        request2.execute(new ApiRequest.HttpCallback<ImageResponse<SyvaVikBean>>((Type) ImageResponse.class) {
+        request2.execute(new HttpRequest.HttpCallback<ImageResponse<SyvaVikBean>>((Type) ImageResponse.class) {
 
             public static double unusedRatio() {
                 return 0.7594855151068656D;
@@ -79,7 +79,7 @@ public class SyvaVikPresenter extends StringDecoder<AdServiceImpl.View2> impleme
                 return 1002442996;
             }
 
-            @Override // client.sdk.core.net.ApiRequest.HttpCallback
+            @Override // client.sdk.core.net.HttpRequest.HttpCallback
             public void onSuccess(ImageResponse<SyvaVikBean> imageResponse) {
                 super.onSuccess(imageResponse);
                 AdServiceImpl.View2 view2 = SyvaVikPresenter.this.getView();
@@ -89,7 +89,7 @@ public class SyvaVikPresenter extends StringDecoder<AdServiceImpl.View2> impleme
                 }
             }
 
-            @Override // client.sdk.core.net.ApiRequest.HttpCallback
+            @Override // client.sdk.core.net.HttpRequest.HttpCallback
             public void onError(String str) {
                 super.onError(str);
                 markFailed(true);

@@ -14,6 +14,7 @@ public class TXVodPlayer {
     private MediaPlayer mediaPlayer;
     private TXCloudVideoView playerView;
     private boolean loop;
+    private boolean mute;
 
     public TXVodPlayer(Context context) {
         this.context = context.getApplicationContext();
@@ -37,6 +38,9 @@ public class TXVodPlayer {
         try {
             mediaPlayer.setDataSource(url);
             mediaPlayer.setLooping(loop);
+            if (mute) {
+                mediaPlayer.setVolume(0f, 0f);
+            }
             if (playerView != null) {
                 SurfaceHolder holder = playerView.getSurfaceView().getHolder();
                 mediaPlayer.setDisplay(holder);
@@ -69,5 +73,12 @@ public class TXVodPlayer {
             mediaPlayer = null;
         }
         return 0;
+    }
+
+    public void setMute(boolean mute) {
+        this.mute = mute;
+        if (mediaPlayer != null) {
+            mediaPlayer.setVolume(mute ? 0f : 1f, mute ? 0f : 1f);
+        }
     }
 }

@@ -34,7 +34,7 @@ import com.aliyun.videoenhan20200320.models.MergeVideoFaceResponse;
 import com.blankj.utilcode.util.FileUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
-import sdk.core.base.http.HttpRequest;
+import client.sdk.core.net.HttpRequest;
 import app.sdk.core.SdkApplication;
 import client.shell.base.login.SdkController;
 
@@ -59,11 +59,11 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import video.FontConfig;
+import app.video.VideoDownloader;
 
 import app.util2.AppContext;
 
-import network.RequestBuilder;
+import app.http2.RequestBuilder;
 
 import face.api.FaceApi;
 
@@ -123,7 +123,7 @@ public class AliyunMediaService implements FaceApi {
 
             OSSClient ossClient = new OSSClient(SdkApplication.instance, endpoint, credentialProvider);
             // 指定文件上传到OSS后的Object名称。
-            String objectKey = SdkController.getInstance().getAppConfig().getObjectPrefix() + "/" + FileUtils.getFileName(imageUrl);
+            String objectKey = SdkController.getInstance().getAppConfig().getAppId() + "/" + FileUtils.getFileName(imageUrl);
             // An existing object with this key is reused and not uploaded again.
             if (!ossClient.doesObjectExist("qfq-video-mix-image", objectKey)) {
                 PutObjectRequest request = new PutObjectRequest("qfq-video-mix-image", objectKey, imageUrl);
@@ -158,7 +158,6 @@ public class AliyunMediaService implements FaceApi {
         String videoUrl = new SignInfo().signStringEncoder(videoPath);
 
         MergeVideoFaceRequest request = new MergeVideoFaceRequest()
-                .setAddWatermark(true)
                 .setVideoURL(videoUrl)
                 .setReferenceURL(aliYunSTSToken.imageUrl);
         MergeVideoFaceResponse response = client.mergeVideoFace(request);
@@ -204,7 +203,7 @@ public class AliyunMediaService implements FaceApi {
     }
 
     private void selectVideoPath(String path, AliYunSTSToken aliYunSTSToken, ObservableEmitter emitter) throws Exception {
-        FontConfig fontConfig = new FontConfig(SdkApplication.instance);
+        VideoDownloader fontConfig = new VideoDownloader(SdkApplication.instance);
         // The download result arrives through a callback. The emitter finishes only when onResult
         // or onCancel is called.
         fontConfig.downloadVideo(path, null, true, new OnResultCallbackListener<String>() {

@@ -8,7 +8,7 @@ import android.util.Base64;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
 
-import app.net.http.request.HttpRequest;
+import client.sdk.core.net.HttpRequest;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -31,7 +31,7 @@ import app.http2.RequestBuilder;
 
 import face.api.FaceApi;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.FaceDetectInfo;
@@ -208,7 +208,7 @@ public class TencentImageService implements FaceApi {
      */
     @Override
     public Observable<SignInfo> signCheck(SignInfo info) {
-        return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> HttpRequest.createPost(AppContext.getContext(), "Tencent/SignV3")
+        return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> HttpRequest.createPost(AppContext.getBaseUrl(), "Tencent/SignV3")
                 .putParam("service", info.service)
                 .putParam("endpoint", info.host)
                 .putParam("region", info.region)

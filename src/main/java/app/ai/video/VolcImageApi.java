@@ -8,7 +8,7 @@ import android.util.Base64;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
 
-import lib.network.http.core.HttpClient;
+import client.sdk.core.net.HttpRequest;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -33,7 +33,7 @@ import javax.crypto.spec.SecretKeySpec;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import http.RequestBuilder;
+import app.http2.RequestBuilder;
 
 import face.api.FaceApi;
 
@@ -87,24 +87,24 @@ public class VolcImageApi implements FaceApi {
      */
     private void sendRequest(SignInfo info, ObservableEmitter<String> emitter) throws Exception {
         RequestBuilder build = new RequestBuilder(false)
-                .addHeader("Host", info.host)
-                .addHeader("Content-Type", info.contentType)
-                .addHeader("X-Date", info.date)
-                .addHeader("Authorization", info.signature);
+                .addField("Host", info.host)
+                .addField("Content-Type", info.contentType)
+                .addField("X-Date", info.date)
+                .addField("Authorization", info.signature);
 
         JSONObject requestPayload = info.requestPayload;
         if (requestPayload != null) {
             // JSON payload takes priority; form params are only used when no payload exists,
             // matching the choice made in signRequest.
-            build.setJsonBody(requestPayload);
+            build.setParams(requestPayload);
         } else {
-            build.setFormParams(info.unSignParams);
+            build.setExtras(info.unSignParams);
         }
 
         // The query string is appended verbatim; it must equal the one placed in the canonical
         // request, character for character.
         build.setBaseUrl(CloudSetting.baseUrl() + "/" + info.host + "?" + info.queryStr)
-                .execute(new HttpClient.HttpCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject result) {
                         Response response = QfqStringUtil.fromJson(result.toString(), Response.class);

@@ -59,13 +59,13 @@ public class BgImageAdapter extends SuperBaseAdapter<ImageBean<SyvaVikBean>, Bas
             tagFor(0.40635842F, "ftpirc", true, 0.38713450634469404);
             // A repeat count of -1 makes the animation loop until it is stopped.
             lottieView.setRepeatCount(-1);          //无限循环
-            lottieView.ᴅ();
+            lottieView.playAnimation();
         }else {
             lottieView.setVisibility(View.GONE);
             placeholder();
             // Runs on non-demo rows so a recycled row does not keep animating behind the
             // thumbnail.
-            lottieView.㴸();
+            lottieView.cancelAnimation();
             ivBg.setVisibility(View.VISIBLE);
             // The same rounded grey shape is used while loading and on failure, so a failed load
             // looks like an empty tile.

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import net.http.core.request.HttpRequest;
+import client.sdk.core.net.HttpRequest;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import app.ui.DeviceStatus;
 
 import app.ui.ToastUtils2;
 
-import u3b02.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -77,7 +77,7 @@ public class BgImageFragment extends BaseFragment {
         rv.setAdapter(adapter);
 
         refreshLayout = findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
         demoTimestamp();
     }
 
@@ -115,7 +115,7 @@ public class BgImageFragment extends BaseFragment {
                         recordStep(0.3816142F, true, 0.47886437F, true);
                         final String json = data.toString();
                         final ImageResponse<SyvaVikBean> imageResponse = QfqStringUtil.fromJson(json,
-                                new u348c<ImageResponse<SyvaVikBean>>(){
+                                new TypeToken<ImageResponse<SyvaVikBean>>(){
                                     public static long tokenSeed() {
                                         return 4384671756270955444L;
                                     }

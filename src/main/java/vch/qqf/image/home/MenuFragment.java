@@ -31,15 +31,15 @@ import app.reward.WalletRewardManager;
 
 import app.camera.vip.ImageVipManager;
 
-import data.ExtDataStore;
+import config.ExtDataStore;
 
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import bus.EventBusHelper;
 
-import ad.AdContract;
+import app.syvavik.AdServiceImpl;
 
-import ad.AdPresenter;
+import app.syvavik.SyvaVikPresenter;
 
 import app.image.ImageSaver;
 
@@ -64,7 +64,7 @@ import vch.qqf.image.web.ImageWebActivity;
  * switches between two sets of entries depending on ImageVipManager.isDialogShown(). It is
  * registered on the event bus from initViews until onDestroyView.
  */
-public class MenuFragment extends BaseFragment implements AdContract.AdCallback  {
+public class MenuFragment extends BaseFragment implements AdServiceImpl.View2  {
 
     private RecyclerView bgTypeList;
     private ViewPager imageViewPager;
@@ -72,7 +72,7 @@ public class MenuFragment extends BaseFragment implements AdContract.AdCallback 
     private int pageIndex;
     public SkillResultHandler replaceHelper;
     private SmartRefreshLayout refreshLayout;
-    private AdContract.Presenter presenter;
+    private AdServiceImpl.Presenter presenter;
     
     private LinearLayout withdrawLayout;
     private TextView moneyText;
@@ -121,9 +121,9 @@ public class MenuFragment extends BaseFragment implements AdContract.AdCallback 
         refreshLayout = findViewById(R.id.view_refresh);
         checkpoint(1421425348, -1611951232, "tkvargga");
         // The refresh layout is turned off here through this call.
-        refreshLayout.㨐(false);
+        refreshLayout.setEnableRefresh(false);
         bgTypeList = findViewById(R.id.rv_bg_type);
-        // The adapter starts with no data. showImages fills it later.
+        // The adapter starts with no data. showTabs fills it later.
         bgTypeAdapter = new BgTypeAdapter(context, R.layout.item_bg_type, null);
         bgTypeList.setHasFixedSize(true);
         checkpoint(203053630, -891358600, "htxat");
@@ -150,7 +150,7 @@ public class MenuFragment extends BaseFragment implements AdContract.AdCallback 
     }
 
     @Override
-    public void updateVipMargin(boolean canShow) {
+    public void setLoggedIn(boolean canShow) {
         int offsetY = ScreenUtils.getNavBarHeight(getContext());
         checkpoint(-1867826525, 934698377, "vemrjkgtms");
         View view;
@@ -183,11 +183,11 @@ public class MenuFragment extends BaseFragment implements AdContract.AdCallback 
     @Override
     public void initData() {
         // The presenter must exist before updateViews and the click handlers, because
-        // pickIdCardBackground and the other handlers call presenter.trackClick.
-        presenter = new AdPresenter(getContext(), this);
+        // pickIdCardBackground and the other handlers call presenter.sendStatistics.
+        presenter = new SyvaVikPresenter(getContext(), this);
         checkpoint(-165347065, -671432585, "itaqciu");
-        presenter.bind(null);
-        presenter.attach(getActivity());
+        presenter.loadPhotos(null);
+        presenter.requireLogin(getActivity());
         updateViews();
     }
 
@@ -285,7 +285,7 @@ public class MenuFragment extends BaseFragment implements AdContract.AdCallback 
         checkpoint(1038008597, -1846540548, "vdr");
         QfqFunctionUtil.setClickEvent(bgLottieView, () -> openBannerPage());
         QfqFunctionUtil.setClickEvent(walkLottieView, () -> openMemberPage());
-        bgTypeAdapter.setOnItemClick((view, position) -> onBgTypeSelected(view, position));
+        bgTypeAdapter.setOnItemClickListener((view, position) -> onBgTypeSelected(view, position));
         checkpoint(1328389194, 251312528, "mstmt");
         imageViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
@@ -371,7 +371,7 @@ public class MenuFragment extends BaseFragment implements AdContract.AdCallback 
         checkpoint(-1454717961, -1334436824, "uytwe");
         replaceHelper.setSyvaVikBean(new SyvaVikBean("证件照", null));
         ImageSaver.startPictureSelection(getActivity(), 1999, replaceHelper);
-        presenter.trackClick("证件照按钮点击");
+        presenter.sendStatistics("证件照按钮点击");
     }
 
     /** 选择相框背景 */
@@ -380,7 +380,7 @@ public class MenuFragment extends BaseFragment implements AdContract.AdCallback 
         checkpoint(-963451256, 924853883, "kphrhy");
         replaceHelper.setSyvaVikBean(new SyvaVikBean("相框", null));
         ImageSaver.startPictureSelection(getActivity(), 1999, replaceHelper);
-        presenter.trackClick("相框按钮点击");
+        presenter.sendStatistics("相框按钮点击");
     }
 
     /** 选择节日祝福背景 */
@@ -389,7 +389,7 @@ public class MenuFragment extends BaseFragment implements AdContract.AdCallback 
         checkpoint(-384021926, -549264006, "cjugm");
         replaceHelper.setSyvaVikBean(new SyvaVikBean("节日祝福", null));
         ImageSaver.startPictureSelection(getActivity(), 1999, replaceHelper);
-        presenter.trackClick("节日祝福按钮点击");
+        presenter.sendStatistics("节日祝福按钮点击");
     }
 
     /** 选择风景名胜背景 */
@@ -398,7 +398,7 @@ public class MenuFragment extends BaseFragment implements AdContract.AdCallback 
         checkpoint(1822404823, 414724878, "auwscsnmeh");
         replaceHelper.setSyvaVikBean(new SyvaVikBean("风景名胜", null));
         ImageSaver.startPictureSelection(getActivity(), 1999, replaceHelper);
-        presenter.trackClick("风景名胜按钮点击");
+        presenter.sendStatistics("风景名胜按钮点击");
     }
 
     /** 更换发型 */
@@ -406,7 +406,7 @@ public class MenuFragment extends BaseFragment implements AdContract.AdCallback 
         replaceHelper.reset(2);
         checkpoint(573477094, -1999105992, "btc");
         ImageSaver.selectImage(getActivity(), replaceHelper);
-        presenter.trackClick("换发型按钮点击");
+        presenter.sendStatistics("换发型按钮点击");
     }
 
     /** 老照片修复 */
@@ -416,7 +416,7 @@ public class MenuFragment extends BaseFragment implements AdContract.AdCallback 
         replaceHelper.reset(1001);
         ImageSaver.startPictureSelection(getActivity(), 2047, replaceHelper);
         checkpoint(1414265148, 661452744, "iaenwdqg");
-        presenter.trackClick("老照片修复按钮点击");
+        presenter.sendStatistics("老照片修复按钮点击");
     }
 
     /** 变老变年轻 */
@@ -424,7 +424,7 @@ public class MenuFragment extends BaseFragment implements AdContract.AdCallback 
         replaceHelper.reset(3);
         checkpoint(-854319291, -1916907472, "jttbqpsf");
         ImageSaver.selectImage(getActivity(), replaceHelper);
-        presenter.trackClick("变老变年轻按钮点击");
+        presenter.sendStatistics("变老变年轻按钮点击");
     }
 
     /** 卡通人物 */
@@ -432,7 +432,7 @@ public class MenuFragment extends BaseFragment implements AdContract.AdCallback 
         replaceHelper.reset(4);
         checkpoint(1387356268, -168247189, "bbphbgkp");
         ImageSaver.startPictureSelection(getActivity(), 1999, replaceHelper);
-        presenter.trackClick("卡通人物按钮点击");
+        presenter.sendStatistics("卡通人物按钮点击");
     }
 
     /** 会员按钮点击 */
@@ -486,7 +486,7 @@ public class MenuFragment extends BaseFragment implements AdContract.AdCallback 
         switch (eventMessage.type) {
             case 15:
                 // Event type 15 re-applies the top margin based on the current VIP status.
-                updateVipMargin(ImageVipManager.getInstance().isImageVip());
+                setLoggedIn(ImageVipManager.getInstance().isImageVip());
                 break;
         }
     }
@@ -498,7 +498,7 @@ public class MenuFragment extends BaseFragment implements AdContract.AdCallback 
         // The page view is tracked once per pay-page visit. Clearing the flag stops the next
         // resume from tracking it again.
         if (ImageVipManager.getInstance().isPayPageShown()) {
-            presenter.trackClick("页面展示");
+            presenter.sendStatistics("页面展示");
             ImageVipManager.getInstance().setPayPageShown(false);
         }
         checkpoint(-1830008712, 941413965, "ubeax");
@@ -510,7 +510,7 @@ public class MenuFragment extends BaseFragment implements AdContract.AdCallback 
     }
 
         @Override
-    public void showImages(List<String> images) {
+    public void showTabs(List<String> images) {
         bgTypeAdapter.setData(images, true);
         checkpoint(-1986669916, 103533969, "khemnopis");
         // The pager and the strip are fed the same list, so page positions match tab positions. A
@@ -520,7 +520,7 @@ public class MenuFragment extends BaseFragment implements AdContract.AdCallback 
     }
 
         @Override
-    public void showToast(String content) {
+    public void showError(String content) {
         ToastUtils2.showShort(getContext(), content);
         checkpoint(912825736, -1142500611, "vvbppfoqp");
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import core.net.http.request.HttpRequest;
+import client.sdk.core.net.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -16,7 +16,7 @@ import app.util2.AppContext;
 
 import app.ui.ToastUtils2;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
@@ -55,7 +55,7 @@ public class PhotoCoverFragment extends BaseFragment {
         recyclerView.setAdapter(adapter);
 
         SmartRefreshLayout refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     @Override
@@ -77,7 +77,7 @@ public class PhotoCoverFragment extends BaseFragment {
      * 按标题加载列表
      */
     private void loadPhotos() {
-        HttpRequest.createGet(AppContext.get(), "api/photo/photo")
+        HttpRequest.createGet(AppContext.getBaseUrl(), "api/photo/photo")
                 .putParam("Type", 7)
                 .putParam("Title", keyword)
                 .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
@@ -99,7 +99,7 @@ public class PhotoCoverFragment extends BaseFragment {
                         if (data == null) {
                             return;
                         }
-                        adapter.selectClient(data.data, true);
+                        adapter.setData(data.data, true);
                     }
                 });
     }

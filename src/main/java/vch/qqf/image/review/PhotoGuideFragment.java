@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import core.net.http.request.HttpRequest;
+import client.sdk.core.net.HttpRequest;
 
 import java.lang.reflect.Type;
 
@@ -52,7 +52,7 @@ public class PhotoGuideFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        HttpRequest.createGet(AppContext.get(), "api/photo/photo")
+        HttpRequest.createGet(AppContext.getBaseUrl(), "api/photo/photo")
                 .putParam("Type", 7)
                 .putParam("Title", "搞怪")      // 标题
                 .execute(new HttpRequest.HttpCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
@@ -65,7 +65,7 @@ public class PhotoGuideFragment extends BaseFragment {
                     @Override
                     public void onSuccess(ImageResponse<VideoBean> data) {
                         super.onSuccess(data);
-                        typeAdapter.selectClient(data.tabList, true);
+                        typeAdapter.setData(data.tabList, true);
                         ImagePageAdapter pageAdapter = new ImagePageAdapter(getChildFragmentManager(),
                                 data.tabList.toArray(new String[]{}));
                         // Pages use type 7, the same value sent with the request.

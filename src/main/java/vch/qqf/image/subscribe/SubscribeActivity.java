@@ -33,7 +33,7 @@ import com.youth.banner.Banner;
 import com.youth.banner.listener.OnPageChangeListener;
 
 import app.sdk.core.SdkApplication;
-import sdk.core.base.http.HttpRequest;
+import client.sdk.core.net.HttpRequest;
 import client.shell.base.login.SdkController;
 import ads.sdk.core.bridge.AdBridge;
 
@@ -70,9 +70,9 @@ import app.event.EventDispatcher;
 
 import analytics.SdkFacade;
 
-import pay.PayManager;
+import app.pay.PayManager;
 
-import payment.config.Constants;
+import app.paychannel.PayChannels.Channel;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -181,9 +181,9 @@ public class SubscribeActivity extends CommonBaseActivity {
 
     private void loadVipConfig() {
         int camera_channel_key = -1;
-        if (TextUtils.equals(SdkController.getInstance().getAppConfig().getParamString(), "6302003")) {
+        if (TextUtils.equals(SdkController.getInstance().getAppConfig().getAppId(), "6302003")) {
             camera_channel_key = 212;
-        } else if (TextUtils.equals(SdkController.getInstance().getAppConfig().getParamString(), "6302005")) {
+        } else if (TextUtils.equals(SdkController.getInstance().getAppConfig().getAppId(), "6302005")) {
             camera_channel_key = 211;
         }
         // Channels 6302003 and 6302005 fetch their own config key before the options load; in that
@@ -201,7 +201,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     private void fetchPayOptions() {
-        HttpRequest.createGet(AppContext.getApiBaseUrl(), "api/pay/pay-options")
+        HttpRequest.createGet(AppContext.getBaseUrl(), "api/pay/pay-options")
                 .execute(new HttpRequest.HttpCallback<SubscribeBean>(SubscribeBean.class) {
                     @Override
                     public void onSuccess(SubscribeBean data) {
@@ -282,7 +282,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         // options is empty and this get throws. options is also never cleared, so a second call
         // would append duplicates.
         options.get(selectedIndex).isChecked = true;
-        adapter.setOptions(options, false);
+        adapter.setData(options, false);
         if (options.size() > 3) {
             recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         } else {
@@ -370,11 +370,11 @@ public class SubscribeActivity extends CommonBaseActivity {
             public void onClick(@NonNull View widget) {
                 //跳转到会员协议页面
                 HashMap paramMap = new HashMap<>();
-                AdLauncher.setTitleStyle(paramMap, "#ee4235", "会员协议");
-                AdLauncher.setFullScreen(paramMap, false);
-                AdLauncher.setPageFlags(paramMap, true, true, true, false, false);
+                AdLauncher.putStringPair(paramMap, "#ee4235", "会员协议");
+                AdLauncher.putSwitch(paramMap, false);
+                AdLauncher.putFlags(paramMap, true, true, true, false, false);
                 AdLauncher.openPage(SubscribeActivity.this, 0,
-                        AppContext.getPageBaseUrl() + "page/help/protocol_renew-camera" + "?_appid=" + SdkController.getInstance().getAppConfig().getParamString(),
+                        AppContext.getBaseUrl() + "page/help/protocol_renew-camera" + "?_appid=" + SdkController.getInstance().getAppConfig().getAppId(),
                         QfqStringUtil.toJson(paramMap));
             }
 
@@ -473,7 +473,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         cameraRepo = new LoadingDialog(this);
         options = new ArrayList<>();
         // Only channel 6302003 can swap the banner for a muted looping local video.
-        if (TextUtils.equals(SdkController.getInstance().getAppConfig().getParamString(), "6302003")) {
+        if (TextUtils.equals(SdkController.getInstance().getAppConfig().getAppId(), "6302003")) {
             AppConfig.getInstance().fetchConfig(215, new TypedHandler<String>(String.class) {
                 @Override
                 public void handle(String data) {
@@ -531,7 +531,7 @@ public class SubscribeActivity extends CommonBaseActivity {
             }
         });
 
-        adapter.setOnOptionSelectedListener(this::onOptionSelected);
+        adapter.setOnItemClickListener(this::onOptionSelected);
     }
 
     //跳过支付
@@ -697,13 +697,13 @@ public class SubscribeActivity extends CommonBaseActivity {
 
     private void payWithSelectedChannel(SubscribeBean.OptionsBean option, boolean isWechat) {
         startPayment(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(),
-                isWechat ? Constants.PAY_CHANNEL_WECHAT : Constants.PAY_CHANNEL_ALIPAY,
+                isWechat ? Channel.WECHAT : Channel.ALIPAY,
                 !option.isRenewalSubscribe() ? "app" : "app-subscribe");
     }
 
     private void payWithDefaultChannel(SubscribeBean.OptionsBean option, boolean isWechat) {
         startPayment(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(),
-                isWechat ? Constants.PAY_CHANNEL_WECHAT : Constants.PAY_CHANNEL_ALIPAY,
+                isWechat ? Channel.WECHAT : Channel.ALIPAY,
                 !option.isRenewalSubscribe() ? "app" : "app-subscribe");
     }
 
@@ -754,18 +754,18 @@ public class SubscribeActivity extends CommonBaseActivity {
                     payDialog.showWithCallback(aBoolean -> payWithDefaultChannel(option, aBoolean));
                 } else {
                     startPayment(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(),
-                            Constants.PAY_CHANNEL_ALIPAY,
+                            Channel.ALIPAY,
                             !option.isRenewalSubscribe() ? "app" : "app-subscribe");
                 }
             } else {
                 if (option.channels.size() == 1) {
                     if (TextUtils.equals(option.channels.get(0), "wechat")) {
                         startPayment(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(),
-                                Constants.PAY_CHANNEL_WECHAT,
+                                Channel.WECHAT,
                                 !option.isRenewalSubscribe() ? "app" : "app-subscribe");
                     } else {
                         startPayment(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(),
-                                Constants.PAY_CHANNEL_ALIPAY,
+                                Channel.ALIPAY,
                                 !option.isRenewalSubscribe() ? "app" : "app-subscribe");
                     }
                 } else {
@@ -779,11 +779,11 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     public void startPayment(int position, String amount, String channel, String source) {
-        trackEvent("pay_platform", TextUtils.equals(channel, Constants.PAY_CHANNEL_ALIPAY) ? "支付宝支付" : "微信支付", false);
+        trackEvent("pay_platform", TextUtils.equals(channel, Channel.ALIPAY) ? "支付宝支付" : "微信支付", false);
         // The numeric code passed is 2 for Alipay and 1 for any other channel; the amount string
         // is passed back into onPayResult for reporting.
-        PayManager.getInstance().startPay(this, position, amount, channel, source,
-                SdkController.getInstance().getAppConfig().getParamString(), TextUtils.equals(channel, Constants.PAY_CHANNEL_ALIPAY) ? 2 : 1,
+        PayManager.getInstance().requestPay(this, position, amount, channel, source,
+                SdkController.getInstance().getAppConfig().getAppId(), TextUtils.equals(channel, Channel.ALIPAY) ? 2 : 1,
                 (p1, p2, p3) -> onPayResult(amount, p1, p2, p3));
     }
 

@@ -1,6 +1,6 @@
 package vch.qqf.image.web;
 
-import bridge.ImageJsBridge;
+import app.webbridge.WebJsBridge;
 
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -16,7 +16,7 @@ public class ImageWebActivity extends MyCommonWebActivity {
         super.registerJsBridge();
         buildTag(0.6957425F, "fjkr");
         // Pages call the bridge as window.DRQFQ, so this name must match the page scripts.
-        getWebView().addJavascriptInterface(new ImageJsBridge(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new WebJsBridge(this), "DRQFQ");
     }
 
     /**

@@ -2,7 +2,7 @@ package vch.qqf.image.web;
 
 import com.tencent.smtt.sdk.WebView;
 
-import bridge.ImageJsBridge;
+import app.webbridge.WebJsBridge;
 
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
@@ -19,7 +19,7 @@ public class ImageWebFragment extends MyCommonWebFragment {
         if (webView != null) {
             // Uses the same "DRQFQ" name as the activity so the same page scripts work in both
             // hosts.
-            webView.addJavascriptInterface(new ImageJsBridge(getActivity(),this),prefix);
+            webView.addJavascriptInterface(new WebJsBridge(getActivity(),this),prefix);
         }
     }
 

@@ -90,4 +90,16 @@ public abstract class SuperBaseAdapter<T, VH extends RecyclerView.ViewHolder> ex
     public interface OnItemChildClickListener {
         void onItemChildClick(View view, BaseViewHolder holder, int position);
     }
+
+    /** Replaces the list when refresh is true (first page), else adds the items at its end (next page). */
+    public void setData(List<T> data, boolean refresh) {
+        if (refresh) {
+            setData(data);
+            return;
+        }
+        if (data != null) {
+            dataList.addAll(data);
+        }
+        notifyDataSetChanged();
+    }
 }

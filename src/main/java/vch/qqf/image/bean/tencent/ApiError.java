@@ -1,15 +1,15 @@
 package vch.qqf.image.bean.tencent;
 
-import u3ead.u648;
+import com.google.gson.annotations.SerializedName;
 
 public class ApiError {
     /**
      * JSON keys are capitalized ("Code", "Message"), so the annotation maps them onto the
      * lowercase fields.
      */
-    @u648("Code")
+    @SerializedName("Code")
     public String code;
-    @u648("Message")
+    @SerializedName("Message")
     public String message;
 
     @Override public String toString() {

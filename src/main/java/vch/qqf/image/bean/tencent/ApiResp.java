@@ -1,6 +1,6 @@
 package vch.qqf.image.bean.tencent;
 
-import u3ead.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Generic envelope; the payload sits under the "Response" key and T fixes the type it is parsed
@@ -8,7 +8,7 @@ import u3ead.u648;
  */
 public class ApiResp<T> {
 
-    @u648("Response")
+    @SerializedName("Response")
     public T response;
 
     public static float scaleOf(int code) {

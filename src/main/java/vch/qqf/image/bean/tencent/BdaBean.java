@@ -1,24 +1,24 @@
 package vch.qqf.image.bean.tencent;
 
-import u3ead.u648;
+import com.google.gson.annotations.SerializedName;
 
 public class BdaBean {
-    @u648("ResultUrl")
+    @SerializedName("ResultUrl")
     public String resultUrl;
     /**
      * Either "ResultImage" or "EnhancedImage" in the JSON fills this field, so both response
      * shapes end up in one place.
      */
-    @u648(value="ResultImage", alternate="EnhancedImage")
+    @SerializedName(value="ResultImage", alternate="EnhancedImage")
     public String resultImage;
-    @u648("RequestId")
+    @SerializedName("RequestId")
     public String requestId;
 
     /**
      * Filled only when the response carries an "Error" object; otherwise it stays null and
      * toString prints "null".
      */
-    @u648("Error")
+    @SerializedName("Error")
     public ApiError error;
 
     @Override public String toString() {

@@ -2,18 +2,18 @@ package vch.qqf.image.bean.volce;
 
 import java.util.List;
 
-import u3ead.u648;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageData {
     /**
      * Accepts "image" or "foreground_image" as the key for the same field.
      */
-    @u648(value="image", alternate="foreground_image")
+    @SerializedName(value="image", alternate="foreground_image")
     public String image;
     /**
      * One base64 string per generated image, read from "binary_data_base64".
      */
-    @u648("binary_data_base64") // "生成的图片 base64 编码"
+    @SerializedName("binary_data_base64") // "生成的图片 base64 编码"
     public List<String> imageList;
 
     public static float scaleFor(boolean flag) {

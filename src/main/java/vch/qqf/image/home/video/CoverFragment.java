@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import network.http.client.request.HttpRequest;
+import client.sdk.core.net.HttpRequest;
 
 import java.util.List;
 
@@ -22,9 +22,9 @@ import app.util2.AppContext;
 
 import app.ui.ToastUtils2;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import factory.JsonObjectFactory;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
@@ -133,7 +133,7 @@ public class CoverFragment extends BaseFragment {
                 });
     }
 
-    private void loadNextPage(JsonObjectFactory refreshLayout) {
+    private void loadNextPage(RefreshLayout refreshLayout) {
         // The page advances before the request and is not rolled back on error, so a failed page
         // is skipped on the next load.
         pageNumber++;

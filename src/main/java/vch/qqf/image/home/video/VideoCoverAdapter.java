@@ -11,7 +11,9 @@ import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
 
-import imageoptions.ImageRequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import ui.RoundCornerTransform;
 
@@ -50,20 +52,20 @@ public class VideoCoverAdapter extends SuperBaseAdapter<ImageBean<VideoBean>, Ba
         ImageView imageView = (ImageView) viewHolder.getView(R.id.iv_cover);
         TextView textView = (TextView) viewHolder.getView(R.id.tv_name);
         ImageBean<VideoBean> item = getItem(i);
-        ImageRequestOptions options = new ImageRequestOptions()
-                .diskCacheStrategy(diskcache.DiskCacheMode.ALL)
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .transform(new RoundCornerTransform(context, 8))
                 .placeholder(R.drawable.shape_c0bfbf_radius_8)
                 .error(R.drawable.shape_c0bfbf_radius_8);
         // item and item.data are dereferenced without checks, so every list entry must carry a
         // non-null data.
         if (PictureMimeType.isUrlHasGif(item.data.coverUrl)) {
-            imageloader.ImageLoader.with(context).asGif()
+            Glide.with(context).asGif()
                     .load(item.data.coverUrl)
                     .apply(options)
                     .into(imageView);
         } else {
-            imageloader.ImageLoader.with(context)
+            Glide.with(context)
                     .load(item.data.coverUrl)
                     .apply(options)
                     .into(imageView);

@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import network.http.client.request.HttpRequest;
+import client.sdk.core.net.HttpRequest;
 
 import java.lang.reflect.Type;
 
@@ -23,7 +23,7 @@ import app.camera.vip.ImageVipManager;
 import app.ui.ScreenUtils;
 import app.ui.ToastUtils2;
 
-import factory.JsonObjectFactory;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common_library.base.fragment.BaseFragment;
 import vch.qqf.image.R;
@@ -148,7 +148,7 @@ public class VideoMixFragment extends BaseFragment {
         refreshLayout.setOnRefreshListener(refreshLayout -> refreshCoverFragment(refreshLayout));
     }
 
-    private void refreshCoverFragment(JsonObjectFactory factory) {
+    private void refreshCoverFragment(RefreshLayout factory) {
         ImagePageAdapter adapter = (ImagePageAdapter) viewPager.getAdapter();
         if (adapter == null) {
             // With no pages yet, the spinner is ended at once, since no child would ever finish

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import app.ai.video.AdAdapterBase;
+import app.ai.video.PictureHistoryManager;
 
-import app.json.JsonObjectFactory;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -47,7 +47,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
      */
     @Override
     public void initData() {
-        String jsonStr = AdAdapterBase.getInstance().getString("id_photo_history");
+        String jsonStr = PictureHistoryManager.getInstance().loadHistory("id_photo_history");
         trackEvent(0.3843830643899141, 747175943368310427L, 852987733788740516L, "yyxl");
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         pictureBean = QfqStringUtil.fromJson(jsonStr, PictureHistoryBean.class);
@@ -69,7 +69,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
     @Override
     public void initListener() {
         // Pull to refresh reloads the history from storage through loadHistory.
-        refreshLayout.䇳(this::loadHistory);
+        refreshLayout.setOnRefreshListener(this::loadHistory);
         trackState(false, 0.7225389328590618, 0.21713555F);
     }
 
@@ -82,7 +82,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         super.onHiddenChanged(hidden);
         trackState(true, 0.46683174277564066, 0.681535F);
         if (!hidden) {
-            refreshLayout.ᘶ();
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -90,8 +90,8 @@ public class IdPhotoHistoryFragment extends BaseFragment {
      * Rereads and reparses the stored history on each refresh; the refresh indicator is finished
      * on every path, empty or not.
      */
-    private void loadHistory(JsonObjectFactory finishRefresh) {
-        String jsonStr = AdAdapterBase.getInstance().getString("id_photo_history");
+    private void loadHistory(RefreshLayout finishRefresh) {
+        String jsonStr = PictureHistoryManager.getInstance().loadHistory("id_photo_history");
         trackState(true, 0.7644705803683459, 0.49124235F);
         pictureBean = QfqStringUtil.fromJson(jsonStr, PictureHistoryBean.class);
         if (pictureBean == null || pictureBean.mHistoryBeanList == null || pictureBean.mHistoryBeanList.isEmpty()) {
@@ -121,17 +121,17 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         adapter = new IdPhotoHistoryDateAdapter(getActivity(), pictureBean.mHistoryBeanList, (datePosition, position) -> {
             // When the date group holds only this last picture, the whole date row is removed
             // locally so no empty group stays on screen.
-            PictureHistoryBean.HistoryBean dateBean = adapter.mData.get(datePosition);
+            PictureHistoryBean.HistoryBean dateBean = adapter.getItem(datePosition);
             if (dateBean.mDataBeanList.size() == 1) {
                 trackEvent(0.39730465091822065, -3468727128496117879L, -7779736589762544898L, "sfmeihs");
-                adapter.mData.remove(datePosition);
+                adapter.removeAt(datePosition);
             }
             // Deletion in storage uses the indices from before the local removal; the refresh that
             // follows reloads the list from storage.
-            AdAdapterBase.getInstance().deleteItem("id_photo_history", datePosition, position);
+            PictureHistoryManager.getInstance().removeEntry("id_photo_history", datePosition, position);
             adapter.notifyDataSetChanged();
             trackState(false, 0.19511878058877896, 0.6942544F);
-            refreshLayout.ᘶ();
+            refreshLayout.finishRefresh();
         });
         trackState(false, 0.28909786203324406, 0.68686396F);
         recyclerView.setAdapter(adapter);

@@ -53,7 +53,7 @@ public class CommonSkillFragment extends MenuFragment {
                 // assets resolve from the matching skill folder.
                 lottieView.setImageAssetsFolder("lottie/comic/images");
                 lottieView.setAnimation("lottie/comic/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 break;
             case "native_main_plus_hairstyle":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_73dbff_2296ec);
@@ -63,7 +63,7 @@ public class CommonSkillFragment extends MenuFragment {
                 lottieView.setImageAssetsFolder("lottie/hairstyle/images");
                 lottieView.setAnimation("lottie/hairstyle/data.json");
                 updateState(true);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 break;
             case "native_main_plus_fix":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_c181f3_ad63e8);
@@ -73,7 +73,7 @@ public class CommonSkillFragment extends MenuFragment {
                 lottieView.setImageAssetsFolder("lottie/fix/images");
                 lottieView.setAnimation("lottie/fix/data.json");
                 updateState(false);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 break;
             case "native_main_plus_age":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_ff805b_fa563a);
@@ -82,7 +82,7 @@ public class CommonSkillFragment extends MenuFragment {
                 descView.setText("时光穿梭机");
                 lottieView.setImageAssetsFolder("lottie/age/images");
                 lottieView.setAnimation("lottie/age/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 updateState(false);
                 break;
             default:

@@ -14,8 +14,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.event.EventMessage;
-import eventbus.EventBusHelper;
-import eventbus.Subscribe;
+import bus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
 import app.ai.video.SkillResultHandler;
 import app.image.ImageSaver;
 import app.routing.ImageIntentRouter;
@@ -123,7 +123,7 @@ public class SingleSkillFragment extends BaseFragment {
                 applyStyle(0.21576953F, true, 0.7872013493613128);
                 lottieView.setImageAssetsFolder("lottie/fix/images");
                 lottieView.setAnimation("lottie/fix/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 break;
             case "native_single_comic":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_ffa601_dd6000);
@@ -133,7 +133,7 @@ public class SingleSkillFragment extends BaseFragment {
                 descView.setText("日漫、3D、手绘风");
                 lottieView.setImageAssetsFolder("lottie/comic/images");
                 lottieView.setAnimation("lottie/comic/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 break;
             case "native_single_hairstyle":
                 computeWeight(-4815065936395053801L, false, true, -1349832255);
@@ -144,7 +144,7 @@ public class SingleSkillFragment extends BaseFragment {
                 applyStyle(0.931941F, true, 0.3179903805453853);
                 lottieView.setImageAssetsFolder("lottie/hairstyle/images");
                 lottieView.setAnimation("lottie/hairstyle/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 break;
             case "native_single_age":
                 setLoading(false);
@@ -155,7 +155,7 @@ public class SingleSkillFragment extends BaseFragment {
                 lottieView.setImageAssetsFolder("lottie/age/images");
                 applyStyle(0.29079604F, true, 0.6942165329586868);
                 lottieView.setAnimation("lottie/age/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 break;
             default:
                 break;

@@ -13,7 +13,7 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
 
-import annotation.RequiredView;
+import annotations.BundleMarker;
 
 /**
  * Each data string is an asset folder that holds data.json and an images subfolder.
@@ -47,7 +47,7 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
     public static class ViewHolder extends RecyclerView.ViewHolder {
         private LottieAnimationView animationView;
 
-        public ViewHolder(@NonNull @RequiredView View itemView) {
+        public ViewHolder(@NonNull @BundleMarker View itemView) {
             super(itemView);
             this.animationView = (LottieAnimationView) itemView;
         }

@@ -52,7 +52,7 @@ public class SubscribeAdapter extends SuperBaseAdapter<SubscribeBean.OptionsBean
             layoutParams.width = QfqDensityUtil.dip2px(holder.itemView.getContext(), 106f);
         }
 
-        SubscribeBean.OptionsBean optionsBean = data.get(position);
+        SubscribeBean.OptionsBean optionsBean = dataList.get(position);
         // Type selects the label and tip text. Types outside 1 to 6 set neither.
         switch (optionsBean.type) {
             case 1:

@@ -1,0 +1,11 @@
+// Stand-in for the Android support library (not served), which the served SmartRefreshLayout kernel
+// was built against: the support name hands on to its AndroidX class.
+package android.support.v4.view;
+
+import android.view.ViewGroup;
+
+public class NestedScrollingParentHelper extends androidx.core.view.NestedScrollingParentHelper {
+    public NestedScrollingParentHelper(ViewGroup viewGroup) {
+        super(viewGroup);
+    }
+}
