@@ -32,10 +32,12 @@ public class BackendServer {
 
     private final HttpServer server;
     private final ConfigHandler configs = new ConfigHandler();
+    private final ImageHandler images = new ImageHandler();
 
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         handle("/", configs);
+        images.register(this);
         server.start();
     }
 
@@ -46,6 +48,10 @@ public class BackendServer {
 
     public ConfigHandler configs() {
         return configs;
+    }
+
+    public ImageHandler images() {
+        return images;
     }
 
     public void stop() {
