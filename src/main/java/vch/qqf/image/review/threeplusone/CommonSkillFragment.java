@@ -141,7 +141,7 @@ public class CommonSkillFragment extends MenuFragment {
      * for this skill.
      */
     private void bindSkill(SkillItem skillItem) {
-        replaceHelper.setType(skillItem.type);
+        replaceHelper.reset(skillItem.type);
         ImageSaver.startPictureSelection(getActivity(), skillItem.requestCode, replaceHelper);
     }
 
