@@ -83,7 +83,7 @@ public class IdPhotoSettingFragment extends BaseFragment {
      * 大一寸
      */
     private void selectBigOneInch() {
-        applySize("大一寸", 390, 517);
+        applySize("大一寸", 390, 567);
         getFlags(-7367542383235678492L, false);
     }
 

@@ -81,7 +81,7 @@ public class IdPhotoSettingSizeActivity extends CommonBaseActivity {
      * 大一寸
      */
     private void selectBigOneInch() {
-        applySize("大一寸", 390, 517);
+        applySize("大一寸", 390, 567);
         trackEvent(7300553592161952880L, "xrgtbxttcs", false, 0.35702187F);
     }
 
