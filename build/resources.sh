@@ -22,8 +22,10 @@ for a in "$t"/aars/*.aar; do
   fi
 done
 extra=$(IFS=:; echo "${pkgs[*]}")
+# the app's assets (Lottie placeholders) go into the package too
+assets=$([ -d src/main/assets ] && echo src/main/assets)
 aapt package -f -m --auto-add-overlay -J "$t/generated-sources/r" \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
+  -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" ${assets:+-A "$assets"} \
   ${extra:+--extra-packages "$extra"} \
   -I /usr/share/android-framework-res/framework-res.apk -F "$t/resources.ap_"
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<P
