@@ -33,12 +33,14 @@ public class BackendServer {
     private final HttpServer server;
     private final ConfigHandler configs = new ConfigHandler();
     private final RewardsHandler rewards;
+    private final ImageHandler images = new ImageHandler();
 
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         handle("/", configs);
         handle("/checkin", new CheckinHandler());
         rewards = RewardsHandler.register(this);
+        images.register(this);
         server.start();
     }
 
@@ -53,6 +55,10 @@ public class BackendServer {
 
     public RewardsHandler rewards() {
         return rewards;
+    }
+
+    public ImageHandler images() {
+        return images;
     }
 
     public void stop() {

@@ -112,4 +112,16 @@ public class SdkFacade {
     public static String getDeviceInfo() {
         return app.util3.DeviceUtils2.getDeviceId(app.sdk.core.SdkApplication.instance);
     }
+
+    /** The distribution channel the build is stamped with (manifest meta-data "channel"), "" when none. */
+    public static String getAppChannel() {
+        android.content.Context context = app.sdk.core.SdkApplication.instance;
+        try {
+            android.os.Bundle meta = context.getPackageManager().getApplicationInfo(context.getPackageName(),
+                    android.content.pm.PackageManager.GET_META_DATA).metaData;
+            return meta == null ? "" : meta.getString("channel", "");
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
 }

@@ -18,6 +18,9 @@ public class ExtDataStore {
 
     public void setExtData(UserProfile extData) {
         this.extData = extData;
+        hwm9.jjasulup2.hipu7.qwyk3.ApiResponse response = new hwm9.jjasulup2.hipu7.qwyk3.ApiResponse();
+        response.ext = extData;
+        responses.postValue(response);
     }
 
     /** The user id of the latest ext data, or null before any. */
@@ -108,5 +111,12 @@ public class ExtDataStore {
     /** The next queued reward dialog, or null when none is left. */
     public synchronized Class<?> pollDialog() {
         return dialogs.isEmpty() ? null : dialogs.remove(0);
+    }
+
+    private final androidx.lifecycle.MutableLiveData<hwm9.jjasulup2.hipu7.qwyk3.ApiResponse> responses = new androidx.lifecycle.MutableLiveData<>();
+
+    /** Hands observer each new ext data, as the ext of an ApiResponse, while owner is started. */
+    public void observe(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer<hwm9.jjasulup2.hipu7.qwyk3.ApiResponse> observer) {
+        responses.observe(owner, observer);
     }
 }
