@@ -52,6 +52,12 @@ public interface BridgeHost {
 
     void sendRequest(String network, String path, JSONObject params, ResponseListener listener);
 
+    void addCoins(int coins);
+
+    remote.sdk.core.ad.model.AdNavigationConfig getNavigationConfig();
+
+    boolean isAvailable();
+
 
     public interface Listener {
         void onResult(String path, String message);

@@ -124,4 +124,134 @@ public class SdkFacade {
             return "";
         }
     }
+
+    // ---- ad layer ----
+
+    /** The remote ad config's turn value (handed to the mediation SDK). */
+    public static int getTurn2() {
+        adsdk.AdSdkManager manager = adsdk.AdSdkManager.getInstance();
+        return manager.getAdConfig() != null ? manager.getAdConfig().getTurn() : 0;
+    }
+
+    /** The remote ad config's ad-turn value (handed to the mediation SDK). */
+    public static int getAdTurn2() {
+        adsdk.AdSdkManager manager = adsdk.AdSdkManager.getInstance();
+        return manager.getAdConfig() != null ? manager.getAdConfig().getAdTurn() : 0;
+    }
+
+    /** The signed-in user's id, or null before login. */
+    public static String getSourceId() {
+        return adsdk.AdSdkManager.getInstance().getModelId();
+    }
+
+    /** The backend this app talks to. */
+    public static String getDomain() {
+        return config.AppConfig.getDomain();
+    }
+
+    public static String getVersionName() {
+        return app.util3.DeviceUtils2.getVersionName(app.sdk.core.SdkApplication.instance);
+    }
+
+    /** Reports a custom event with up to five values to the backend. */
+    public static void reportEvent(String event, String value1, String value2, String value3, String value4, String value5) {
+        org.json.JSONObject report = new org.json.JSONObject();
+        try {
+            report.put("event", event);
+            report.put("value1", value1);
+            report.put("value2", value2);
+            report.put("value3", value3);
+            report.put("value4", value4);
+            report.put("value5", value5);
+        } catch (org.json.JSONException ignored) {
+        }
+        app.sdk.UrlChecker.getHandler().submitEvent(report, null);
+    }
+
+    /** Logs a web-dialog action as an analytics event. */
+    public static void logEvent(String action) {
+        SensorsTracker.trackEvent2(action, new org.json.JSONObject());
+    }
+
+    /** A web dialog for the ad layer (shows through {@link #openWebView}). */
+    public static ads.mediation.DialogHelper createBridge() {
+        return new app.ads.AdServiceImpl();
+    }
+
+    /** The "video with dialog" report dialog: a web dialog whose action means a report was sent. */
+    public static ads.mediation.ReportDialog createLoader() {
+        final ads.mediation.DialogHelper dialog = createBridge();
+        return new ads.mediation.ReportDialog() {
+            @Override
+            public void showReport(Activity activity, int type, String title, final ReportDialogListener listener) {
+                dialog.showDialog(activity, type, title, new ads.mediation.DialogHelper.DialogListener() {
+                    @Override
+                    public void onDialogClose() {
+                        listener.onDialogClose();
+                    }
+
+                    @Override
+                    public void onDialogAction(String action, String data) {
+                        listener.onReportSubmitted(data);
+                    }
+                });
+            }
+
+            @Override
+            public void close() {
+                dialog.dismiss();
+            }
+        };
+    }
+
+    /** Shows the interaction ad of adCode on its own pop-up screen. */
+    public static void openDetailActivity(Activity activity, int type, String adCode) {
+        android.content.Intent intent = new android.content.Intent(activity, com.app.sdk.core.ui.PopAdActivity.class);
+        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        activity.startActivity(intent);
+    }
+
+    /**
+     * Opens the web dialog page of the given style; the page answers through
+     * {@code CallbackQueue} under the md5 of dialogId. pageConfig is the page config (may be empty).
+     */
+    public static void openWebView(int style, String dialogId, Activity activity, String pageConfig) {
+        openPage(style, app.util3.NavigationRouter.resolveUrl("page/dialog?style=" + style + "&id=" + dialogId), pageConfig, activity);
+    }
+
+    /** The user id as the shell reports it (same as {@link #getSourceId()}). */
+    public static String getRegion() {
+        return getSourceId();
+    }
+
+    /** The mediation app id of the remote ad config. */
+    public static String getCountryCode() {
+        return adsdk.AdSdkManager.getInstance().getAppId();
+    }
+
+    /** Whether pop-up ads ask for a confirmation first (the config's adPopConfirm). */
+    public static boolean isDebugMode() {
+        return app.util3.NavigationRouter.isPopConfirmEnabled();
+    }
+
+    /** The tab list the remote ad config sets over the normal one, or null. */
+    public static remote.sdk.core.ad.model.AdNavigationConfig.BottomNavigationList getBottomNavigationList() {
+        adsdk.AdSdkManager manager = adsdk.AdSdkManager.getInstance();
+        if (manager.getAdConfig() == null || manager.getAdConfig().getSourceNavigationList() == null) {
+            return null;
+        }
+        return app.util3.StringUtils2.fromJson(app.util3.StringUtils2.toJson(manager.getAdConfig().getSourceNavigationList()),
+                remote.sdk.core.ad.model.AdNavigationConfig.BottomNavigationList.class);
+    }
+
+    /** Days since the user registered, as the remote ad config counts them (0 before it came). */
+    public static int getRegisterDays() {
+        adsdk.AdSdkManager manager = adsdk.AdSdkManager.getInstance();
+        return manager.getAdConfig() == null ? 0 : manager.getAdConfig().getDay();
+    }
+
+    /** Runs listener once the ad SDKs are ready (see AdSdkManager#registerCallback). */
+    public static void setAdListener(listener.AdListener2 listener) {
+        adsdk.AdSdkManager.getInstance().registerCallback(listener);
+    }
 }

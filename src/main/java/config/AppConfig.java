@@ -24,4 +24,13 @@ public class AppConfig {
     public static String getDomain() {
         return getBaseUrl();
     }
+
+    /** The host URL for an SDK path (pay calls go to the same backend). */
+    public static String getHostUrl(String path, boolean isPay) {
+        return getBaseUrl() + (path == null ? "" : path);
+    }
+
+    public static String getMainUrl() {
+        return getBaseUrl();
+    }
 }

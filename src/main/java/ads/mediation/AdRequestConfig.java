@@ -137,7 +137,7 @@ public class AdRequestConfig {
         return this.imageUrl;
     }
 
-    public String getLanguage() {
+    public String getConfigValue() {
         return this.language;
     }
 

@@ -16,7 +16,7 @@ import analytics.SensorsTracker;
 import app.util3.DeviceUtils2;
 import app.util3.StringHelper;
 
-import adcore.AdManagerHolder;
+import loading.AdManagerHolder;
 
 import codec.StringDecoder;
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.admanager.AdManagerHolder;
+import loading.AdManagerHolder;
 
 import ads.mediation.AdSdk;
 import ads.mediation.ConfigStore;
@@ -21,7 +21,7 @@ import ads.mediation.RewardVideoAd;
 import ads.mediation.SplashAd;
 import ads.mediation.VideoAd;
 
-import analytics.AdSource;
+import analytics.SdkFacade;
 import analytics.SensorsTracker;
 
 import app.ads2.AdFactory;
@@ -266,7 +266,7 @@ public class WaterfallLoader implements FullScreenAd {
         AdSlotParams params = new AdSlotParams.Builder()
                 .adCode(splashCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSource.getRegion())
+                .userId(SdkFacade.getSourceId())
                 .build();
         VideoAd videoAd = AdSdk.getAdManager().createVideoAd(params, activity);
         if (videoAd == null) {
@@ -311,7 +311,7 @@ public class WaterfallLoader implements FullScreenAd {
         AdSlotParams params = new AdSlotParams.Builder()
                 .adCode(interstitialCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSource.getRegion())
+                .userId(SdkFacade.getSourceId())
                 .build();
         InterstitialAd interstitialAd = AdSdk.getAdManager().createInterstitialAd(params, activity);
         if (interstitialAd == null) {
@@ -345,7 +345,7 @@ public class WaterfallLoader implements FullScreenAd {
         AdSlotParams params = new AdSlotParams.Builder()
                 .adCode(rewardCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSource.getRegion())
+                .userId(SdkFacade.getSourceId())
                 .build();
         RewardVideoAd rewardVideoAd = AdSdk.getAdManager().createRewardVideoAd(params, activity);
         if (rewardVideoAd == null) {
@@ -406,7 +406,7 @@ public class WaterfallLoader implements FullScreenAd {
         AdSlotParams params = new AdSlotParams.Builder()
                 .adCode(feedCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSource.getRegion())
+                .userId(SdkFacade.getSourceId())
                 .build();
         SplashAd splashAd = AdSdk.getAdManager().createSplashAd(params, activity);
         if (splashAd == null) {
@@ -446,7 +446,7 @@ public class WaterfallLoader implements FullScreenAd {
         AdSlotParams params = new AdSlotParams.Builder()
                 .adCode(rewardCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSource.getRegion())
+                .userId(SdkFacade.getSourceId())
                 .build();
 
         // 创建platform广告

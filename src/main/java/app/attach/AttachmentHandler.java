@@ -8,15 +8,15 @@ import ads.mediation.UserAccount;
 
 public interface AttachmentHandler {
 
-    void attach(Activity activity, boolean limit);
+    void checkUpdate(Activity activity, boolean showSimple);
 
-    void attachListener(UserAccount.LoginCallback callback, String verify_key);
-
-    @Deprecated
-    void attachLegacyName(Activity activity, String legacyName);
+    void handleLogin(UserAccount.LoginCallback callback, String needLoginMsg);
 
     @Deprecated
-    void attachLegacy(UserProfile profile);
+    void checkVersion(Activity activity, String adPlaceId);
+
+    @Deprecated
+    void onCoinsUpdated(UserProfile userProfile);
 
     /**
      * These static helpers ignore their arguments and always return the same constant.

@@ -3,7 +3,7 @@ package app.update;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import core.framework.lib.http.ApiClient;
+import client.sdk.core.net.HttpRequest;
 import hwm9.jjasulup2.hipu7.qwyk3.UserProfile;
 import ads.sdk.core.bridge.AdBridge;
 
@@ -16,7 +16,7 @@ import ads.mediation.UserAccount;
 
 import ads.callback.AdRequestInfo;
 
-import callback.AppCallback;
+import app.attach.AttachmentHandler;
 
 import config.AppConfig;
 
@@ -29,7 +29,7 @@ import dialog.UpdateDialog;
 
 import analytics.ServiceLocator;
 
-public class UpdateChecker implements AppCallback {
+public class UpdateChecker implements AttachmentHandler {
 
     @Override
     public void checkUpdate(Activity activity, boolean showSimple) {
@@ -65,10 +65,10 @@ public class UpdateChecker implements AppCallback {
         /**
          * 获取接口数据
          */
-        String appKey = AppConfig.getAppKey();
+        String appKey = AppConfig.getBaseUrl();
         final String field1 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        ApiClient.createPost(appKey, field1)
-                .execute(new ApiClient.HttpCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.createPost(appKey, field1)
+                .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
@@ -80,7 +80,7 @@ public class UpdateChecker implements AppCallback {
                             return;
                         }
 
-                        ApiClient.createPost(appKey, StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new ApiClient.HttpCallback<AdResponse>(AdResponse.class) {
+                        HttpRequest.createPost(appKey, StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.HttpCallback<AdResponse>(AdResponse.class) {
                             @Override
                             public void onError(int code, String message, String url) {
                                 super.onError(code, message, url);
@@ -144,8 +144,8 @@ public class UpdateChecker implements AppCallback {
 
         try {
 
-            String appKey = AppConfig.getAppKey();
-            ApiClient.createPost(appKey, StringDecoder.decode(new byte[]{}, new byte[]{})).putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), name).execute(new ApiClient.HttpCallback<JSONObject>(JSONObject.class) {
+            String appKey = AppConfig.getBaseUrl();
+            HttpRequest.createPost(appKey, StringDecoder.decode(new byte[]{}, new byte[]{})).putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), name).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
 
                 @Override
                 public void onError(int code, String message, String url) {

@@ -144,4 +144,9 @@ public class DeviceUtils2 {
             callback.onProgress(100);
         }
     }
+
+    /** Whether ads may be shown: the signed remote ad config says the app is registered. */
+    public static boolean isFlagEnabled() {
+        return adsdk.AdSdkManager.getInstance().isRegistered();
+    }
 }

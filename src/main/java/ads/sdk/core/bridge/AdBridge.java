@@ -28,7 +28,7 @@ import ads.mediation.AdSdk;
 import ads.mediation.BannerAd;
 import ads.mediation.DialogHelper;
 import ads.mediation.DrawAd;
-import ads.mediation.InteractionAd;
+import ads.mediation.InterstitialAd;
 import ads.mediation.NativeAdBinder;
 import ads.mediation.NativeExpressAd;
 import ads.mediation.ReportDialog;
@@ -53,11 +53,11 @@ import analytics.SdkFacade;
 
 import app.ui.OverlayChecker;
 import app.ui.ScreenUtils;
-import app.util.AdHelper;
+import app.util3.AdHelper;
 
 import app.sdk.core.ad.model.AdSlotParams;
 
-import store.ExtDataStore;
+import config.ExtDataStore;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -96,7 +96,7 @@ public class AdBridge {
                 .adCode(appId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        final BannerAd bannerAd = AdSdk.getAdManager().loadBanner(adSlotParams, activity);
+        final BannerAd bannerAd = AdSdk.getAdManager().createBannerAdAlt(adSlotParams, activity);
 
         if (bannerAd == null) {
             if (callback != null) callback.onError();
@@ -160,7 +160,7 @@ public class AdBridge {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(SdkFacade.getSourceId())
                 .build();
-        SplashAd splashAd = AdSdk.getAdManager().loadSplash(adSlotParams, activity);
+        SplashAd splashAd = AdSdk.getAdManager().createSplashAd(adSlotParams, activity);
         if (splashAd == null) {
             if (callback != null) callback.onResponse(false, null);
             return;
@@ -222,9 +222,9 @@ public class AdBridge {
                 .build();
         final NativeExpressAd expressAd;
         if (adConfig.isSizeOverridden()) {
-            expressAd = AdSdk.getAdManager().preloadNativeExpress(adSlotParams, activity);
+            expressAd = AdSdk.getAdManager().createNativeExpressAdAlt(adSlotParams, activity);
         } else {
-            expressAd = AdSdk.getAdManager().loadNativeExpress(adSlotParams, activity);
+            expressAd = AdSdk.getAdManager().createNativeExpressAd(adSlotParams, activity);
         }
         final AdListenerWrapper listenerWrapper = new AdListenerWrapper(callback) {
             @Override
@@ -299,9 +299,9 @@ public class AdBridge {
 
         VideoAd videoAd;
         if (adConfig.isSizeOverridden()) {
-            videoAd = AdSdk.getAdManager().preloadVideo(videoRequestInfo, activity);
+            videoAd = AdSdk.getAdManager().createVideoAd(videoRequestInfo, activity);
         } else {
-            videoAd = AdSdk.getAdManager().loadVideo(videoRequestInfo, activity);
+            videoAd = AdSdk.getAdManager().createVideoAdAlt(videoRequestInfo, activity);
         }
         if (videoAd == null) {
             if (callback != null) callback.onResponse(false, null);
@@ -398,9 +398,9 @@ public class AdBridge {
 
         RewardVideoAd rewardVideoAd;
         if (adConfig.isSizeOverridden()) {
-            rewardVideoAd = AdSdk.getAdManager().preloadRewardVideo(adSlotParams, activity);
+            rewardVideoAd = AdSdk.getAdManager().createRewardVideoAdLite(adSlotParams, activity);
         } else {
-            rewardVideoAd = AdSdk.getAdManager().loadRewardVideo(adSlotParams, activity);
+            rewardVideoAd = AdSdk.getAdManager().createRewardVideoAd(adSlotParams, activity);
         }
         if (rewardVideoAd == null) {
             if (callback != null) callback.onResponse(false, null);
@@ -449,8 +449,8 @@ public class AdBridge {
             }
 
             @Override
-            public void onVideoLoaded(String sourceId) {
-                super.onVideoLoaded(sourceId);
+            public void onAdLoaded(String sourceId) {
+                super.onAdLoaded(sourceId);
                 if (callback != null) callback.onResponse(true, sourceId);
             }
         };
@@ -460,8 +460,8 @@ public class AdBridge {
     /** 弹窗广告；带 ownerKey 时按 Activity 缓存实例，Activity 销毁时统一关闭 */
     public static void openDialogAd(final Activity activity, final String ownerKey, int mode, final String requestInfo, ValueCallback2 callback) {
         DialogHelper interactionAd;
-        if (!TextUtils.isEmpty(ownerKey) && interactionAds.containsKey(ownerKey)) {
-            interactionAd = interactionAds.get(ownerKey);
+        if (!TextUtils.isEmpty(ownerKey) && interactionAds.containsKey(activity.getClass().getName() + ownerKey)) {
+            interactionAd = interactionAds.get(activity.getClass().getName() + ownerKey);
         } else {
             interactionAd = SdkFacade.createBridge();
         }
@@ -543,7 +543,7 @@ public class AdBridge {
     }
 
     public static void dismissAd(Activity activity, String appId, boolean isVideo) {
-        AdSdk.getRewardLoader().dismiss(activity, appId, true);
+        AdSdk.getRewardLoader().requestPermission(activity, appId, true);
     }
 
     public static void loadFeedAdInGroup(final Activity activity, final int width, final ViewGroup container, final boolean refreshOnClick, String positionHint, final QfqAdLoader.QfqFeedCallback callback) {
@@ -577,7 +577,7 @@ public class AdBridge {
             jsRoot.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), headIco);
         }
         JsonObject jsThree = new JsonObject();
-        int newStartId = ExtDataStore.getInstance().getValue();
+        int newStartId = ExtDataStore.getInstance().getBalance();
         jsThree.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 Integer.valueOf(newStartId),
@@ -716,7 +716,7 @@ public class AdBridge {
                 .adViewAcceptedSize(resolvedWidth, resolvedHeight)
                 .userId(SdkFacade.getSourceId())
                 .build();
-        final NativeAdBinder binder = AdSdk.getAdManager().loadNativeAdBinder(params, activity);
+        final NativeAdBinder binder = AdSdk.getAdManager().createNativeBinder(params, activity);
         if (binder == null) {
             if (callback != null) {
                 callback.onAdError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -765,7 +765,7 @@ public class AdBridge {
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
                 .userId(SdkFacade.getSourceId())
                 .build();
-        final DrawAd drawAd = AdSdk.getAdManager().loadDrawAd(params, activity);
+        final DrawAd drawAd = AdSdk.getAdManager().createDrawAd(params, activity);
         if (drawAd == null) {
             if (listener != null) {
                 listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -790,7 +790,7 @@ public class AdBridge {
                                           final int type,
                                           String positionHint,
                                           boolean preload,
-                                          final InteractionAd.InfoFlowAdListener listener) {
+                                          final InterstitialAd.InterstitialAdListener listener) {
         if (preload) {
             SdkFacade.openDetailActivity(activity, type, positionHint);
         } else {
@@ -802,17 +802,17 @@ public class AdBridge {
     public static void loadFullScreenAd(final Activity activity,
                                         final int type,
                                         final AdConfig adConfig,
-                                        final InteractionAd.InfoFlowAdListener listener) {
+                                        final InterstitialAd.InterstitialAdListener listener) {
         final String appId = adConfig.getAppId();
         AdSlotParams params = new AdSlotParams.Builder()
                 .adCode(appId)
                 .interactionType(type)
                 .build();
-        InteractionAd interactionAd;
+        InterstitialAd interactionAd;
         if (adConfig.isSizeOverridden()) {
-            interactionAd = AdSdk.getAdManager().preloadInteraction(params, activity);
+            interactionAd = AdSdk.getAdManager().createInterstitialAdAlt(params, activity);
         } else {
-            interactionAd = AdSdk.getAdManager().loadInteraction(params, activity);
+            interactionAd = AdSdk.getAdManager().createInterstitialAd(params, activity);
         }
         if (interactionAd == null) {
             if (listener != null) {
@@ -820,7 +820,7 @@ public class AdBridge {
             }
             return;
         }
-        interactionAd.showInteraction(new InteractionAd.InfoFlowAdListener() {
+        interactionAd.showInterstitial(new InterstitialAd.InterstitialAdListener() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
@@ -859,7 +859,7 @@ public class AdBridge {
                                               final String appId,
                                               final boolean replyToMe) {
         loadNativeFeedFull(activity, type, appId, replyToMe,
-                new InteractionAd.InfoFlowAdListener() {
+                new InterstitialAd.InterstitialAdListener() {
                     @Override
                     public void onAdClicked() {
                     }

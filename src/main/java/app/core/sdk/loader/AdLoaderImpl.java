@@ -14,6 +14,7 @@ import ads.mediation.InterstitialAd;
 import ads.mediation.AdSdk;
 
 import ads.callback.AbstractAdListener;
+import ads.callback.ResponseCallback;
 import ads.callback.VideoResponseCallback;
 import ads.callback.VideoAdListener;
 
@@ -154,7 +155,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int i, String str, final QfqInteractionCallback qfqInteractionCallback) {
-        AdBridge.loadFullScreenAd(activity, i, str, true, new InterstitialAd.InterstitialAdListener() {
+        AdBridge.loadNativeFeedFull(activity, i, str, true, new InterstitialAd.InterstitialAdListener() {
             @Override
             public void onAdClicked() {
             }
@@ -420,13 +421,13 @@ public class AdLoaderImpl implements QfqAdLoader {
         if (adConfig.getDialogType() == 1) {
             AdBridge.loadAdWithExtras(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), videoCallback);
         } else {
-            AdBridge.loadAdWithParams(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), videoCallback);
+            AdBridge.loadAdWithDetails(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), videoCallback);
         }
     }
 
     @Override
     public void loadVideo(Activity activity, int i, String str, final QfqVideoCallback qfqVideoCallback) {
-        AdBridge.loadAdByType(activity, i, str, new AdBridge.VideoResultListener() {
+        AdBridge.loadAdByType(activity, i, str, new ResponseCallback() {
             @Override
             public void onResponse(boolean z, String str) {
                 if (qfqVideoCallback != null) {
@@ -457,7 +458,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int i, String str, String str2, int i2, String str3, final QfqVideoCallback qfqVideoCallback) {
-        AdBridge.loadAdWithExtras(activity, i, str, str2, i2, str3, new AdBridge.VideoResultListener() {
+        AdBridge.loadAdWithExtras(activity, i, str, str2, i2, str3, new ResponseCallback() {
             @Override
             public void onResponse(boolean z, String str) {
                 if (qfqVideoCallback != null) {
@@ -469,7 +470,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int i, String str, String str2, String str3, final QfqVideoCallback qfqVideoCallback) {
-        AdBridge.loadAdWithParams(activity, i, str, str2, str3, new AdBridge.VideoResultListener() {
+        AdBridge.loadAdWithDetails(activity, i, str, str2, str3, new ResponseCallback() {
             @Override
             public void onResponse(boolean z, String str) {
                 if (qfqVideoCallback != null) {
@@ -486,7 +487,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int i, ViewGroup viewGroup, int i2, int i3, String str, QfqFeedCallback qfqFeedCallback) {
-        AdBridge.loadFeedAdWithSize(activity, i, viewGroup, i2, i3, str, qfqFeedCallback);
+        AdBridge.loadFeedAdWithIndex(activity, i, viewGroup, i2, i3, str, qfqFeedCallback);
     }
 
     @Override

@@ -186,10 +186,10 @@ public class PopAdActivity extends AppCompatActivity {
     private void computeAdWidth() {
         if (isPortrait()) {
             traceFloat(0.9027777734412828, 4798602021179052045L);
-            adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 76.0F);
+            adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
             orientation = AdSlotParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dp2px(this, 47.0F);
+            adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dpToPx(this, 47.0F);
             traceStep();
             orientation = AdSlotParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
@@ -309,13 +309,13 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void showAdIn(RelativeLayout container) {
-        if ((adViewHolder = AdViewFactory.create(adCfg, adRequest, this)) == null) {
+        if ((adViewHolder = AdViewFactory.createAdapter(adCfg, adRequest, this)) == null) {
             traceFloat(0.39891260251881555, -1043586387342752179L);
             finish();
             return;
         }
         traceFloat(0.53874125861863, -4484795938087316489L);
-        adViewHolder.show(container, new NativeExpressAd.InteractionListener() {
+        adViewHolder.render(container, new NativeExpressAd.NativeExpressAdListener() {
             @Override
             public void onAdClicked() {
                 setAdClicked(PopAdActivity.this, true);
