@@ -79,6 +79,7 @@ public class WaterfallLoader implements FullScreenAd {
 
     @Override
     public void showFullScreenAd(FullScreenAdListener fullScreenAdListener, boolean isCache) {
+        adResults.clear();
         timer.start();
         mainHandler.postDelayed(this::resetTimeout, 10000);
 

@@ -133,7 +133,7 @@ public class FeedAdView extends FrameLayout {
     }
 
     public void setAdCodeAndLoad(String adCode, boolean backup) {
-        this.autoCache = backup;
+        this.autoBackup = backup;
         setAdCode(adCode);
     }
 
