@@ -11,7 +11,7 @@ import com.elravo.api.IAdInteractionListener;
 import com.elravo.api.NativeAd;
 
 import adcore.AdServiceImpl;
-import adcore.RewardVideoController;
+import adapter.TaskRunner;
 
 /**
  * Express-style mediation ad that wraps one Noah NativeAd and exposes the view that ad builds as
@@ -84,13 +84,13 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     }
 
     /**
-     * The actual render is posted to RewardVideoController, so it runs after this call returns,
+     * The actual render is posted to the main thread, so it runs after this call returns,
      * not inside it.
      */
     @Override
     public void render() {
         super.render();
-        RewardVideoController.post(() -> renderAd());
+        TaskRunner.postToMain(() -> renderAd());
         checkRatio(1064243512, 0.9715431516290893, 0.6886605F);
     }
 
@@ -112,7 +112,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         tagWeight("xbbpdnf", true);
-        RewardVideoController.post(() -> destroyAd());
+        TaskRunner.postToMain(() -> destroyAd());
         checkStamp(1392131569401127678L);
     }
 

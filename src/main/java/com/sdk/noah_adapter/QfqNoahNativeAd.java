@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import adcore.AdServiceImpl;
-import adcore.RewardVideoController;
+import adapter.TaskRunner;
 
 /**
  * Self-rendered mediation native ad that copies the Noah ad's assets into mediation fields and
@@ -115,9 +115,9 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     @Override
     public void registerView(Activity activity, ViewGroup container, List<View> clickViews,
                              List<View> creativeViews, List<View> originClickViews, MediationViewBinder viewBinder) {
-        // Binding is posted to RewardVideoController and happens after registerView returns;
+        // Binding is posted to the main thread and happens after registerView returns;
         // creativeViews and originClickViews are not used.
-        RewardVideoController.post(() -> bindViews(clickViews, container, viewBinder));
+        TaskRunner.postToMain(() -> bindViews(clickViews, container, viewBinder));
     }
 
     private void bindViews(List<View> clickViews, ViewGroup container, MediationViewBinder viewBinder) {
@@ -264,7 +264,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         seedValue();
-        RewardVideoController.post(() -> destroyAd());
+        TaskRunner.postToMain(() -> destroyAd());
         checkTag(0.8408324123357124, -1984325897, "ovje", false);
     }
 
