@@ -1,0 +1,35 @@
+package com.app.sdk.core.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import ads.sdk.core.bridge.AdBridge;
+
+/**
+ * The pop-up ad screen as the static API opens it for a preloaded interaction ad: it opens for
+ * the ad code, and with no ad to be had for that code it closes itself.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PopAdActivityTest {
+
+    @Test
+    public void openedForTheCodeAndClosesWithoutAnAd() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AdBridge.loadNativeFeedFull(host, 3, "pop-1", true, null);
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(PopAdActivity.class.getName(), started.getComponent().getClassName());
+
+        PopAdActivity pop = Robolectric.buildActivity(PopAdActivity.class, started).setup().get();
+        assertTrue(pop.isFinishing());
+    }
+}
