@@ -2,83 +2,83 @@ package app.factory;
 
 import org.gjt.xpp.XmlPullParserException;
 
-import core.ParserResultImpl;
-import core.TextConfigImpl;
+import org.gjt.xpp.impl.format.Formatter;
+import org.gjt.xpp.impl.tag.EndTag;
 
-import elements.ElementFactoryImpl;
-import elements.ReaderImpl;
+import org.gjt.xpp.impl.tag.StartTag;
+import org.gjt.xpp.impl.format.Recorder;
 
-import engine.ParserImpl;
+import org.gjt.xpp.impl.pullnode.PullNode;
 
-import parser.Reader;
-import parser.XmlParser;
-import parser.ParserContext;
-import parser.TextConfig;
-import parser.Tokenizer;
-import parser.BaseFactory;
-import parser.ElementFactory;
-import parser.ParserResult;
+import org.gjt.xpp.XmlRecorder;
+import org.gjt.xpp.XmlPullNode;
+import org.gjt.xpp.XmlPullParser;
+import org.gjt.xpp.XmlEndTag;
+import org.gjt.xpp.XmlNode;
+import org.gjt.xpp.XmlPullParserFactory;
+import org.gjt.xpp.XmlStartTag;
+import org.gjt.xpp.XmlFormatter;
 
-import tokenizer.TokenizerImpl;
+import org.gjt.xpp.impl.node.Node;
 
-import util.buffer.BufferContext;
+import org.gjt.xpp.impl.pullparser.PullParser;
 
 /**
  * Factory that supplies this program's implementations of the
- * text config, tokenizer, element factory, reader, parser result,
- * parser context and parser.
+ * end tag, node, start tag, recorder, formatter,
+ * pull parser and pull node (XPP2's full factory).
  */
 
 public class ParserFactory
-        extends BaseFactory {
+        extends XmlPullParserFactory {
 
     public ParserFactory() {
     }
 
     @Override
-    public TextConfig createTextConfig() {
-        return new TextConfigImpl();
+    public XmlEndTag newEndTag() {
+        return new EndTag();
     }
 
     @Override
-    public Tokenizer createTokenizer() {
-        return new TokenizerImpl();
+    public XmlNode newNode() {
+        return new Node();
     }
 
     @Override
-    public ElementFactory createElementFactory() {
-        return new ElementFactoryImpl();
+    public XmlStartTag newStartTag() {
+        return new StartTag();
     }
 
     @Override
-    public Reader createReader() {
-        return new ReaderImpl();
-    }
-
-    /**
-     * Creates a new ParserResultImpl object.
-     */
-    @Override
-    public ParserResult createResult() throws XmlPullParserException {
-        return new ParserResultImpl();
+    public XmlRecorder newRecorder() {
+        return new Recorder();
     }
 
     /**
-     * Creates a new ParserContext whose source is set to
-     * the default source of the base factory.
+     * Creates a new Formatter object.
      */
     @Override
-    public ParserContext createContext() throws XmlPullParserException {
-        var ctx = new BufferContext();
-        ctx.setSource(getDefaultSource());
+    public XmlFormatter newFormatter() throws XmlPullParserException {
+        return new Formatter();
+    }
+
+    /**
+     * Creates a new pull parser whose namespace awareness is set to
+     * that of the base factory.
+     */
+    @Override
+    public XmlPullParser newPullParser() throws XmlPullParserException {
+        var ctx = new PullParser();
+        ctx.setNamespaceAware(isNamespaceAware());
         return ctx;
     }
 
     /**
-     * Creates a new parser for the given context.
+     * Creates a new pull node for the given parser.
      */
     @Override
-    public XmlParser createParser(ParserContext context) throws XmlPullParserException {
-        return new ParserImpl(context);
+    public XmlPullNode newPullNode(XmlPullParser context) throws XmlPullParserException {
+        return new PullNode(context);
     }
 }
