@@ -1,5 +1,6 @@
 package config;
 
+import hwm9.jjasulup2.hipu7.qwyk3.BindStatus;
 import hwm9.jjasulup2.hipu7.qwyk3.UserProfile;
 
 /**
@@ -17,11 +18,105 @@ public class ExtDataStore {
 
     public void setExtData(UserProfile extData) {
         this.extData = extData;
+        hwm9.jjasulup2.hipu7.qwyk3.ApiResponse response = new hwm9.jjasulup2.hipu7.qwyk3.ApiResponse();
+        response.ext = extData;
+        responses.postValue(response);
     }
 
     /** The user id of the latest ext data, or null before any. */
     public String getUserId() {
         UserProfile data = extData;
         return data == null ? null : data.getUid();
+    }
+
+    private volatile member.AdLoaderImpl loader;
+
+    /** The signed-in member (start-up login and member info), or null before sign-in. */
+    public member.AdLoaderImpl getLoader() {
+        return loader;
+    }
+
+    public void setLoader(member.AdLoaderImpl loader) {
+        this.loader = loader;
+    }
+
+    // ---- check-in, newcomer reward and the "Mine" tab ----
+
+    /** Answers a click on a settings entry before its own action; true when handled. */
+    public interface Listener {
+        boolean onItem(int position, data.FragmentItem item);
+    }
+
+    private final androidx.lifecycle.MutableLiveData<hwm9.jjasulup2.hipu7.qwyk3.CheckinConfig> checkinInfo =
+            new androidx.lifecycle.MutableLiveData<>();
+    private final androidx.lifecycle.MutableLiveData<java.util.ArrayList<data.FragmentItem>> items =
+            new androidx.lifecycle.MutableLiveData<>();
+    private volatile Listener listener;
+
+    /** The member's check-in state (it also carries the newcomer reward). */
+    public androidx.lifecycle.MutableLiveData<hwm9.jjasulup2.hipu7.qwyk3.CheckinConfig> getCheckinInfoLiveData() {
+        return checkinInfo;
+    }
+
+    /** The same check-in state, as the check-in packet reads it. */
+    public androidx.lifecycle.MutableLiveData<hwm9.jjasulup2.hipu7.qwyk3.CheckinConfig> getLiveData() {
+        return checkinInfo;
+    }
+
+    /** The same state, as the newcomer reward reads it (firstReward, firstCountdown, isAutoGetVideo). */
+    public androidx.lifecycle.MutableLiveData<hwm9.jjasulup2.hipu7.qwyk3.CheckinConfig> getRewardData() {
+        return checkinInfo;
+    }
+
+    public void setCheckinInfo(hwm9.jjasulup2.hipu7.qwyk3.CheckinConfig info) {
+        checkinInfo.postValue(info);
+    }
+
+    /** The "Mine" tab's settings entries. */
+    public androidx.lifecycle.MutableLiveData<java.util.ArrayList<data.FragmentItem>> getItemsLiveData() {
+        return items;
+    }
+
+    public Listener getListener() {
+        return listener;
+    }
+
+    public void setListener(Listener listener) {
+        this.listener = listener;
+    }
+
+    /** Prefix of the per-user MMKV keys. */
+    public static String prefix = "";
+
+    private final BindStatus state = new BindStatus();
+
+    /** The coin balance of the latest ext data, 0 before any. */
+    public int getBalance() {
+        UserProfile data = extData;
+        return data == null ? 0 : data.getCoin();
+    }
+
+    /** The WeChat/Alipay bind flags; the withdraw list and a successful bind update them. */
+    public BindStatus getState() {
+        return state;
+    }
+
+    private final java.util.List<Class<?>> dialogs = new java.util.ArrayList<>();
+
+    /** Queues a reward dialog (an activity class) for the screen to show next. */
+    public synchronized void addDialog(Class<?> dialog) {
+        dialogs.add(dialog);
+    }
+
+    /** The next queued reward dialog, or null when none is left. */
+    public synchronized Class<?> pollDialog() {
+        return dialogs.isEmpty() ? null : dialogs.remove(0);
+    }
+
+    private final androidx.lifecycle.MutableLiveData<hwm9.jjasulup2.hipu7.qwyk3.ApiResponse> responses = new androidx.lifecycle.MutableLiveData<>();
+
+    /** Hands observer each new ext data, as the ext of an ApiResponse, while owner is started. */
+    public void observe(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer<hwm9.jjasulup2.hipu7.qwyk3.ApiResponse> observer) {
+        responses.observe(owner, observer);
     }
 }

@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 
-import app.core.sdk.loader.image.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import transform.Resource;
-import transform.Transformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.Transformation;
 
 import ui.photosize.CircleCropTransformation;
 
-import options.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.image.R;
 
@@ -65,11 +65,10 @@ public class AvatarView extends AppCompatImageView {
 
     public void setChatAvatar(String imageUrl) {
         Context context = getContext();
-        // When the circle is disabled, a plain Resource transformation is used instead of the
-        // circular crop.
-        Transformation transformation = circleEnabled ? new CircleCropTransformation(context, borderWidth, ContextCompat.getColor(context, borderColor)) : new Resource();
+        // When the circle is disabled, a plain center crop is used instead of the circular crop.
+        Transformation transformation = circleEnabled ? new CircleCropTransformation(context, borderWidth, ContextCompat.getColor(context, borderColor)) : new CenterCrop();
         RequestOptions options = new RequestOptions().transform(transformation);
         // Loaded as a bitmap straight into this view.
-        ImageLoader.with(context).asBitmap().load(imageUrl).apply(options).into(this);
+        Glide.with(context).asBitmap().load(imageUrl).apply(options).into(this);
     }
 }

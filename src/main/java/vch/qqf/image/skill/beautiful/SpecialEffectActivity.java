@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import sdk.lib.core.net.HttpRequest;
+import client.sdk.core.net.HttpRequest;
 import app.sdk.core.SdkApplication;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -29,7 +29,7 @@ import app.util2.AppContext;
 
 import app.image.ImageSaver;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import face.api.FaceApi;
 
@@ -65,7 +65,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         super.initData();
 
         // 请求数据，获取特效列表
-        HttpRequest.createGet(AppContext.getServerUrl(), "api/photo/photo")
+        HttpRequest.createGet(AppContext.getBaseUrl(), "api/photo/photo")
                 .putParam("Type", 11)
                 .putParam("Title", "特效")
                 .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
@@ -109,7 +109,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                             coverList.add(coverBean);
                         }
 
-                        coverAdapter.setData(coverList, true);
+                        coverAdapter.setData(coverList);
 
                         // 图片适应imageView
                         fitImageToViewDefault();

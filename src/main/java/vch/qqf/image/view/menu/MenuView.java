@@ -26,7 +26,7 @@ import app.util2.AppContext;
 
 import app.ui.ToastUtils2;
 
-import u3b02.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
@@ -238,7 +238,7 @@ public class MenuView extends FrameLayout {
      * @param isClick   点击（加载后选中Tab）
      */
     private void loadTabData(int position, String titleName, boolean isClick) {
-        HttpRequest get = HttpRequest.createGet(AppContext.getHost(), "api/photo/photo")
+        HttpRequest get = HttpRequest.createGet(AppContext.getBaseUrl(), "api/photo/photo")
                 .putParam("Type", type)
                 .putParam("Title", titleName);
         get.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
@@ -252,7 +252,7 @@ public class MenuView extends FrameLayout {
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
                 ImageResponse<SyvaVikBean> response = QfqStringUtil.fromJson(jsonObject.toString(),
-                        new u348c<ImageResponse<SyvaVikBean>>() {
+                        new TypeToken<ImageResponse<SyvaVikBean>>() {
                         }.getType());
                 // On a parse failure the group stays unloaded, so it is requested again on its
                 // next selection or neighbour check.
@@ -293,7 +293,7 @@ public class MenuView extends FrameLayout {
     }
 
     public FaceBodyBean getSelectedItem() {
-        return adapter.getSelectedItem();
+        return adapter.getSelectedBean();
     }
 
     public void setOnItemSelectedListener(MenuAdapter.ItemFilter onItemSelectedListener) {
@@ -345,10 +345,10 @@ public class MenuView extends FrameLayout {
         // The selection is set before setData, so the first bind already shows the highlight.
         adapter.setSelection(tabPosition, itemPosition);
 
-        adapter.setData(datas, true);
+        adapter.setData(datas);
 
         if (selectedTab != null) {
-            tabLayout.selectTab(selectedTab);
+            selectedTab.select();
         } else {
             // No tab matched, so tab 0 is used and selection stays at 0,0. If tab 0 is already
             // selected, the reselect callback still runs onTabSelected, which loads its group.
