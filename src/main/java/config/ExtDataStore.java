@@ -119,4 +119,16 @@ public class ExtDataStore {
     public void observe(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer<hwm9.jjasulup2.hipu7.qwyk3.ApiResponse> observer) {
         responses.observe(owner, observer);
     }
+
+    /** Hears the result of a start-up popup. */
+    public interface PopupCallback {
+        void onResult(Object result);
+    }
+
+    private final java.util.List<Object[]> popups = new java.util.ArrayList<>();
+
+    /** Queues the start-up popup of this type and key ({type, key, callback}) for a screen to show. */
+    public synchronized void showPopup(int type, String key, PopupCallback callback) {
+        popups.add(new Object[]{type, key, callback});
+    }
 }

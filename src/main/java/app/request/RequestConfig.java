@@ -636,4 +636,11 @@ public class RequestConfig {
     public boolean needsWechatTips() {
         return wechatTips;
     }
+
+    private boolean privacyCheckRequired;
+
+    /** Whether the privacy page needs its agree box ticked before going on (off unless set). */
+    public boolean isPrivacyCheckRequired() {
+        return privacyCheckRequired;
+    }
 }

@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.core.sdk.activity.NewcomerRewardActivity;
 import app.module2.ModuleManager;
 import app.sdk.core.splash.SplashAdManager;
 import app.ui.PageLoader;
 import client.shell.base.login.SdkController;
+import config.ExtDataStore;
 import overlay2.FloatingViewManager;
 import sdk.adkit.core.views.TabLayout2;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -54,9 +54,13 @@ public class MainActivity extends CommonBaseMainActivity {
         return !SplashAdManager.getInstance().isAdRequesting();
     }
 
+    /** Opens the next queued reward dialog (ExtDataStore.addDialog), the newcomer reward among them. */
     @Override
     public void showNewcomerReward() {
-        startActivity(new Intent(this, NewcomerRewardActivity.class));
+        Class<?> dialog = ExtDataStore.getInstance().pollDialog();
+        if (dialog != null) {
+            startActivity(new Intent(this, dialog));
+        }
     }
 
     /** Whether the preloaded reward pages are ready (their names are hidden strings, read as ""). */

@@ -29,7 +29,7 @@ import client.shell.base.login.SdkController;
 import codec.StringDecoder;
 
 import app.ui.ActivityLauncher;
-import app.ui.StatisticsHelper;
+import app.ui.AdLauncher;
 import app.ui.StatusBarHelper;
 import app.ui.ToastUtils2;
 
@@ -279,12 +279,12 @@ public class PrivacyActivity extends FragmentActivity {
 
     private void acceptAndStartSecondary() {
         QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{},new byte[]{}), true);
-        StatisticsHelper.openAboutPage(this);
+        AdLauncher.openAboutPage(this);
     }
 
     private void acceptAndStartApp() {
         QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{},new byte[]{}), true);
-        StatisticsHelper.openDetailPage(this);
+        AdLauncher.openDetailPage(this);
     }
 
     // ================= 点击事件 = =================
