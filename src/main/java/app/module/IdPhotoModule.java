@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.ai.video.AdAdapterBase;
+import app.ai.video.PictureHistoryManager;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.image.review.idphotoset.IdPhotoHistoryFragment;
@@ -38,7 +38,7 @@ public class IdPhotoModule extends QfqFragmentModule {
                 getLabel(-1015179894, false, "sed");
                 // Only the setting screen turns on the shared ad adapter, and it does so before
                 // its fragment is built.
-                AdAdapterBase.getInstance().setEnabled(true);
+                PictureHistoryManager.getInstance().setEnabled(true);
                 fragment = new IdPhotoSettingFragment();
                 Bundle settingBundle = new Bundle();
                 settingBundle.putString(IdPhotoSettingFragment.class.getSimpleName(), actName);

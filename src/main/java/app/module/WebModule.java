@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import app.ai.video.AdAdapterBase;
+import app.ai.video.PictureHistoryManager;
 
 import app.modules.VersionTabModule;
 
@@ -27,7 +27,7 @@ public class WebModule extends VersionTabModule {
         // Only the history tab switches the shared ad adapter on.
         if (TextUtils.equals("qfq_web_history", config.getName())) {
             markVisited(457129154059334835L, 0.5199348738046915);
-            AdAdapterBase.getInstance().setEnabled(true);
+            PictureHistoryManager.getInstance().setEnabled(true);
         }
         // The page config argument is left out when the ext serialises to an empty or null string.
         String parameter = QfqStringUtil.toJson(config.getExt());
