@@ -33,7 +33,7 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import withdraw.AdStatTracker;
+import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawRequest;
 
 import app.keys.DefaultKeys;
@@ -54,7 +54,7 @@ import wechat.share.WxApi;
 import app.ui.ToastUtils2;
 import app.ui.ActivityLauncher;
 
-import listener.OnAdListener;
+import callback.SplashListener;
 
 import analytics.SdkFacade;
 
@@ -111,7 +111,7 @@ public class WebJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void bindWechat() {
-        withActivity(activity -> AdStatTracker.getInstance().bindWechat(activity, null));
+        withActivity(activity -> WithdrawManager.getInstance().bindWechat(activity, null));
     }
 
     /**
@@ -123,9 +123,9 @@ public class WebJsBridge extends BaseJsBridge {
         withActivity(activity -> {
             // The type match ignores case. Types other than the two listed do nothing.
             if ("alipay".equalsIgnoreCase(type)) {//支付宝
-                AdStatTracker.getInstance().bindAlipay(activity, null);
+                WithdrawManager.getInstance().bindAlipay(activity, null);
             } else if ("wechat".equalsIgnoreCase(type)) {//微信
-                AdStatTracker.getInstance().bindWechat(activity, null);
+                WithdrawManager.getInstance().bindWechat(activity, null);
             }
         });
     }
@@ -168,7 +168,7 @@ public class WebJsBridge extends BaseJsBridge {
                                 if (WxApi.getApi(activity, SdkController.getInstance().getWeChatAppId(contextRef)) == null) {
                                     return;
                                 }
-                                AdStatTracker.getInstance().fetchWechatBindConfig(activity);
+                                WithdrawManager.getInstance().fetchWechatBindConfig(activity);
                             }
                         });
                     }
@@ -340,13 +340,13 @@ public class WebJsBridge extends BaseJsBridge {
                 });
             } else {
                 //激励视频广告如果未预加载成功，此处先显示插屏广告；然后再显示抽红包的结果弹窗；
-                SplashAdManager.getInstance().addListener(new OnAdListener() {
+                SplashAdManager.getInstance().addListener(new SplashListener() {
                     @Override
-                    public void onEvent(String tag, String event, String message) {
+                    public void onAdEvent(String tag, String event, String message) {
                     }
 
                     @Override
-                    public void onResult(int result) {
+                    public void onDismiss(int result) {
                         // The splash result value is ignored; any result leads on to the
                         // interstitial and then the coin window.
                         withActivity(activity1 -> {
@@ -742,7 +742,7 @@ public class WebJsBridge extends BaseJsBridge {
     private void showWithdrawResult(Activity activity, int amt) {
         String withdrawWord = DecodeTextView.decodeString(activity, R.string.common_withdraw);
         final WithdrawRequest withdrawRequest = new WithdrawRequest("网页" + withdrawWord, amt, 1, "1");
-        AdStatTracker.getInstance().submitWithdraw(activity, withdrawRequest, data -> {
+        WithdrawManager.getInstance().submitWithdraw(activity, withdrawRequest, data -> {
             // The toast appears only when submitWithdraw hands back non-null data. With null data
             // the user sees nothing.
             if (data != null) {

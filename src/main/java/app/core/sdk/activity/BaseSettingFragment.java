@@ -127,7 +127,7 @@ public abstract class BaseSettingFragment extends QfqBaseFragment {
         handler.postDelayed(() -> enableAd(), refreshInterval);
     }
 
-    public View findViewById(int id) {
+    public <T extends View> T findViewById(int id) {
         return rootView != null ? rootView.findViewById(id) : null;
     }
 

@@ -605,7 +605,7 @@ public class CheckInActivity extends AppCompatActivity {
                         String platFormUrl = String.format(format, args);
                         AdRequestInfo aInfo = mInfo.setPlatform(platFormUrl).setDescription(StringDecoder.decode(new byte[]{}, new byte[]{})).setRetryCount(show_more_time).setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         AdRequestInfo bInfo = aInfo.setNativeAd(true).setHasCover(true);
-                        AdBridge.loadDialogAdRequest(activity, bInfo, CheckInActivity.getTag(CheckInActivity.this), (resultCode) -> {
+                        AdBridge.loadDialogAdRequest(activity, CheckInActivity.getTag(CheckInActivity.this), bInfo, (resultCode) -> {
                             handleResult(sessionId, log_id, resultCode);
                         });
                         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
