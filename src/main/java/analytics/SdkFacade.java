@@ -36,6 +36,11 @@ public class SdkFacade {
         decor.setSystemUiVisibility(flags);
     }
 
+    /** The device id the SDK reports (see app.util3.DeviceUtils2#getDeviceId). */
+    public static String getSessionId() {
+        return app.util3.DeviceUtils2.getDeviceId(app.sdk.core.SdkApplication.instance);
+    }
+
     // ---- web pages ----
 
     /** Opens a page of the given module type (a web page with its URL and title) from the activity. */
@@ -101,5 +106,22 @@ public class SdkFacade {
     /** An int setting kept on the device by key (0 when never set). */
     public static int getIntSetting(int key) {
         return com.tencent.mmkv.MMKV.defaultMMKV().decodeInt("setting_" + key);
+    }
+
+    /** The device token sent with the WeChat bind page: the device's id. */
+    public static String getDeviceInfo() {
+        return app.util3.DeviceUtils2.getDeviceId(app.sdk.core.SdkApplication.instance);
+    }
+
+    /** The distribution channel the build is stamped with (manifest meta-data "channel"), "" when none. */
+    public static String getAppChannel() {
+        android.content.Context context = app.sdk.core.SdkApplication.instance;
+        try {
+            android.os.Bundle meta = context.getPackageManager().getApplicationInfo(context.getPackageName(),
+                    android.content.pm.PackageManager.GET_META_DATA).metaData;
+            return meta == null ? "" : meta.getString("channel", "");
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
     }
 }

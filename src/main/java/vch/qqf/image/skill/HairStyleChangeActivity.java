@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import app.image.ImageSaver;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -38,7 +38,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getTabTitle() {
+    public String getSkillTitle() {
         return "女生";
     }
 
@@ -81,7 +81,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         // match what the menu expects.
         ImageResponse<SyvaVikBean> response = (ImageResponse<SyvaVikBean>) QfqStringUtil.fromJson(data, typeToken.getType());
 
-        menuView.setData(response, null);
+        menuView.bindData(response, null);
 
     }
     @Override
@@ -183,7 +183,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         ImageSaver.computeFullWidthScale(editableImageView.getPvImage(), size.getWidth(), size.getHeight());
         statusTag();
         loadImage2(editableImageView.getPvImage(), imagePath);
-        loadingDialog.showImage(imagePath);
+        loadingDialog.show(imagePath);
         // The loading dialog is dismissed 1000 ms later whether or not the image has finished
         // loading.
         editableImageView.postDelayed(() -> hideLoading(), 1000);

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import network.http.client.request.HttpRequest;
+import client.sdk.core.net.HttpRequest;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -24,7 +24,7 @@ import app.util2.AppContext;
 
 import app.ui.ToastUtils2;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
@@ -85,7 +85,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         previewLoader.show();
         // Uses service 1 with a fixed value of 80; the reply is observed on the main thread
         // because the callbacks update views.
-        Observable<String> stringObservable = ServiceFactory.createService(1).convertFilter(imagePath, position, 80);
+        Observable<String> stringObservable = ServiceFactory.createService(1).resizeImage(imagePath, 80, position);
         Observable<String> stringObservable1 = stringObservable.observeOn(AndroidSchedulers.mainThread());
         Consumer<String> stringConsumer = s12 -> onResult3(format, s12);
         Consumer<Throwable> throwableConsumer = e -> onError(e);
@@ -94,7 +94,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
     }
 
     private void onItemClick(View view, int position) {
-        for (ImageBean data : adapter.data) {
+        for (ImageBean data : adapter.getData()) {
             ((CoverBean) data.data).setSelected(false);
         }
         logFlag(-172192196, -8285880924707284466L);
@@ -114,7 +114,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
     }
 
     private void loadFilterCovers() {
-        HttpRequest request = HttpRequest.createGet(AppContext.getContext(), "api/photo/photo");
+        HttpRequest request = HttpRequest.createGet(AppContext.getBaseUrl(), "api/photo/photo");
         logTimestamp();
         // Type 6 with this title selects the filter cover list.
         request.putParam("Type", 6)
@@ -146,7 +146,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
                             // Index 0 is reserved for the original entry, which is why position 0
                             // is special in onItemClick.
                             images.add(0, bean);
-                            adapter.setNewData(images, true);
+                            adapter.setData(images);
                             fitImageToViewDefault();
                         }
                     }
