@@ -660,7 +660,7 @@ public class WebJsBridge extends BaseJsBridge {
         final String url = QfqStringUtil.format("javascript:DRQFQ.%s()", jsMethod);
         // When the dialog is not forced and binding is disabled, the JS callback fires immediately
         // and no dialog is shown.
-        if (!isShow && !SdkController.getInstance().getAppConfig().isBindingEnabled()) {
+        if (!isShow && !SdkController.getInstance().getAppConfig().isAllowed()) {
             callJs(url);
             return;
         }

@@ -19,7 +19,7 @@ import app.reward.WalletRewardManager;
 
 import config.ExtDataStore;
 
-import listener.AdListener;
+import callback.SplashListener;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -122,13 +122,13 @@ public class GameRewardBridge extends WebJsBridge {
                 grantNewcomerReward(commonActivity);
             } else {
                 // Defer until the splash ad reports back
-                SplashAdManager.getInstance().addListener(new AdListener() {
+                SplashAdManager.getInstance().addListener(new SplashListener() {
                     @Override
-                    public void onResult(int remainMills) {
+                    public void onDismiss(int remainMills) {
                         grantNewcomerRewardOn(GameRewardBridge.this, commonActivity);
                     }
                     @Override
-                    public void onError(String errorMsg, String errorCode, String sourceLabel) {}
+                    public void onAdEvent(String errorMsg, String errorCode, String sourceLabel) {}
                 });
             }
         } else if (activity instanceof CharacterActivity) {
@@ -175,13 +175,13 @@ public class GameRewardBridge extends WebJsBridge {
                 openAnswerGuide(commonActivity, operate, callbackJsMethod);
             } else {
                 // Defer until the splash ad reports back
-                SplashAdManager.getInstance().addListener(new AdListener() {
+                SplashAdManager.getInstance().addListener(new SplashListener() {
                     @Override
-                    public void onResult(int remainMills) {
+                    public void onDismiss(int remainMills) {
                         showAnswerGuideOn(GameRewardBridge.this, commonActivity, operate, callbackJsMethod);
                     }
                     @Override
-                    public void onError(String errorMsg, String errorCode, String sourceLabel) {}
+                    public void onAdEvent(String errorMsg, String errorCode, String sourceLabel) {}
                 });
             }
         } else {

@@ -35,7 +35,8 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 
-import ads.mediation.InterstitialAd;
+import ads.callback.AdConfig;
+import ads.mediation.InteractionAd;
 
 import user.UserManager;
 
@@ -181,7 +182,7 @@ public abstract class BaseSettingFragment extends QfqBaseFragment {
             }
             if (isVisible() && adPending) {
                 adPending = false;
-                AdBridge.loadFullScreenAd(getActivity(), 2, adTag, true, new InterstitialAd.InterstitialAdListener() {
+                AdBridge.loadFullScreenAd(getActivity(), 2, new AdConfig().setAppId(adTag).setFullScreen(true), new InteractionAd.InfoFlowAdListener() {
                     @Override
                     public void onAdShow() {
 

@@ -10,4 +10,8 @@ public class QfqResourceUtil {
     public static int getId(Context context, String name) {
         return context.getResources().getIdentifier(name, "id", context.getPackageName());
     }
+
+    public static int getMipmapId(Context context, String name) {
+        return context.getResources().getIdentifier(name, "mipmap", context.getPackageName());
+    }
 }
