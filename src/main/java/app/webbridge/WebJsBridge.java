@@ -43,6 +43,7 @@ import ads.callback.ResponseCallback;
 import adapter.AdAdapterBase;
 
 import web.jsbridge.BaseJsBridge;
+import app.core.sdk.activity.CheckInActivity;
 
 import app.util2.AppConfig;
 import app.util2.AppContext;
@@ -67,7 +68,6 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.DrawChipDialog;
 import vch.qqf.common_library.chips.DrawChipResultDialog;
-import vch.qqf.common_library.chips.QfqLuckCheckInDialog;
 import vch.qqf.common_library.chips.ReceiveEnergyResultDialog;
 import vch.qqf.common_library.model.DeviceInfo;
 import vch.qqf.common_library.model.DrawChipInfo;
@@ -504,7 +504,7 @@ public class WebJsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public void openLuckCheckInDialog() {
-        withActivity(QfqLuckCheckInDialog::show);
+        withActivity(activity -> CheckInActivity.launch(activity, 0));
     }
 
     /**

@@ -13,12 +13,19 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.google.gson.Gson;
+
+import app.sdk.core.ad.model.BrowserConfig;
+
 /**
- * A screen that shows one web page: the URL (and title) come from the intent; subclasses add their
- * bridges in {@link #addJsInterfaces()} before the page loads.
+ * A screen that shows one web page: the URL, title and page config ({@link BrowserConfig} JSON, whose
+ * pull-to-refresh switch it applies) come from the intent; subclasses add their bridges in
+ * {@link #addJsInterfaces()} before the page loads.
  */
 public class BaseWebActivity extends Activity {
-    public static final String EXTRA_URL = "url";
+    /** The intent extras the app's callers open a web page with. */
+    public static final String EXTRA_URL = "ext_webView_from_url";
+    public static final String EXTRA_PAGE_CONFIG = "ext_webView_pageconfig";
     public static final String EXTRA_TITLE = "title";
 
     private WebView webView;
@@ -48,6 +55,17 @@ public class BaseWebActivity extends Activity {
         String title = getIntent().getStringExtra(EXTRA_TITLE);
         if (!TextUtils.isEmpty(title)) {
             setTitle(title);
+        }
+        String config = getIntent().getStringExtra(EXTRA_PAGE_CONFIG);
+        if (!TextUtils.isEmpty(config)) {
+            try {
+                BrowserConfig pageConfig = new Gson().fromJson(config, BrowserConfig.class);
+                if (pageConfig != null && pageConfig.getButtonInfo() != null) {
+                    swipeRefreshLayout.setEnabled(pageConfig.getButtonInfo().hasPullToRefresh());
+                }
+            } catch (RuntimeException ignored) {
+                // not a page config: the page opens with the defaults
+            }
         }
         addJsInterfaces();
         String url = getIntent().getStringExtra(EXTRA_URL);
