@@ -85,6 +85,17 @@ public class ExtDataStore {
         this.listener = listener;
     }
 
+    /** The member's channel (from the member model), or null before login. */
+    public String getChannel() {
+        member.AdLoaderImpl member = getLoader();
+        return member == null ? null : member.channel;
+    }
+
+    /** This device's id. */
+    public String getDeviceId() {
+        return app.util3.DeviceUtils2.getDeviceId(app.sdk.core.SdkApplication.instance);
+    }
+
     /** Prefix of the per-user MMKV keys. */
     public static String prefix = "";
 
