@@ -2,11 +2,13 @@ package web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebViewClient;
 
 
 import org.junit.Test;
@@ -36,5 +38,20 @@ public class WebScreensTest {
         started.putExtra(BaseWebActivity.EXTRA_PAGE_CONFIG, "not json");
         web = Robolectric.buildActivity(BaseWebActivity.class, started).setup().get();
         assertFalse(web.getSwipeRefreshLayout().isEnabled());
+    }
+
+    @Test
+    public void webLinksStayInThePageOtherSchemesLeaveAsIntents() {
+        Intent open = new Intent().putExtra(BaseWebActivity.EXTRA_URL, "http://127.0.0.1:18765/page");
+        BaseWebActivity web = Robolectric.buildActivity(BaseWebActivity.class, open).setup().get();
+        WebViewClient client = shadowOf(web.getWebView()).getWebViewClient();
+
+        assertFalse(client.shouldOverrideUrlLoading(web.getWebView(), "https://127.0.0.1:18765/next"));
+        assertNull(shadowOf(web).getNextStartedActivity());
+
+        assertTrue(client.shouldOverrideUrlLoading(web.getWebView(), "weixin://dl/business"));
+        Intent out = shadowOf(web).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, out.getAction());
+        assertEquals("weixin://dl/business", out.getDataString());
     }
 }

@@ -2,6 +2,9 @@ package lib.sdk.core.browser.activity;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.ViewGroup;
@@ -44,7 +47,12 @@ public class BaseWebActivity extends Activity {
         webView = new WebView(this);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
-        webView.setWebViewClient(new WebViewClient());
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                return openOutside(url);
+            }
+        });
         swipeRefreshLayout = new SwipeRefreshLayout(this);
         swipeRefreshLayout.setEnabled(false);
         swipeRefreshLayout.setOnRefreshListener(webView::reload);
@@ -72,6 +80,20 @@ public class BaseWebActivity extends Activity {
         if (!TextUtils.isEmpty(url)) {
             webView.loadUrl(url);
         }
+    }
+
+    /** Web links stay in the page; any other scheme (an app, a store, a phone number) leaves as an intent. */
+    boolean openOutside(String url) {
+        Uri uri = Uri.parse(url);
+        if ("http".equals(uri.getScheme()) || "https".equals(uri.getScheme())) {
+            return false;
+        }
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (ActivityNotFoundException e) {
+            // no app takes it: the page stays as it is
+        }
+        return true;
     }
 
     /** Adds the page's bridges; the base adds none. */
