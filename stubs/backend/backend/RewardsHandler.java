@@ -56,6 +56,8 @@ public class RewardsHandler implements HttpHandler {
     public final Map<String, Boolean> captchas = new HashMap<>();
     public final Map<String, String> memberFlags = new HashMap<>();
     public String coinResetDay;
+    /** The paths answered, in order. */
+    public final List<String> served = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private static final String[] PATHS = {
             "/api/hong-bao-withdraw/", "/Home/SetMemberFlag", "/Home/GetCheckinSetting", "/Withdraw/",
@@ -77,6 +79,7 @@ public class RewardsHandler implements HttpHandler {
         try {
             Map<String, String> params = params(exchange);
             Object model = answer(path, params);
+            served.add(path);
             BackendServer.reply(exchange, 200, new JSONObject().put("", model).toString());
         } catch (Refused e) {
             BackendServer.reply(exchange, e.status, "{\"\": 1}");
