@@ -226,7 +226,7 @@ public class WithdrawManager {
     }
 
     /**
-     * Both platforms enabled shows a choice dialog built once and reused. Positive chooses WeChat,
+     * Both platforms enabled shows a choice dialog. Positive chooses WeChat,
      * negative chooses Alipay. With neither enabled, nothing happens and the callback is never
      * called.
      */
@@ -234,9 +234,8 @@ public class WithdrawManager {
         WithdrawPlatform withdrawPlatform = record.withdrawPlatform;
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
             setBusy(false);
-            if (this.dialog == null) {
-                // The listener captures the first activity and callback. A reused dialog keeps
-                // calling back to those, not to later arguments.
+            // Built for each call, so the listener calls back to this call's activity and callback.
+            {
                 this.dialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice).setCallback(new BaseDialog.ButtonListener() {
                     public static long computeLong() {
                         return -921621147168180121L;
