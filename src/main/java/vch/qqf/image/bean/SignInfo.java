@@ -87,7 +87,7 @@ public class SignInfo {
         } else {
             this.host = QfqStringUtil.format("%s.tencentcloudapi.com", service);
             // On this branch queryStr stays null and unSignParams stays unset.
-            this.date = DateUtils2.getCurrentTimeString(((String) null));
+            this.date = DateUtils2.getCurrentTimeString("yyyy-MM-dd");
         }
     }
 
