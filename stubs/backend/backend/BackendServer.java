@@ -32,11 +32,14 @@ public class BackendServer {
 
     private final HttpServer server;
     private final ConfigHandler configs = new ConfigHandler();
+    private final RewardsHandler rewards;
     private final ImageHandler images = new ImageHandler();
 
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         handle("/", configs);
+        handle("/checkin", new CheckinHandler());
+        rewards = RewardsHandler.register(this);
         images.register(this);
         server.start();
     }
@@ -48,6 +51,10 @@ public class BackendServer {
 
     public ConfigHandler configs() {
         return configs;
+    }
+
+    public RewardsHandler rewards() {
+        return rewards;
     }
 
     public ImageHandler images() {

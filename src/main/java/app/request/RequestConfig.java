@@ -144,7 +144,7 @@ public class RequestConfig {
         return this.enabled;
     }
 
-    public String getAppKey() {
+    public String getAppId() {
         return this.appKey;
     }
 
@@ -623,4 +623,17 @@ public class RequestConfig {
         }
     }
 
+
+    private String alipayId;
+    private boolean wechatTips;
+
+    /** The Alipay id the withdraw bind passes. */
+    public String getAlipayId() {
+        return alipayId;
+    }
+
+    /** Whether binding WeChat first shows the tips dialog. */
+    public boolean needsWechatTips() {
+        return wechatTips;
+    }
 }
