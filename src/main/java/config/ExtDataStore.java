@@ -85,6 +85,17 @@ public class ExtDataStore {
         this.listener = listener;
     }
 
+    /** The member's channel (from the member model), or null before login. */
+    public String getChannel() {
+        member.AdLoaderImpl member = getLoader();
+        return member == null ? null : member.channel;
+    }
+
+    /** This device's id. */
+    public String getDeviceId() {
+        return app.util3.DeviceUtils2.getDeviceId(app.sdk.core.SdkApplication.instance);
+    }
+
     /** Prefix of the per-user MMKV keys. */
     public static String prefix = "";
 
@@ -118,5 +129,17 @@ public class ExtDataStore {
     /** Hands observer each new ext data, as the ext of an ApiResponse, while owner is started. */
     public void observe(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer<hwm9.jjasulup2.hipu7.qwyk3.ApiResponse> observer) {
         responses.observe(owner, observer);
+    }
+
+    /** Hears the result of a start-up popup. */
+    public interface PopupCallback {
+        void onResult(Object result);
+    }
+
+    private final java.util.List<Object[]> popups = new java.util.ArrayList<>();
+
+    /** Queues the start-up popup of this type and key ({type, key, callback}) for a screen to show. */
+    public synchronized void showPopup(int type, String key, PopupCallback callback) {
+        popups.add(new Object[]{type, key, callback});
     }
 }

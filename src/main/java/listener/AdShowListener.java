@@ -1,6 +1,7 @@
 package listener;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,49 +9,38 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 /**
- * An ad badge over a bottom tab: a small tag label (the badge key) pinned to the tab's top end,
- * for the ad adId. attach shows it on a tab view, detach takes it off.
+ * The badge of a bottom tab: a small label with the badge text, put on the tab's view and taken off.
  */
 public class AdShowListener {
 
-    private final Context context;
+    private final TextView badge;
     private final String adId;
-    private String tag;
-    private TextView badge;
 
     public AdShowListener(Context context, String adId) {
-        this.context = context;
         this.adId = adId;
+        badge = new TextView(context);
+        badge.setTextSize(9);
+        badge.setTextColor(Color.WHITE);
+        badge.setBackgroundColor(0xFFFF4D4F);
+        badge.setGravity(Gravity.CENTER);
     }
 
-    public AdShowListener withTag(String tag) {
-        this.tag = tag;
+    public AdShowListener withTag(String text) {
+        badge.setText(text);
+        badge.setTag(adId);
         return this;
     }
 
-    public String getAdId() {
-        return adId;
-    }
-
-    public void attach(View tab) {
-        if (!(tab instanceof ViewGroup)) {
-            return;
+    public void attach(View target) {
+        if (target instanceof ViewGroup && badge.getParent() == null) {
+            ((ViewGroup) target).addView(badge, new FrameLayout.LayoutParams(
+                    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         }
-        detach();
-        badge = new TextView(context);
-        badge.setText(tag);
-        badge.setTextSize(9);
-        badge.setTextColor(0xFFFFFFFF);
-        badge.setBackgroundColor(0xFFFF4A3C);
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
-                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END);
-        ((ViewGroup) tab).addView(badge, params);
     }
 
     public void detach() {
-        if (badge != null && badge.getParent() instanceof ViewGroup) {
+        if (badge.getParent() instanceof ViewGroup) {
             ((ViewGroup) badge.getParent()).removeView(badge);
         }
-        badge = null;
     }
 }

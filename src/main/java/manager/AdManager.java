@@ -1,60 +1,35 @@
 package manager;
 
-import android.text.TextUtils;
-
-import com.tencent.mmkv.MMKV;
-
+import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
-import app.sdk.core.SdkApplication;
-
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * The bottom tabs' shared state: tall tabs, the tab to open on, and each tab's dot/badge state
- * by the tab's url or name (a consumed, kept state is read back from the preferences).
+ * The bottom tab bar's state: tall tabs or not, the tab selected at start, and the dot state of each
+ * tab by its page URL or module name.
  */
 public class AdManager {
 
-    static final String KEY_TALL = "tab_tall_mode";
-    static final String KEY_POSITION = "tab_position";
+    private static final AdManager INSTANCE = new AdManager();
 
-    private static final AdManager instance = new AdManager();
-
-    private final Map<String, AdStatTracker> stats = new ConcurrentHashMap<>();
+    private final Map<String, AdStatTracker> stats = new HashMap<>();
+    private boolean tallMode;
+    private int savedPosition;
 
     public static AdManager getInstance() {
-        return instance;
+        return INSTANCE;
     }
 
     public boolean isTallMode() {
-        return MMKV.defaultMMKV().decodeBool(KEY_TALL, false);
+        return tallMode;
     }
 
     public int getSavedPosition() {
-        return MMKV.defaultMMKV().decodeInt(KEY_POSITION, 0);
+        return savedPosition;
     }
 
-    /** The tab's dot state by its url, else by its name; null when it has none. */
+    /** The dot state of the tab with this URL, else of the module with this name; null when none. */
     public AdStatTracker getStat(String url, String name) {
-        AdStatTracker stat = find(url);
-        return stat != null ? stat : find(name);
-    }
-
-    private AdStatTracker find(String key) {
-        if (TextUtils.isEmpty(key)) {
-            return null;
-        }
-        AdStatTracker stat = stats.get(key);
-        if (stat == null) {
-            String kept = QfqPreferencesUtil.getString(SdkApplication.instance, key);
-            stat = TextUtils.isEmpty(kept) ? null : QfqStringUtil.fromJson(kept, AdStatTracker.class);
-            if (stat != null) {
-                stats.put(key, stat);
-            }
-        }
-        return stat;
+        AdStatTracker stat = url == null ? null : stats.get(url);
+        return stat != null || name == null ? stat : stats.get(name);
     }
 }

@@ -18,4 +18,8 @@ public class QfqResourceUtil {
     public static int getAnimId(Context context, String name) {
         return context.getResources().getIdentifier(name, "anim", context.getPackageName());
     }
+
+    public static int getMipmapId(Context context, String name) {
+        return context.getResources().getIdentifier(name, "mipmap", context.getPackageName());
+    }
 }

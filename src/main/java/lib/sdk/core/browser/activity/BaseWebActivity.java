@@ -2,6 +2,9 @@ package lib.sdk.core.browser.activity;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.ViewGroup;
@@ -13,12 +16,19 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.google.gson.Gson;
+
+import app.sdk.core.ad.model.BrowserConfig;
+
 /**
- * A screen that shows one web page: the URL (and title) come from the intent; subclasses add their
- * bridges in {@link #addJsInterfaces()} before the page loads.
+ * A screen that shows one web page: the URL, title and page config ({@link BrowserConfig} JSON, whose
+ * pull-to-refresh switch it applies) come from the intent; subclasses add their bridges in
+ * {@link #addJsInterfaces()} before the page loads.
  */
 public class BaseWebActivity extends Activity {
-    public static final String EXTRA_URL = "url";
+    /** The intent extras the app's callers open a web page with. */
+    public static final String EXTRA_URL = "ext_webView_from_url";
+    public static final String EXTRA_PAGE_CONFIG = "ext_webView_pageconfig";
     public static final String EXTRA_TITLE = "title";
 
     private WebView webView;
@@ -37,7 +47,12 @@ public class BaseWebActivity extends Activity {
         webView = new WebView(this);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
-        webView.setWebViewClient(new WebViewClient());
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                return openOutside(url);
+            }
+        });
         swipeRefreshLayout = new SwipeRefreshLayout(this);
         swipeRefreshLayout.setEnabled(false);
         swipeRefreshLayout.setOnRefreshListener(webView::reload);
@@ -49,11 +64,36 @@ public class BaseWebActivity extends Activity {
         if (!TextUtils.isEmpty(title)) {
             setTitle(title);
         }
+        String config = getIntent().getStringExtra(EXTRA_PAGE_CONFIG);
+        if (!TextUtils.isEmpty(config)) {
+            try {
+                BrowserConfig pageConfig = new Gson().fromJson(config, BrowserConfig.class);
+                if (pageConfig != null && pageConfig.getButtonInfo() != null) {
+                    swipeRefreshLayout.setEnabled(pageConfig.getButtonInfo().hasPullToRefresh());
+                }
+            } catch (RuntimeException ignored) {
+                // not a page config: the page opens with the defaults
+            }
+        }
         addJsInterfaces();
         String url = getIntent().getStringExtra(EXTRA_URL);
         if (!TextUtils.isEmpty(url)) {
             webView.loadUrl(url);
         }
+    }
+
+    /** Web links stay in the page; any other scheme (an app, a store, a phone number) leaves as an intent. */
+    boolean openOutside(String url) {
+        Uri uri = Uri.parse(url);
+        if ("http".equals(uri.getScheme()) || "https".equals(uri.getScheme())) {
+            return false;
+        }
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (ActivityNotFoundException e) {
+            // no app takes it: the page stays as it is
+        }
+        return true;
     }
 
     /** Adds the page's bridges; the base adds none. */
