@@ -20,7 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import manager.AdManager;
+import manager.AdStatTracker;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
 
@@ -60,6 +61,7 @@ public class TabLayout2Test {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void tabsFollowTheModulesAndATapSelectsAndClearsTheDot() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Module home = new Module("home");
@@ -67,7 +69,10 @@ public class TabLayout2Test {
         java.lang.reflect.Field dot = QfqModuleConfig.class.getDeclaredField("showTabDot");
         dot.setAccessible(true);
         dot.set(mine.config, true);
-        QfqPreferencesUtil.putString(activity, "page/mine", "{\"badgeText\":\"3\",\"dotVisible\":true}");
+        java.lang.reflect.Field stats = AdManager.class.getDeclaredField("stats");
+        stats.setAccessible(true);
+        ((java.util.Map<String, AdStatTracker>) stats.get(AdManager.getInstance()))
+                .put("page/mine", QfqStringUtil.fromJson("{\"badgeText\":\"3\",\"dotVisible\":true}", AdStatTracker.class));
 
         FrameLayout root = new FrameLayout(activity);
         TabLayout2 tabs = new TabLayout2(activity);
