@@ -119,4 +119,34 @@ public class ExtDataStore {
     public void observe(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer<hwm9.jjasulup2.hipu7.qwyk3.ApiResponse> observer) {
         responses.observe(owner, observer);
     }
+
+    /** What a start-up popup hands back: the page's answer, or null when it was closed. */
+    public interface PopupCallback {
+        void onResult(String result);
+    }
+
+    /**
+     * Shows the web dialog page of the style on the current activity, with key as its config; the
+     * callback gets the page's answer, or null when it is closed. Nothing happens without an activity.
+     */
+    public void showPopup(int style, String key, final PopupCallback callback) {
+        android.app.Activity activity = ((vch.qqf.common_library.application.CommonApplication)
+                app.sdk.core.SdkApplication.instance).getCurrentActivity();
+        if (activity == null) {
+            return;
+        }
+        final ads.mediation.DialogHelper dialog = analytics.SdkFacade.createBridge();
+        dialog.showDialog(activity, style, key, new ads.mediation.DialogHelper.DialogListener() {
+            @Override
+            public void onDialogClose() {
+                dialog.dismiss();
+                callback.onResult(null);
+            }
+
+            @Override
+            public void onDialogAction(String action, String value) {
+                callback.onResult(value);
+            }
+        });
+    }
 }
