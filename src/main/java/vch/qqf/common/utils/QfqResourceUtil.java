@@ -10,4 +10,12 @@ public class QfqResourceUtil {
     public static int getId(Context context, String name) {
         return context.getResources().getIdentifier(name, "id", context.getPackageName());
     }
+
+    public static int getDrawableId(Context context, String name) {
+        return context.getResources().getIdentifier(name, "drawable", context.getPackageName());
+    }
+
+    public static int getAnimId(Context context, String name) {
+        return context.getResources().getIdentifier(name, "anim", context.getPackageName());
+    }
 }
