@@ -36,7 +36,7 @@ import org.json.JSONObject;
 import codec.StringDecoder;
 
 import ads.callback.AdConfig;
-import ads.mediation.InteractionAd;
+import ads.mediation.InterstitialAd;
 
 import user.UserManager;
 
@@ -182,7 +182,7 @@ public abstract class BaseSettingFragment extends QfqBaseFragment {
             }
             if (isVisible() && adPending) {
                 adPending = false;
-                AdBridge.loadFullScreenAd(getActivity(), 2, new AdConfig().setAppId(adTag).setFullScreen(true), new InteractionAd.InfoFlowAdListener() {
+                AdBridge.loadFullScreenAd(getActivity(), 2, new AdConfig().setAppId(adTag).setFullScreen(true), new InterstitialAd.InterstitialAdListener() {
                     @Override
                     public void onAdShow() {
 
