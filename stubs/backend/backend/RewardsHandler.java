@@ -42,7 +42,6 @@ public class RewardsHandler implements HttpHandler {
     public String alipayAdditional = "";
     public String bindMiniProgramUrl = "pages/bind/index";
     public String bindMiniProgramId = "gh_bind";
-    public JSONObject remoteConfig = new JSONObject();
     public JSONObject appConfig = new JSONObject();
     public final JSONObject payOptions = new JSONObject();
     /** Idiom questions: each {text, right, wrong}. */
@@ -109,8 +108,6 @@ public class RewardsHandler implements HttpHandler {
                 return new JSONObject().put("url", bindMiniProgramUrl).put("micrAppId", bindMiniProgramId);
             case "/api/application/ali-pay-every-day-withdraw-config":
                 return new JSONObject().put("aliPayEveryDayWithdrawOnOff", alipayDailyOn).put("additional", alipayAdditional);
-            case "/api/application/remote-config":
-                return remoteConfig;
             case "/api/application/config":
                 return appConfig;
             case "/api/application/reset-coin":
