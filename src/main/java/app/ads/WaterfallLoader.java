@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.admanager.AdManagerHolder;
+import loading.AdManagerHolder;
 
 import ads.mediation.AdSdk;
 import ads.mediation.ConfigStore;
@@ -21,7 +21,7 @@ import ads.mediation.RewardVideoAd;
 import ads.mediation.SplashAd;
 import ads.mediation.VideoAd;
 
-import analytics.AdSource;
+import analytics.SdkFacade;
 import analytics.SensorsTracker;
 
 import app.ads2.AdFactory;
@@ -79,6 +79,7 @@ public class WaterfallLoader implements FullScreenAd {
 
     @Override
     public void showFullScreenAd(FullScreenAdListener fullScreenAdListener, boolean isCache) {
+        adResults.clear();
         timer.start();
         mainHandler.postDelayed(this::resetTimeout, 10000);
 
@@ -266,7 +267,7 @@ public class WaterfallLoader implements FullScreenAd {
         AdSlotParams params = new AdSlotParams.Builder()
                 .adCode(splashCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSource.getRegion())
+                .userId(SdkFacade.getSourceId())
                 .build();
         VideoAd videoAd = AdSdk.getAdManager().createVideoAd(params, activity);
         if (videoAd == null) {
@@ -311,7 +312,7 @@ public class WaterfallLoader implements FullScreenAd {
         AdSlotParams params = new AdSlotParams.Builder()
                 .adCode(interstitialCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSource.getRegion())
+                .userId(SdkFacade.getSourceId())
                 .build();
         InterstitialAd interstitialAd = AdSdk.getAdManager().createInterstitialAd(params, activity);
         if (interstitialAd == null) {
@@ -345,7 +346,7 @@ public class WaterfallLoader implements FullScreenAd {
         AdSlotParams params = new AdSlotParams.Builder()
                 .adCode(rewardCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSource.getRegion())
+                .userId(SdkFacade.getSourceId())
                 .build();
         RewardVideoAd rewardVideoAd = AdSdk.getAdManager().createRewardVideoAd(params, activity);
         if (rewardVideoAd == null) {
@@ -406,7 +407,7 @@ public class WaterfallLoader implements FullScreenAd {
         AdSlotParams params = new AdSlotParams.Builder()
                 .adCode(feedCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSource.getRegion())
+                .userId(SdkFacade.getSourceId())
                 .build();
         SplashAd splashAd = AdSdk.getAdManager().createSplashAd(params, activity);
         if (splashAd == null) {
@@ -446,7 +447,7 @@ public class WaterfallLoader implements FullScreenAd {
         AdSlotParams params = new AdSlotParams.Builder()
                 .adCode(rewardCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSource.getRegion())
+                .userId(SdkFacade.getSourceId())
                 .build();
 
         // 创建platform广告
