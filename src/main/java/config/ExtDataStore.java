@@ -131,15 +131,33 @@ public class ExtDataStore {
         responses.observe(owner, observer);
     }
 
-    /** Hears the result of a start-up popup. */
+    /** What a start-up popup hands back: the page's answer, or null when it was closed. */
     public interface PopupCallback {
-        void onResult(Object result);
+        void onResult(String result);
     }
 
-    private final java.util.List<Object[]> popups = new java.util.ArrayList<>();
+    /**
+     * Shows the web dialog page of the style on the current activity, with key as its config; the
+     * callback gets the page's answer, or null when it is closed. Nothing happens without an activity.
+     */
+    public void showPopup(int style, String key, final PopupCallback callback) {
+        android.app.Activity activity = ((vch.qqf.common_library.application.CommonApplication)
+                app.sdk.core.SdkApplication.instance).getCurrentActivity();
+        if (activity == null) {
+            return;
+        }
+        final ads.mediation.DialogHelper dialog = analytics.SdkFacade.createBridge();
+        dialog.showDialog(activity, style, key, new ads.mediation.DialogHelper.DialogListener() {
+            @Override
+            public void onDialogClose() {
+                dialog.dismiss();
+                callback.onResult(null);
+            }
 
-    /** Queues the start-up popup of this type and key ({type, key, callback}) for a screen to show. */
-    public synchronized void showPopup(int type, String key, PopupCallback callback) {
-        popups.add(new Object[]{type, key, callback});
+            @Override
+            public void onDialogAction(String action, String value) {
+                callback.onResult(value);
+            }
+        });
     }
 }
