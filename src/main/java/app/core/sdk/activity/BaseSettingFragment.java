@@ -35,7 +35,8 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 
-import ads.mediation.InterstitialAd;
+import ads.callback.AdConfig;
+import ads.mediation.InteractionAd;
 
 import user.UserManager;
 
@@ -127,7 +128,7 @@ public abstract class BaseSettingFragment extends QfqBaseFragment {
         handler.postDelayed(() -> enableAd(), refreshInterval);
     }
 
-    public View findViewById(int id) {
+    public <T extends View> T findViewById(int id) {
         return rootView != null ? rootView.findViewById(id) : null;
     }
 
@@ -181,7 +182,7 @@ public abstract class BaseSettingFragment extends QfqBaseFragment {
             }
             if (isVisible() && adPending) {
                 adPending = false;
-                AdBridge.loadFullScreenAd(getActivity(), 2, adTag, true, new InterstitialAd.InterstitialAdListener() {
+                AdBridge.loadFullScreenAd(getActivity(), 2, new AdConfig().setAppId(adTag).setFullScreen(true), new InteractionAd.InfoFlowAdListener() {
                     @Override
                     public void onAdShow() {
 
