@@ -328,7 +328,7 @@ public class JsBridge {
                 webActivity.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
-        if (fragmentRef.get() != null) {
+        if (fragmentRef != null && fragmentRef.get() != null) {
             if (fragmentRef.get() instanceof QfqWebViewFragment) {
                 getActivity3().runOnUiThread(new Runnable() {
                     @Override
