@@ -103,7 +103,7 @@ public class CheckinHandler implements HttpHandler {
                 .put("checkinCloseAble", 1)
                 .put("firstStatus", newcomerClaimed ? 1 : 0)
                 .put("firstReward", newcomerClaimed ? 0 : NEWCOMER_REWARD)
-                .put("firstCountdown", 3)
+                .put("countdown", 3)
                 .put("isAutoGetVideo", true)
                 .put("isNpCloseBtn", true)
                 .put("coin", coin)

@@ -91,6 +91,26 @@ public class ExtDataStore {
         return member == null ? null : member.channel;
     }
 
+    /**
+     * Fetches the check-in state (which also carries the newcomer reward) from the backend's check-in
+     * path and posts it to the check-in LiveData; the callback (may be null) hears it too.
+     */
+    public void loadCheckinInfo(androidx.core.util.Consumer<hwm9.jjasulup2.hipu7.qwyk3.CheckinConfig> callback, int type) {
+        client.sdk.core.net.HttpRequest.createGet(AppConfig.getBaseUrl(), "checkin")
+                .execute(new client.sdk.core.net.HttpRequest.HttpCallback<hwm9.jjasulup2.hipu7.qwyk3.CheckinConfig>(
+                        hwm9.jjasulup2.hipu7.qwyk3.CheckinConfig.class) {
+                    @Override
+                    public void onSuccess(hwm9.jjasulup2.hipu7.qwyk3.CheckinConfig info) {
+                        if (info != null) {
+                            setCheckinInfo(info);
+                            if (callback != null) {
+                                callback.accept(info);
+                            }
+                        }
+                    }
+                });
+    }
+
     /** This device's id. */
     public String getDeviceId() {
         return app.util3.DeviceUtils2.getDeviceId(app.sdk.core.SdkApplication.instance);
