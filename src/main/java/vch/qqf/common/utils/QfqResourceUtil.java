@@ -11,6 +11,14 @@ public class QfqResourceUtil {
         return context.getResources().getIdentifier(name, "id", context.getPackageName());
     }
 
+    public static int getDrawableId(Context context, String name) {
+        return context.getResources().getIdentifier(name, "drawable", context.getPackageName());
+    }
+
+    public static int getAnimId(Context context, String name) {
+        return context.getResources().getIdentifier(name, "anim", context.getPackageName());
+    }
+
     public static int getMipmapId(Context context, String name) {
         return context.getResources().getIdentifier(name, "mipmap", context.getPackageName());
     }
