@@ -22,7 +22,7 @@ import config.ExtDataStore;
 import hwm9.jjasulup2.hipu7.qwyk3.CheckinConfig;
 
 @RunWith(RobolectricTestRunner.class)
-public class CheckInTest {
+public class NewcomerRewardTest {
 
     /** The member's check-in state as the backend sends it: day 1 due today, newcomer reward unclaimed. */
     private static CheckinConfig load() {
