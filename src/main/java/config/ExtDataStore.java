@@ -91,6 +91,17 @@ public class ExtDataStore {
         return member == null ? null : member.channel;
     }
 
+    /** Fetches the member's data again (coins, cash, today's coins reach observers as ext data). */
+    public void refresh() {
+        client.shell.base.login.SdkController.getInstance().fetchMemberInfo(app.sdk.core.SdkApplication.instance);
+    }
+
+    /** Fetches everything the "Mine" tab shows again: the member's data and the check-in state. */
+    public void reloadAll() {
+        refresh();
+        loadCheckinInfo(null, 0);
+    }
+
     /**
      * Fetches the check-in state (which also carries the newcomer reward) from the backend's check-in
      * path and posts it to the check-in LiveData; the callback (may be null) hears it too.
