@@ -1,0 +1,89 @@
+package app.core.sdk.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixrenix.app.debug.DebugInfoActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import config.ExtDataStore;
+import data.FragmentItem;
+import hwm9.jjasulup2.hipu7.qwyk3.UserProfile;
+import vch.qqf.image.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class UserCenterFragmentTest {
+
+    private final FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    private final UserCenterFragment mine = UserCenterFragment.newDefaultInstance();
+
+    private void show() {
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private String text(int id) {
+        return ((TextView) mine.getView().findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void showsTheMembersCoinsAndCash() {
+        show();
+        UserProfile profile = new UserProfile();
+        profile.setCoin(1200);
+        profile.setCash(0.12);
+        profile.setToday(300);
+        ExtDataStore.getInstance().setExtData(profile);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1200", text(R.id.totalBeanTv));
+        assertEquals("0.12", text(R.id.moneyTv));
+        assertEquals("300", text(R.id.dailyBeanTv));
+    }
+
+    @Test
+    public void settingsEntriesAreListedAndTheirClicksHandled() {
+        List<FragmentItem> clicked = new ArrayList<>();
+        ExtDataStore.getInstance().setListener((position, item) -> clicked.add(item));
+        ArrayList<FragmentItem> items = new ArrayList<>();
+        items.add(new FragmentItem("Settings", null, "App settings", null, "settings"));
+        items.add(new FragmentItem("About", null, null, "v1", "about"));
+        ExtDataStore.getInstance().getItemsLiveData().setValue(items);
+        show();
+
+        RecyclerView list = mine.getView().findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(2, list.getChildCount());
+        assertEquals("Settings", ((TextView) list.getChildAt(0).findViewById(R.id.titleTv)).getText().toString());
+        assertEquals("v1", ((TextView) list.getChildAt(1).findViewById(R.id.moreTv)).getText().toString());
+        list.getChildAt(1).performClick();
+        assertEquals("about", clicked.get(0).action);
+        ExtDataStore.getInstance().setListener(null);
+    }
+
+    @Test
+    public void fifteenQuickTapsOnTheCoinOpenTheDiagnostics() {
+        show();
+        View coin = mine.getView().findViewById(R.id.coin_iv);
+        for (int i = 0; i < 15; i++) {
+            coin.performClick();
+        }
+        assertEquals(DebugInfoActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}
