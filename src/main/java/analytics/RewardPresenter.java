@@ -135,12 +135,12 @@ public class RewardPresenter implements BridgeHost {
 
     @Override
     public void sendEvent(String network, String event, JSONObject params, ResponseListener listener) {
-        UrlChecker.getHandler().postJson(network + event, params, listener);
+        UrlChecker.getHandler().getWithCallback(network + event, params == null ? null : params.toString(), listener);
     }
 
     @Override
     public void sendRequest(String network, String path, JSONObject params, ResponseListener listener) {
-        UrlChecker.getHandler().getWithCallback(network + path, params == null ? null : params.toString(), listener);
+        UrlChecker.getHandler().postJson(network + path, params, listener);
     }
 
     /** Keeps the user's new coin count on the signed-in user's record. */
