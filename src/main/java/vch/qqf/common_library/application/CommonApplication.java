@@ -7,7 +7,11 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.request.RequestConfig;
 import app.sdk.core.SdkApplication;
+import app.sdk.core.splash.SplashAdManager;
+import client.shell.base.login.SdkController;
+import overlay2.FloatingViewManager;
 
 /**
  * The manifest's application: keeps the activities that are alive, the newest last.
@@ -21,6 +25,9 @@ public class CommonApplication extends SdkApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        SdkController.getInstance().init(this, new RequestConfig.RequestConfigBuilder().build());
+        SplashAdManager.getInstance().init(this);
+        FloatingViewManager.getInstance().register(this, null);
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

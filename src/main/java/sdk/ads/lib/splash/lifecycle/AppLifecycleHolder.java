@@ -1,14 +1,76 @@
 package sdk.ads.lib.splash.lifecycle;
 
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+import app.sdk.core.SdkApplication;
 
 /**
- * The whole app's lifecycle (started while any activity is), for the hot-start splash.
+ * The whole app's lifecycle for the hot-start splash: started while any of its activities is started,
+ * stopped when the last one stops.
  */
-public class AppLifecycleHolder {
+public class AppLifecycleHolder implements LifecycleOwner, Application.ActivityLifecycleCallbacks {
 
-    public static LifecycleOwner getOwner() {
-        return ProcessLifecycleOwner.get();
+    private static AppLifecycleHolder owner;
+
+    private final LifecycleRegistry registry = new LifecycleRegistry(this);
+    private int started;
+
+    private AppLifecycleHolder() {
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    public static synchronized LifecycleOwner getOwner() {
+        if (owner == null) {
+            owner = new AppLifecycleHolder();
+            SdkApplication.instance.registerActivityLifecycleCallbacks(owner);
+        }
+        return owner;
+    }
+
+    @NonNull
+    @Override
+    public Lifecycle getLifecycle() {
+        return registry;
+    }
+
+    @Override
+    public void onActivityStarted(@NonNull Activity activity) {
+        if (started++ == 0) {
+            registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        }
+    }
+
+    @Override
+    public void onActivityStopped(@NonNull Activity activity) {
+        if (started > 0 && --started == 0) {
+            registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        }
+    }
+
+    @Override
+    public void onActivityCreated(@NonNull Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivityResumed(@NonNull Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(@NonNull Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(@NonNull Activity activity) {
     }
 }

@@ -8,6 +8,7 @@ import app.modules.FontZoomModule;
 import app.modules.HabitModule;
 import app.modules.SettingModule;
 import app.modules.SlewingModule;
+import app.modules.UserCenterModule;
 import app.modules.WeightModule;
 
 /**
@@ -23,6 +24,7 @@ public class IQfqModuleLoader$$z_common_library {
         map.put("QFQ_SETTING", SettingModule.class);
         map.put("native_netflow_setting", SettingModule.class);
         map.put("native_slewing", SlewingModule.class);
+        map.put("QFQ_MINE", UserCenterModule.class);
         map.put("native_weight", WeightModule.class);
     }
 }

@@ -1,0 +1,50 @@
+package vch.qqf.image;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.module2.ModuleManager;
+import remote.sdk.core.ad.model.AdNavigationConfig;
+import sdk.adkit.core.views.TabLayout2;
+import vch.qqf.common.utils.QfqStringUtil;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainTabsTest {
+
+    /**
+     * The main screen makes a tab of each entry whose module is registered (by name, else by a backup
+     * name), selects the default one, and switches by index, URL and module name.
+     */
+    @Test
+    public void tabsAreCreatedSelectedAndSwitched() {
+        ModuleManager.getInstance().setNavigationList(QfqStringUtil.fromJson("{\"defaultIndex\":1,\"list\":["
+                + "{\"name\":\"native_about_us\",\"title\":\"About\",\"url\":\"page/about\"},"
+                + "{\"name\":\"gone\",\"backupNameList\":[\"native_weight\"],\"title\":\"Weight\",\"url\":\"page/weight\"},"
+                + "{\"name\":\"not_registered\",\"title\":\"None\"},"
+                + "{\"name\":\"QFQ_SETTING\",\"title\":\"Settings\",\"url\":\"page/setting\"}]}",
+                AdNavigationConfig.BottomNavigationList.class));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TabLayout2 tabs = main.findViewById(R.id.main_tab_layout);
+
+        assertEquals(3, tabs.getTabSize());
+        assertEquals("Weight", main.getCurrentPage().getConfig().getTitle());
+        assertTrue(main.getCurrentPage().getFragment().isVisible());
+
+        tabs.selectPosition(2, true);
+        assertEquals("Settings", main.getCurrentPage().getConfig().getTitle());
+        assertTrue(main.getCurrentPage().getFragment().isVisible());
+        assertTrue(main.hasTabByUrl("page/about"));
+        assertFalse(main.hasTabByUrl("page/none"));
+        main.switchTabByUrl(null, "page/about");
+        assertEquals("About", main.getCurrentPage().getConfig().getTitle());
+        assertEquals(0, tabs.getCurPageIndex());
+        main.navigateToPage("QFQ_SETTING");
+        assertEquals("Settings", main.getCurrentPage().getConfig().getTitle());
+    }
+}
