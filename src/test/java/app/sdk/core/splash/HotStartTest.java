@@ -33,6 +33,11 @@ public class HotStartTest {
         return shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    @org.junit.After
+    public void offline() {
+        DeviceStatus.setOnline(false);
+    }
+
     /** Back from the background after longer than allowed, the splash cover comes, unless the interceptor says no. */
     @Test
     public void comingBackShowsTheSplashCover() {

@@ -58,6 +58,21 @@ public class StartUpTest {
                 AdNavigationConfig.BottomNavigationList.class));
     }
 
+    private final java.util.List<ActivityController<?>> screens = new java.util.ArrayList<>();
+
+    private AuthSplashActivity launch() {
+        ActivityController<AuthSplashActivity> controller = Robolectric.buildActivity(AuthSplashActivity.class).setup();
+        screens.add(controller);
+        return controller.get();
+    }
+
+    @org.junit.After
+    public void closeScreens() {
+        for (ActivityController<?> screen : screens) {
+            screen.destroy();
+        }
+    }
+
     private ShadowActivity.IntentForResult privacyAsked(Activity splash) {
         ShadowActivity.IntentForResult asked = shadowOf(splash).getNextStartedActivityForResult();
         assertEquals(PrivacyActivity.class.getName(), asked.intent.getComponent().getClassName());
@@ -68,8 +83,7 @@ public class StartUpTest {
     /** Launcher, privacy, SDK start with progress, login, splash ad, then the main screen's tabs. */
     @Test
     public void coldStartReachesTheMainTabs() {
-        ActivityController<AuthSplashActivity> controller = Robolectric.buildActivity(AuthSplashActivity.class).setup();
-        AuthSplashActivity splash = controller.get();
+        AuthSplashActivity splash = launch();
         ShadowActivity.IntentForResult asked = privacyAsked(splash);
         QfqPreferencesUtil.putBoolean(app, "", true);
         shadowOf(splash).receiveResult(asked.intent, Activity.RESULT_OK, null);
@@ -90,14 +104,14 @@ public class StartUpTest {
     /** Declining on the privacy page leaves the app: the splash closes. */
     @Test
     public void declinedPrivacyLeavesTheApp() {
-        AuthSplashActivity splash = Robolectric.buildActivity(AuthSplashActivity.class).setup().get();
+        AuthSplashActivity splash = launch();
         shadowOf(splash).receiveResult(privacyAsked(splash).intent, Activity.RESULT_CANCELED, null);
         assertTrue(splash.isFinishing());
         assertFalse(PrivacyActivity.isPrivacyConfirmed(app));
     }
 
     private AuthSplashActivity authorizedSplash() {
-        AuthSplashActivity splash = Robolectric.buildActivity(AuthSplashActivity.class).setup().get();
+        AuthSplashActivity splash = launch();
         ShadowActivity.IntentForResult asked = privacyAsked(splash);
         QfqPreferencesUtil.putBoolean(app, "", true);
         shadowOf(splash).receiveResult(asked.intent, Activity.RESULT_OK, null);

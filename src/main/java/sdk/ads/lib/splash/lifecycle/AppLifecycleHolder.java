@@ -20,16 +20,19 @@ public class AppLifecycleHolder implements LifecycleOwner, Application.ActivityL
     private static AppLifecycleHolder owner;
 
     private final LifecycleRegistry registry = new LifecycleRegistry(this);
+    private final Application application;
     private int started;
 
-    private AppLifecycleHolder() {
+    private AppLifecycleHolder(Application application) {
+        this.application = application;
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        application.registerActivityLifecycleCallbacks(this);
     }
 
+    /** The lifecycle of the running application (a new one for a new application instance). */
     public static synchronized LifecycleOwner getOwner() {
-        if (owner == null) {
-            owner = new AppLifecycleHolder();
-            SdkApplication.instance.registerActivityLifecycleCallbacks(owner);
+        if (owner == null || owner.application != SdkApplication.instance) {
+            owner = new AppLifecycleHolder(SdkApplication.instance);
         }
         return owner;
     }
