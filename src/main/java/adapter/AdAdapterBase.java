@@ -30,7 +30,7 @@ public class AdAdapterBase {
         });
     }
 
-    /** Shows an interstitial; with waitForClose the call is the same, the ad's end is not followed. */
+    /** Shows an interstitial with no next step (the flag is not used here). */
     public static void showInteraction(Activity activity, boolean waitForClose) {
         showInteractionAd(activity, null);
     }
