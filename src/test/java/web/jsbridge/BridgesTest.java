@@ -16,6 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.core.sdk.activity.CheckInActivity;
+import app.reward.WalletRewardManager;
+import app.web.bridge.GameRewardBridge;
 import app.webbridge.WebJsBridge;
 import hwm9.jjasulup2.hipu7.webview.WebViewFragment;
 import lib.sdk.core.browser.activity.BaseWebActivity;
@@ -71,5 +73,22 @@ public class BridgesTest {
         assertEquals(4321, bridge.getStepCount("2026-12-19"));
         assertEquals(0, bridge.getStepCount("2026-12-18"));
         assertEquals(0, bridge.getStepCount(""));
+    }
+
+    @Test
+    public void gameBridgeCallsThePageBackWhenItsDialogClosesOnlyUnderAPlainName() {
+        MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class).setup().get();
+        GameRewardBridge bridge = new GameRewardBridge(page);
+        bridge.showAnswerGuide(1, "onGuideClosed");
+        shadowOf(Looper.getMainLooper()).idle();
+        WalletRewardManager.dispatchResult("QfqAnswerGuideDialog", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:DRQFQ.onGuideClosed()", shadowOf(page.getWebView()).getLastLoadedUrl());
+
+        bridge.showAnswerGuide(1, "alert(1);x");
+        shadowOf(Looper.getMainLooper()).idle();
+        WalletRewardManager.dispatchResult("QfqAnswerGuideDialog", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:DRQFQ.onGuideClosed()", shadowOf(page.getWebView()).getLastLoadedUrl());
     }
 }
