@@ -44,21 +44,27 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
 
     public boolean encode(String key, String value) { prefs.edit().putString(key, value).apply(); return true; }
 
-    public boolean decodeBool(String key) { return prefs.getBoolean(key, false); }
+    public boolean decodeBool(String key) { return read(key, Boolean.class, false); }
 
-    public boolean decodeBool(String key, boolean def) { return prefs.getBoolean(key, def); }
+    public boolean decodeBool(String key, boolean def) { return read(key, Boolean.class, def); }
 
-    public int decodeInt(String key) { return prefs.getInt(key, 0); }
+    public int decodeInt(String key) { return read(key, Integer.class, 0); }
 
-    public int decodeInt(String key, int def) { return prefs.getInt(key, def); }
+    public int decodeInt(String key, int def) { return read(key, Integer.class, def); }
 
-    public long decodeLong(String key) { return prefs.getLong(key, 0L); }
+    public long decodeLong(String key) { return read(key, Long.class, 0L); }
 
-    public long decodeLong(String key, long def) { return prefs.getLong(key, def); }
+    public long decodeLong(String key, long def) { return read(key, Long.class, def); }
 
-    public String decodeString(String key) { return prefs.getString(key, null); }
+    public String decodeString(String key) { return read(key, String.class, null); }
 
-    public String decodeString(String key, String def) { return prefs.getString(key, def); }
+    public String decodeString(String key, String def) { return read(key, String.class, def); }
+
+    /** MMKV keeps untyped bytes: a value stored as another type reads as the default, as no value would. */
+    private <T> T read(String key, Class<T> type, T def) {
+        Object value = prefs.getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : def;
+    }
 
     public boolean containsKey(String key) { return prefs.contains(key); }
 
@@ -66,17 +72,17 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
 
     @Override public Map<String, ?> getAll() { return prefs.getAll(); }
 
-    @Override public String getString(String key, String def) { return prefs.getString(key, def); }
+    @Override public String getString(String key, String def) { return read(key, String.class, def); }
 
     @Override public Set<String> getStringSet(String key, Set<String> def) { return prefs.getStringSet(key, def); }
 
-    @Override public int getInt(String key, int def) { return prefs.getInt(key, def); }
+    @Override public int getInt(String key, int def) { return read(key, Integer.class, def); }
 
-    @Override public long getLong(String key, long def) { return prefs.getLong(key, def); }
+    @Override public long getLong(String key, long def) { return read(key, Long.class, def); }
 
-    @Override public float getFloat(String key, float def) { return prefs.getFloat(key, def); }
+    @Override public float getFloat(String key, float def) { return read(key, Float.class, def); }
 
-    @Override public boolean getBoolean(String key, boolean def) { return prefs.getBoolean(key, def); }
+    @Override public boolean getBoolean(String key, boolean def) { return read(key, Boolean.class, def); }
 
     @Override public boolean contains(String key) { return prefs.contains(key); }
 
