@@ -36,7 +36,7 @@ public class FillerScreensTest {
             ActivityController<? extends Activity> controller =
                     Robolectric.buildActivity(Class.forName(a.name).asSubclass(Activity.class)).setup();
             ViewGroup content = controller.get().findViewById(android.R.id.content);
-            assertEquals(a.name, 1, content.getChildCount());
+            assertTrue(a.name, content.getChildCount() >= 1); // the floating entrance may stand beside it
             Object tag = content.getChildAt(0).getTag();
             assertNotEquals(a.name, 0, app.getResources().getIdentifier(String.valueOf(tag), "layout", app.getPackageName()));
             layouts.add(tag);
