@@ -218,7 +218,10 @@ public class FloatingViewManager implements FloatingWindow {
 
     @Override
     public void remove() {
-
+        if (floatingView != null && floatingView.getParent() != null) {
+            ((ViewGroup) floatingView.getParent()).removeView(floatingView);
+        }
+        floatingView = null;
     }
 
     /**

@@ -12,6 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.TimeUnit;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,8 +34,14 @@ public class HotStartTest {
         return shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    @Before
+    public void freshStore() {
+        com.tencent.mmkv.MMKV.defaultMMKV().clear();
+    }
+
     @org.junit.After
     public void offline() {
+        overlay2.FloatingViewManager.getInstance().remove();
         DeviceStatus.setOnline(false);
     }
 

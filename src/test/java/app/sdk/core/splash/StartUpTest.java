@@ -66,8 +66,14 @@ public class StartUpTest {
         return controller.get();
     }
 
+    @Before
+    public void freshStore() {
+        com.tencent.mmkv.MMKV.defaultMMKV().clear();
+    }
+
     @org.junit.After
     public void closeScreens() {
+        overlay2.FloatingViewManager.getInstance().remove();
         for (ActivityController<?> screen : screens) {
             screen.destroy();
         }
