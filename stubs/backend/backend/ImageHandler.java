@@ -1,5 +1,5 @@
-// Stand-in for the photo app's backend calls (see BackendServer): the picture lists, the pay options
-// and VIP detail, the Aliyun STS token and the Tencent Cloud request signature.
+// Stand-in for the photo app's backend calls (see BackendServer): the picture lists, the VIP detail,
+// the Aliyun STS token and the Tencent Cloud request signature (the pay options are RewardsHandler's).
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -28,16 +28,16 @@ import javax.crypto.spec.SecretKeySpec;
  * Pictures are kept per list ("photo" for api/photo/photo, "face-change" for api/photo/face-change),
  * each with its Type, its tab and its item ({"title":..,"data":{..}}). A list call answers the
  * distinct tabs of the Type as "tab" and, as "data", the items of the Type (of the tab named by
- * Title, when given), PAGE_SIZE at a time when a page "pn" is asked. POST to a list path stores an
- * item ({"Type":..,"tab":..,"item":{..}}); POST to api/pay/pay-options stores the options, to
- * api/pay/pay-user-detail the user's detail. Answers are {"": model}, as ConfigHandler explains.
+ * Title, when given), PAGE_SIZE at a time when a page "pn" is asked. A request's params come in its
+ * query or as the JSON body the app sends (its GETs go as PUT with the params as body). POST to a
+ * list path stores an item ({"Type":..,"tab":..,"item":{..}}); POST to api/pay/pay-user-detail
+ * stores the user's detail ({"detail":{..}}). Answers are {"": model}, as ConfigHandler explains.
  */
 public class ImageHandler implements HttpHandler {
 
     static final int PAGE_SIZE = 10;
 
     private final List<Entry> entries = new CopyOnWriteArrayList<>();
-    private volatile JSONArray payOptions = new JSONArray();
     private volatile JSONObject userDetail = new JSONObject();
     private final String secretId = UUID.randomUUID().toString();
     private final String secretKey = UUID.randomUUID().toString();
@@ -59,7 +59,7 @@ public class ImageHandler implements HttpHandler {
     /** Adds the paths this handler answers to the server. */
     public void register(BackendServer server) {
         server.handle("/api/photo/", this);
-        server.handle("/api/pay/", this);
+        server.handle("/api/pay/pay-user-detail", this);
         server.handle("/Aliyun/", this);
         server.handle("/Tencent/", this);
     }
@@ -67,10 +67,6 @@ public class ImageHandler implements HttpHandler {
     /** Stores one picture of a list ("photo" or "face-change"). */
     public void addPicture(String list, int type, String tab, JSONObject item) {
         entries.add(new Entry(list, type, tab, item));
-    }
-
-    public void setPayOptions(JSONArray options) {
-        payOptions = options;
     }
 
     public void setUserDetail(JSONObject detail) {
@@ -83,7 +79,8 @@ public class ImageHandler implements HttpHandler {
         Map<String, String> params = BackendServer.query(exchange.getRequestURI());
         try {
             JSONObject body = null;
-            if ("POST".equals(exchange.getRequestMethod())) {
+            boolean post = "POST".equals(exchange.getRequestMethod());
+            if (post || "PUT".equals(exchange.getRequestMethod())) {
                 String text = BackendServer.body(exchange);
                 if (!text.isEmpty()) {
                     body = new JSONObject(text);
@@ -96,17 +93,12 @@ public class ImageHandler implements HttpHandler {
             JSONObject model;
             if (path.startsWith("/api/photo/")) {
                 String list = path.substring("/api/photo/".length());
-                if (body != null && body.has("item")) {
+                if (post && body != null && body.has("item")) {
                     addPicture(list, body.getInt("Type"), body.optString("tab"), body.getJSONObject("item"));
                 }
                 model = pictures(list, params);
-            } else if (path.equals("/api/pay/pay-options")) {
-                if (body != null && body.has("options")) {
-                    payOptions = body.getJSONArray("options");
-                }
-                model = new JSONObject().put("options", payOptions);
             } else if (path.equals("/api/pay/pay-user-detail")) {
-                if (body != null && body.has("detail")) {
+                if (post && body != null && body.has("detail")) {
                     userDetail = body.getJSONObject("detail");
                 }
                 model = userDetail;

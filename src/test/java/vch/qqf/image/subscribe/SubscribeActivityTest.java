@@ -39,7 +39,7 @@ public class SubscribeActivityTest {
     @Before
     public void startBackend() throws Exception {
         backend = BackendServer.start();
-        backend.images().setPayOptions(new JSONArray()
+        backend.rewards().payOptions.put("options", new JSONArray()
                 .put(new JSONObject().put("type", 2).put("amount", 18).put("position", 1).put("channels", new JSONArray().put("alipay")))
                 .put(new JSONObject().put("type", 3).put("amount", 88).put("originalAmount", 176).put("position", 2)
                         .put("channels", new JSONArray().put("alipay"))));
