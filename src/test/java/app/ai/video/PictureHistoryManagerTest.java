@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-import com.tencent.mmkv.MMKV;
 
 import java.io.File;
 
@@ -25,7 +24,6 @@ public class PictureHistoryManagerTest {
 
     @Test
     public void savedPicturesAreKeptPerSkillNewestFirstAndPrunedWhenTheirFilesGo() throws Exception {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
         File dir = RuntimeEnvironment.getApplication().getCacheDir();
         File first = File.createTempFile("first", ".png", dir);
         File second = File.createTempFile("second", ".png", dir);

@@ -16,7 +16,6 @@ public class FreeTryCountTest {
 
     @Test
     public void freeTriesByAdAreCountedPerDay() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
         MMKV.defaultMMKV().encode("cameraFreeCount", "{\"number\":5,\"date\":\"2000-01-01\"}");
         ImageVipManager manager = ImageVipManager.getInstance();
         // A count from another day starts again at 0.

@@ -8,7 +8,6 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tencent.mmkv.MMKV;
 
 import java.io.File;
 
@@ -40,7 +39,6 @@ public class IdPhotoScreensTest {
 
     @Test
     public void historyListsTheSavedIdPhotosOrShowsThePlaceholder() throws Exception {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
         FragmentActivity empty = host(new IdPhotoHistoryFragment());
         assertEquals(View.VISIBLE, empty.findViewById(R.id.ll_default).getVisibility());
 
