@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -31,15 +32,20 @@ import app.sdk.UrlChecker;
 @RunWith(RobolectricTestRunner.class)
 public class MembershipManagerTest {
 
+    private AdRequestConfig before;
+
     @After
     public void clear() {
-        AdSdkManager.getInstance().setAppConfig(null);
+        AdSdkManager.getInstance().setAppConfig(before);
         UrlChecker.getHandler().release();
     }
 
     @Test
     public void oneClickLoginRunsToTheBackendCheckAndShowsItsError() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Field field = AdSdkManager.class.getDeclaredField("appConfig");
+        field.setAccessible(true);
+        before = (AdRequestConfig) field.get(AdSdkManager.getInstance());
         AdSdkManager.getInstance().setAppConfig(new AdRequestConfig.AdRequestConfigBuilder().setAppId("app-7").build());
         UrlChecker.getHandler().setRetryCount("auth-code", 3);
         List<Boolean> results = new ArrayList<>();
