@@ -67,7 +67,21 @@ public class StartApp {
     /** Starts an activity, then each one that it starts in turn, printing each screen. */
     private void open(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        activity = Robolectric.buildActivity(type, intent).setup().get();
+        try {
+            activity = Robolectric.buildActivity(type, intent).setup().get();
+        } catch (RuntimeException e) {
+            // the app would stop here: say where, and show the screen that started it
+            System.out.println("== " + type.getName() + " stops at start: " + e);
+            for (StackTraceElement frame : e.getStackTrace()) {
+                if (!frame.getClassName().startsWith("android.") && !frame.getClassName().startsWith("java.")) {
+                    System.out.println("   at " + frame);
+                    break;
+                }
+            }
+            if (activity == null) throw e;
+            print();
+            return;
+        }
         settle();
     }
 
