@@ -1,0 +1,177 @@
+package vch.qqf.image.skill;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.photoview.PhotoView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import app.ai.video.SkillResultHandler;
+import app.sdk.JsonRequester;
+import app.sdk.ResponseListener;
+import app.sdk.UrlChecker;
+import backend.BackendServer;
+import cloud.CloudImageStandIn;
+
+/**
+ * The cloud skill screens as the picker's dispatch opens them: the list, the STS token and the
+ * Tencent signature come from the backend stand-in into the callbacks the app registers, the app
+ * calls the cloud stand-in, and the screen shows the picture derived from the one it sent.
+ * The backend transport ({@code HttpRequester}) cannot sign here (its hidden header name is ""),
+ * so the test carries its requests to the backend stand-in as plain HTTP.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CloudSkillsTest {
+
+    private BackendServer backend;
+    private CloudImageStandIn cloud;
+    private Object requester;
+
+    @Before
+    public void start() throws Exception {
+        backend = BackendServer.start();
+        cloud = new CloudImageStandIn(8092).start();
+        Field field = UrlChecker.getHandler().getClass().getDeclaredField("requester");
+        field.setAccessible(true);
+        requester = field.get(UrlChecker.getHandler());
+        field.set(UrlChecker.getHandler(), Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{JsonRequester.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("postJson")) {
+                        carry("GET", query((String) args[0], (JSONObject) args[1]), null, (ResponseListener) args[2]);
+                        return null;
+                    }
+                    if (method.getName().equals("getWithCallback")) {
+                        carry("PUT", (String) args[0], (String) args[1], (ResponseListener) args[2]);
+                        return null;
+                    }
+                    return method.invoke(requester, args);
+                }));
+    }
+
+    @After
+    public void stop() throws Exception {
+        Field field = UrlChecker.getHandler().getClass().getDeclaredField("requester");
+        field.setAccessible(true);
+        field.set(UrlChecker.getHandler(), requester);
+        backend.stop();
+        cloud.stop();
+    }
+
+    private static String query(String url, JSONObject params) throws Exception {
+        StringBuilder sb = new StringBuilder(url);
+        char sep = '?';
+        for (Iterator<String> keys = params == null ? Collections.emptyIterator() : params.keys(); keys.hasNext(); sep = '&') {
+            String key = keys.next();
+            sb.append(sep).append(URLEncoder.encode(key, "UTF-8")).append('=')
+                    .append(URLEncoder.encode(String.valueOf(params.get(key)), "UTF-8"));
+        }
+        return sb.toString();
+    }
+
+    /** Sends the request off the main thread and hands the answer to the listener on it. */
+    private static void carry(String method, String url, String body, ResponseListener listener) {
+        new Thread(() -> {
+            try {
+                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                connection.setRequestMethod(method);
+                if (body != null) {
+                    connection.setDoOutput(true);
+                    try (OutputStream out = connection.getOutputStream()) {
+                        out.write(body.getBytes(StandardCharsets.UTF_8));
+                    }
+                }
+                int code = connection.getResponseCode();
+                try (InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+                    String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                    new Handler(Looper.getMainLooper()).post(() -> {
+                        if (code < 400) listener.onSuccess(text);
+                        else listener.onError(code, connection.getHeaderField(null), text);
+                    });
+                }
+            } catch (Exception e) {
+                new Handler(Looper.getMainLooper()).post(() -> listener.onError(-1, e.getMessage(), null));
+            }
+        }).start();
+    }
+
+    /** A red photo, picked and dispatched by SkillResultHandler; the screen it opens. */
+    private static <T extends android.app.Activity> T pickAndOpen(int type, String algoType, Class<T> cls) throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        File file = new File(host.getCacheDir(), "picked.png");
+        Bitmap bitmap = Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getPath());
+        SkillResultHandler handler = new SkillResultHandler(host, type);
+        handler.setAlgoType(algoType);
+        handler.onResult(new ArrayList<>(Collections.singletonList(media)));
+        Intent intent = Shadows.shadowOf(host).getNextStartedActivity();
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        return SkillScreensTest.open(cls, intent);
+    }
+
+    /** The photo view shows a picture of the given size in grey (the stand-in's derivation of the red photo). */
+    private static boolean showsGrey(PhotoView view, int width, int height) {
+        Drawable drawable = view.getDrawable();
+        if (!(drawable instanceof BitmapDrawable)) return false;
+        Bitmap shown = ((BitmapDrawable) drawable).getBitmap();
+        int pixel = shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2);
+        return shown.getWidth() == width && shown.getHeight() == height
+                && Color.red(pixel) == Color.green(pixel) && Color.green(pixel) == Color.blue(pixel) && Color.red(pixel) > 0;
+    }
+
+    /** Age (Tencent ChangeAgePic): the ages listed by the backend; picking one shows the aged photo. */
+    @Test
+    public void ageChangeShowsTheCloudResult() throws Exception {
+        backend.images().addPicture("photo", 3, "变老变年轻", new JSONObject()
+                .put("title", "变老变年轻").put("data", new JSONObject().put("old", "http://127.0.0.1/face_60.png")));
+        AgeChangeActivity activity = pickAndOpen(3, null, AgeChangeActivity.class);
+        SkillScreensTest.await(() -> activity.adapter.getItemCount() == 2);
+        assertEquals(60, activity.adapter.getItem(1).age);
+
+        RecyclerView list = activity.recyclerView;
+        SkillScreensTest.layout(list);
+        list.getChildAt(1).performClick();
+        SkillScreensTest.await(() -> showsGrey(activity.photoView, 60, 80));
+        assertTrue(activity.isAgreedToTerms());
+    }
+}
