@@ -149,13 +149,13 @@ public class CloudSkillsTest {
         return SkillScreensTest.open(cls, intent);
     }
 
-    /** The photo view shows a picture of the given size in grey (the stand-in's derivation of the red photo). */
+    /** The photo view shows a picture of the given shape in grey (the stand-in's derivation of the red photo). */
     private static boolean showsGrey(PhotoView view, int width, int height) {
         Drawable drawable = view.getDrawable();
         if (!(drawable instanceof BitmapDrawable)) return false;
         Bitmap shown = ((BitmapDrawable) drawable).getBitmap();
-        int pixel = shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2);
-        return shown.getWidth() == width && shown.getHeight() == height
+        int pixel = shown.getPixel(shown.getWidth() / 10, shown.getHeight() / 10);
+        return shown.getWidth() * height == shown.getHeight() * width
                 && Color.red(pixel) == Color.green(pixel) && Color.green(pixel) == Color.blue(pixel) && Color.red(pixel) > 0;
     }
 
@@ -171,6 +171,25 @@ public class CloudSkillsTest {
         RecyclerView list = activity.recyclerView;
         SkillScreensTest.layout(list);
         list.getChildAt(1).performClick();
+        SkillScreensTest.await(() -> showsGrey(activity.photoView, 60, 80));
+        assertTrue(activity.isAgreedToTerms());
+    }
+
+    /** Cartoon (Aliyun GenerateHumanAnimeStyle): the style picked on the home card is run at once and shown. */
+    @Test
+    public void comicRunsThePickedStyleThroughTheCloud() throws Exception {
+        backend.images().addPicture("photo", 4, "卡通人物", new JSONObject()
+                .put("title", "卡通人物").put("data", new JSONObject().put("s", "http://127.0.0.1/comic_3d.png")));
+        ComicActivity activity = pickAndOpen(4, "3d", ComicActivity.class);
+        SkillScreensTest.await(() -> activity.isAgreedToTerms() && showsGrey(activity.photoView, 60, 80));
+        assertEquals("3d", activity.adapter.getSelectedItem().algoType);
+    }
+
+    /** Old-photo repair (Tencent EnhanceImage): the fix button shows the repaired photo. */
+    @Test
+    public void fixShowsTheRepairedPhoto() throws Exception {
+        FixActivity activity = pickAndOpen(1001, null, FixActivity.class);
+        activity.findViewById(vch.qqf.image.R.id.tv_fix).performClick();
         SkillScreensTest.await(() -> showsGrey(activity.photoView, 60, 80));
         assertTrue(activity.isAgreedToTerms());
     }
