@@ -89,6 +89,7 @@ public class CloudSkillsTest {
         Field field = UrlChecker.getHandler().getClass().getDeclaredField("requester");
         field.setAccessible(true);
         field.set(UrlChecker.getHandler(), requester);
+        app.ui.DeviceStatus.setOnline(false);
         backend.stop();
         cloud.stop();
     }
@@ -130,12 +131,15 @@ public class CloudSkillsTest {
         }).start();
     }
 
-    /** A red photo, picked and dispatched by SkillResultHandler; the screen it opens. */
+    /** A red photo with a blue centre, picked and dispatched by SkillResultHandler; the screen it opens. */
     private static <T extends android.app.Activity> T pickAndOpen(int type, String algoType, Class<T> cls) throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         File file = new File(host.getCacheDir(), "picked.png");
         Bitmap bitmap = Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.RED);
+        for (int y = 20; y < 60; y++) {
+            for (int x = 15; x < 45; x++) bitmap.setPixel(x, y, Color.BLUE);
+        }
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
@@ -149,7 +153,7 @@ public class CloudSkillsTest {
         return SkillScreensTest.open(cls, intent);
     }
 
-    /** The photo view shows a picture of the given shape in grey (the stand-in's derivation of the red photo). */
+    /** The photo view shows a picture of the given shape in grey (the stand-in's derivation of the photo). */
     private static boolean showsGrey(PhotoView view, int width, int height) {
         Drawable drawable = view.getDrawable();
         if (!(drawable instanceof BitmapDrawable)) return false;
@@ -191,6 +195,23 @@ public class CloudSkillsTest {
         FixActivity activity = pickAndOpen(1001, null, FixActivity.class);
         activity.findViewById(vch.qqf.image.R.id.tv_fix).performClick();
         SkillScreensTest.await(() -> showsGrey(activity.photoView, 60, 80));
+        assertTrue(activity.isAgreedToTerms());
+    }
+
+    /** Background cut-out (Aliyun SegmentBody): when the subscribe screen comes back, the cut-out person is laid over. */
+    @Test
+    public void backgroundCutOutIsLaidOverThePhoto() throws Exception {
+        app.ui.DeviceStatus.setOnline(true);
+        SyvaVikActivity activity = pickAndOpen(1, null, SyvaVikActivity.class);
+        org.robolectric.shadows.ShadowActivity.IntentForResult subscribe = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(1001, subscribe.requestCode);
+        Shadows.shadowOf(activity).receiveResult(subscribe.intent, android.app.Activity.RESULT_CANCELED, null);
+        SkillScreensTest.await(() -> {
+            Drawable drawable = activity.editableImageView.getImageView().getDrawable();
+            if (!(drawable instanceof BitmapDrawable)) return false;
+            Bitmap shown = ((BitmapDrawable) drawable).getBitmap();
+            return shown.getPixel(shown.getWidth() / 10, shown.getHeight() / 10) == Color.BLUE;
+        });
         assertTrue(activity.isAgreedToTerms());
     }
 }
