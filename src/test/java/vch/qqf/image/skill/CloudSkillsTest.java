@@ -11,6 +11,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -134,7 +135,19 @@ public class CloudSkillsTest {
     /** A red photo with a blue centre, picked and dispatched by SkillResultHandler; the screen it opens. */
     private static <T extends android.app.Activity> T pickAndOpen(int type, String algoType, Class<T> cls) throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        File file = new File(host.getCacheDir(), "picked.png");
+        LocalMedia media = new LocalMedia();
+        media.setPath(pickedPhoto());
+        SkillResultHandler handler = new SkillResultHandler(host, type);
+        handler.setAlgoType(algoType);
+        handler.onResult(new ArrayList<>(Collections.singletonList(media)));
+        Intent intent = Shadows.shadowOf(host).getNextStartedActivity();
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        return SkillScreensTest.open(cls, intent);
+    }
+
+    /** A red photo with a blue centre, as the picker leaves it. */
+    private static String pickedPhoto() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
         Bitmap bitmap = Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.RED);
         for (int y = 20; y < 60; y++) {
@@ -143,14 +156,7 @@ public class CloudSkillsTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        LocalMedia media = new LocalMedia();
-        media.setPath(file.getPath());
-        SkillResultHandler handler = new SkillResultHandler(host, type);
-        handler.setAlgoType(algoType);
-        handler.onResult(new ArrayList<>(Collections.singletonList(media)));
-        Intent intent = Shadows.shadowOf(host).getNextStartedActivity();
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return SkillScreensTest.open(cls, intent);
+        return file.getPath();
     }
 
     /** The photo view shows a picture of the given shape in grey (the stand-in's derivation of the photo). */
@@ -213,5 +219,32 @@ public class CloudSkillsTest {
             return shown.getPixel(shown.getWidth() / 10, shown.getHeight() / 10) == Color.BLUE;
         });
         assertTrue(activity.isAgreedToTerms());
+    }
+
+    /** Video face merge (OSS upload, Aliyun MergeVideoFace and its job): the merged video plays and saving is offered. */
+    @Test
+    public void videoFaceMergePlaysTheMergedVideo() throws Exception {
+        byte[] clip = "clip bytes".getBytes(StandardCharsets.UTF_8);
+        HttpURLConnection put = (HttpURLConnection) new URL("http://" + cloud.getAddress() + "/videos/clip.mp4").openConnection();
+        put.setRequestMethod("PUT");
+        put.setDoOutput(true);
+        put.getOutputStream().write(clip);
+        assertEquals(200, put.getResponseCode());
+        vch.qqf.image.bean.VideoBean bean = vch.qqf.common.utils.QfqStringUtil.fromJson(new JSONObject()
+                .put("content", "http://" + cloud.getAddress() + "/videos/clip.mp4").put("cover", "").toString(), vch.qqf.image.bean.VideoBean.class);
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        app.routing.ImageIntentRouter.getInstance().openVideoMix(host, bean);
+        vch.qqf.image.skill.video.VideoMixActivity activity = SkillScreensTest.open(
+                vch.qqf.image.skill.video.VideoMixActivity.class, Shadows.shadowOf(host).getNextStartedActivity());
+
+        RecyclerView faces = activity.findViewById(vch.qqf.image.R.id.rv_image);
+        ((vch.qqf.image.skill.adapter.AvatarAdapter) faces.getAdapter()).addItem(pickedPhoto());
+        SkillScreensTest.layout(faces);
+        faces.getChildAt(1).findViewById(vch.qqf.image.R.id.av_face).performClick();
+        activity.findViewById(vch.qqf.image.R.id.tv_done).performClick();
+        android.widget.TextView done = activity.findViewById(vch.qqf.image.R.id.tv_done);
+        SkillScreensTest.await(() -> "立即保存".equals(done.getText().toString()));
+        assertEquals(View.GONE, faces.getVisibility());
     }
 }
