@@ -35,7 +35,9 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -60,14 +62,25 @@ import cloud.CloudImageStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class CloudSkillsTest {
 
-    private BackendServer backend;
-    private CloudImageStandIn cloud;
+    private static BackendServer backend;
+    private static CloudImageStandIn cloud;
     private Object requester;
 
-    @Before
-    public void start() throws Exception {
+    /** One stand-in each for the class: the cloud SDK's pooled connections outlive a test. */
+    @BeforeClass
+    public static void startStandIns() throws Exception {
         backend = BackendServer.start();
         cloud = new CloudImageStandIn(8092).start();
+    }
+
+    @AfterClass
+    public static void stopStandIns() {
+        backend.stop();
+        cloud.stop();
+    }
+
+    @Before
+    public void carryBackendRequests() throws Exception {
         Field field = UrlChecker.getHandler().getClass().getDeclaredField("requester");
         field.setAccessible(true);
         requester = field.get(UrlChecker.getHandler());
@@ -86,13 +99,11 @@ public class CloudSkillsTest {
     }
 
     @After
-    public void stop() throws Exception {
+    public void restoreTransport() throws Exception {
         Field field = UrlChecker.getHandler().getClass().getDeclaredField("requester");
         field.setAccessible(true);
         field.set(UrlChecker.getHandler(), requester);
         app.ui.DeviceStatus.setOnline(false);
-        backend.stop();
-        cloud.stop();
     }
 
     private static String query(String url, JSONObject params) throws Exception {
