@@ -9,8 +9,6 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -21,17 +19,11 @@ import com.luck.picture.lib.photoview.PhotoView;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Iterator;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -46,11 +38,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import app.ai.video.SkillResultHandler;
-import app.sdk.JsonRequester;
-import app.sdk.ResponseListener;
-import app.sdk.UrlChecker;
 import backend.BackendServer;
 import cloud.CloudImageStandIn;
+import testsupport.BackendCarrier;
 
 /**
  * The cloud skill screens as the picker's dispatch opens them: the list, the STS token and the
@@ -64,7 +54,7 @@ public class CloudSkillsTest {
 
     private static BackendServer backend;
     private static CloudImageStandIn cloud;
-    private Object requester;
+    private BackendCarrier carrier;
 
     /** One stand-in each for the class: the cloud SDK's pooled connections outlive a test. */
     @BeforeClass
@@ -81,66 +71,13 @@ public class CloudSkillsTest {
 
     @Before
     public void carryBackendRequests() throws Exception {
-        Field field = UrlChecker.getHandler().getClass().getDeclaredField("requester");
-        field.setAccessible(true);
-        requester = field.get(UrlChecker.getHandler());
-        field.set(UrlChecker.getHandler(), Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{JsonRequester.class}, (proxy, method, args) -> {
-                    if (method.getName().equals("postJson")) {
-                        carry("GET", query((String) args[0], (JSONObject) args[1]), null, (ResponseListener) args[2]);
-                        return null;
-                    }
-                    if (method.getName().equals("getWithCallback")) {
-                        carry("PUT", (String) args[0], (String) args[1], (ResponseListener) args[2]);
-                        return null;
-                    }
-                    return method.invoke(requester, args);
-                }));
+        carrier = BackendCarrier.install();
     }
 
     @After
     public void restoreTransport() throws Exception {
-        Field field = UrlChecker.getHandler().getClass().getDeclaredField("requester");
-        field.setAccessible(true);
-        field.set(UrlChecker.getHandler(), requester);
+        carrier.close();
         app.ui.DeviceStatus.setOnline(false);
-    }
-
-    private static String query(String url, JSONObject params) throws Exception {
-        StringBuilder sb = new StringBuilder(url);
-        char sep = '?';
-        for (Iterator<String> keys = params == null ? Collections.emptyIterator() : params.keys(); keys.hasNext(); sep = '&') {
-            String key = keys.next();
-            sb.append(sep).append(URLEncoder.encode(key, "UTF-8")).append('=')
-                    .append(URLEncoder.encode(String.valueOf(params.get(key)), "UTF-8"));
-        }
-        return sb.toString();
-    }
-
-    /** Sends the request off the main thread and hands the answer to the listener on it. */
-    private static void carry(String method, String url, String body, ResponseListener listener) {
-        new Thread(() -> {
-            try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-                connection.setRequestMethod(method);
-                if (body != null) {
-                    connection.setDoOutput(true);
-                    try (OutputStream out = connection.getOutputStream()) {
-                        out.write(body.getBytes(StandardCharsets.UTF_8));
-                    }
-                }
-                int code = connection.getResponseCode();
-                try (InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream()) {
-                    String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-                    new Handler(Looper.getMainLooper()).post(() -> {
-                        if (code < 400) listener.onSuccess(text);
-                        else listener.onError(code, connection.getHeaderField(null), text);
-                    });
-                }
-            } catch (Exception e) {
-                new Handler(Looper.getMainLooper()).post(() -> listener.onError(-1, e.getMessage(), null));
-            }
-        }).start();
     }
 
     /** A red photo with a blue centre, picked and dispatched by SkillResultHandler; the screen it opens. */
