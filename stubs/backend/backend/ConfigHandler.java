@@ -9,32 +9,49 @@ import org.json.JSONObject;
 
 import java.io.IOException;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Keeps config objects by id. GET answers the one named by the request's parameters; POST stores its
- * JSON body under them. The app's request params and answer keys are hidden strings that read as ""
- * here, so the id is the value of the "" parameter and the answer is {"": config}, the shape
- * HttpRequest.HttpCallback reads as it stands.
+ * Keeps config objects by id. GET answers the one named by the request's parameters. The app's request
+ * params and answer keys are hidden strings that read as "" here, so the id is the value of the ""
+ * parameter and the answer is {"": config}, the shape HttpRequest.HttpCallback reads as it stands.
+ * POST is the SDK's call to the base URL (its start config and its sign-in, their paths being hidden):
+ * it signs the device in on the config (a member id and token, made once) and answers the config in
+ * the SDK's envelope {status, model, ext}.
  */
 public class ConfigHandler implements HttpHandler {
 
+    private static final AtomicInteger MEMBERS = new AtomicInteger();
     private final Map<String, JSONObject> configs = new ConcurrentHashMap<>();
 
     public void put(String id, JSONObject config) {
         configs.put(id, config);
     }
 
+    private static synchronized JSONObject signIn(JSONObject config) throws JSONException {
+        if (!config.has("token")) {
+            String id = String.valueOf(100000 + MEMBERS.incrementAndGet());
+            config.put("id", id).put("userId", id).put("token", UUID.randomUUID().toString())
+                    .put("loginStatus", 1).put("isNewMember", true).put("time", String.valueOf(System.currentTimeMillis()));
+        }
+        return config;
+    }
+
     @Override
     public void handle(HttpExchange exchange) throws IOException {
         String id = BackendServer.query(exchange.getRequestURI()).getOrDefault("", "");
         try {
-            if ("POST".equals(exchange.getRequestMethod())) {
-                configs.put(id, new JSONObject(BackendServer.body(exchange)));
-            }
             JSONObject config = configs.get(id);
             if (config == null) {
                 BackendServer.reply(exchange, 404, new JSONObject().put("", 1).toString());
+                return;
+            }
+            if ("POST".equals(exchange.getRequestMethod())) {
+                JSONObject member = signIn(config);
+                BackendServer.reply(exchange, 200, new JSONObject().put("status", 0).put("model", member).put("ext",
+                        new JSONObject().put("token", member.get("token")).put("systime", String.valueOf(System.currentTimeMillis()))).toString());
                 return;
             }
             BackendServer.reply(exchange, 200, new JSONObject().put("", config).toString());

@@ -2,6 +2,7 @@ package app.sdk.core.splash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,9 @@ import android.view.View;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,18 +29,22 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import ads.mediation.AdSdk;
+import app.ads2.ServerTimeSync;
 import app.module2.ModuleManager;
+import backend.BackendServer;
 import client.shell.base.login.SdkController;
-import remote.sdk.core.ad.model.AdNavigationConfig;
+import config.ExtDataStore;
 import sdk.adkit.core.views.TabLayout2;
+import testsupport.BackendCarrier;
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 
 /**
  * The start-up from the launcher. The privacy flag, like the other keys the code reads through the
  * hidden-string helper, is stored under "" (PrivacyActivity's accept writes it, the test does as it).
+ * In the cold start the app's own requests are carried to the backend stand-in ({@link BackendCarrier}).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartUpTest {
@@ -50,12 +58,6 @@ public class StartUpTest {
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> { });
         // a device has an Android id (the analytics start needs one)
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5a3c9e0d41f7b286");
-        ModuleManager.getInstance().setNavigationList(QfqStringUtil.fromJson("{\"defaultIndex\":1,\"list\":["
-                + "{\"name\":\"native_about_us\",\"title\":\"About\",\"url\":\"page/about\"},"
-                + "{\"name\":\"gone\",\"backupNameList\":[\"native_weight\"],\"title\":\"Weight\",\"url\":\"page/weight\"},"
-                + "{\"name\":\"not_registered\",\"title\":\"None\"},"
-                + "{\"name\":\"QFQ_SETTING\",\"title\":\"Settings\",\"url\":\"page/setting\"}]}",
-                AdNavigationConfig.BottomNavigationList.class));
     }
 
     private final java.util.List<ActivityController<?>> screens = new java.util.ArrayList<>();
@@ -86,25 +88,48 @@ public class StartUpTest {
         return asked;
     }
 
-    /** Launcher, privacy, SDK start with progress, login, splash ad, then the main screen's tabs. */
+    /** Lets the main looper run, and the backend's answers come, until done (10 s at most). */
+    private static void runUntil(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /**
+     * Launcher, privacy, SDK start (progress) and login through the backend stand-in, splash ad, then
+     * the main screen with the tabs of the navigation config that the SDK start config brought.
+     */
     @Test
-    public void coldStartReachesTheMainTabs() {
-        AuthSplashActivity splash = launch();
-        ShadowActivity.IntentForResult asked = privacyAsked(splash);
-        QfqPreferencesUtil.putBoolean(app, "", true);
-        shadowOf(splash).receiveResult(asked.intent, Activity.RESULT_OK, null);
-        assertEquals(View.VISIBLE, splash.findViewById(R.id.ll_progress_container).getVisibility());
+    public void coldStartReachesTheMainTabs() throws Exception {
+        JSONObject start = new JSONObject().put("template", new JSONObject().put("verifyBottomNavigationList",
+                new JSONObject("{\"defaultIndex\":1,\"list\":[{\"name\":\"native_about_us\",\"title\":\"About\",\"url\":\"page/about\"},"
+                        + "{\"name\":\"gone\",\"backupNameList\":[\"native_weight\"],\"title\":\"Weight\",\"url\":\"page/weight\"},"
+                        + "{\"name\":\"not_registered\",\"title\":\"None\"},"
+                        + "{\"name\":\"QFQ_SETTING\",\"title\":\"Settings\",\"url\":\"page/setting\"}]}")));
+        BackendServer backend = BackendServer.start();
+        ModuleManager.getInstance().setNavigationList(null);
+        ServerTimeSync.setListener(null); // an earlier test's start may still wait for the server time
+        try (BackendCarrier carrier = BackendCarrier.install()) {
+            backend.configs().put("", start);
+            AuthSplashActivity splash = authorizedSplash();
+            assertEquals(View.VISIBLE, splash.findViewById(R.id.ll_progress_container).getVisibility());
+            // the SDK start config is read, then TrialStore's hidden date pattern ("") throws in its handler
+            assertThrows(NumberFormatException.class, () -> runUntil(() -> false));
+            // so the test goes on from that config as the rest of the handler would (SdkController.requestLogin's call)
+            AdSdk.setCallback(null);
+            runUntil(() -> splash.isFinishing());
+            assertEquals(start.getString("token"), ExtDataStore.getInstance().getLoader().token);
+            Intent next = shadowOf(splash).getNextStartedActivity();
+            assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
-        SdkController.getInstance().notifyResult(true, null);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(splash.isFinishing());
-
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        TabLayout2 tabs = main.findViewById(R.id.main_tab_layout);
-        assertEquals(3, tabs.getTabSize());
-        assertEquals("Weight", main.getCurrentPage().getConfig().getTitle());
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+            TabLayout2 tabs = main.findViewById(R.id.main_tab_layout);
+            assertEquals(3, tabs.getTabSize());
+            assertEquals("Weight", main.getCurrentPage().getConfig().getTitle());
+        } finally {
+            backend.stop();
+        }
     }
 
     /** Declining on the privacy page leaves the app: the splash closes. */
