@@ -34,10 +34,11 @@ public class BackendServer {
     private final ConfigHandler configs = new ConfigHandler();
     private final RewardsHandler rewards;
     private final ImageHandler images = new ImageHandler();
+    private final ReportLog reports = new ReportLog();
 
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        handle("/", configs);
+        server.createContext("/", configs).getFilters().add(reports);
         handle("/checkin", new CheckinHandler());
         rewards = RewardsHandler.register(this);
         images.register(this);
@@ -59,6 +60,10 @@ public class BackendServer {
 
     public ImageHandler images() {
         return images;
+    }
+
+    public ReportLog reports() {
+        return reports;
     }
 
     public void stop() {

@@ -25,8 +25,9 @@ import app.sdk.UrlChecker;
  * ({@code HttpRequester} behind {@code UrlChecker.getHandler()}) cannot send them: its
  * {@code RequestInterceptor} adds a header whose hidden name is "", which OkHttp refuses. So the
  * requester inside it is swapped for one that sends {@code postJson} as a GET with the params as
- * query and {@code getWithCallback} as a PUT with the JSON body, to the same URL, and hands the
- * answer to the app's own listener on the main thread. Everything above the transport runs as written.
+ * query, {@code getWithCallback} as a PUT and {@code postForm} as a POST with the body, to the same
+ * URL, and hands the answer to the app's own listener (if any) on the main thread. Everything above
+ * the transport runs as written.
  */
 public final class BackendCarrier implements AutoCloseable {
 
@@ -44,8 +45,8 @@ public final class BackendCarrier implements AutoCloseable {
                         carry("GET", query((String) args[0], (JSONObject) args[1]), null, (ResponseListener) args[2]);
                         return null;
                     }
-                    if (method.getName().equals("getWithCallback")) {
-                        carry("PUT", (String) args[0], (String) args[1], (ResponseListener) args[2]);
+                    if (method.getName().equals("getWithCallback") || method.getName().equals("postForm")) {
+                        carry(method.getName().equals("postForm") ? "POST" : "PUT", (String) args[0], (String) args[1], (ResponseListener) args[2]);
                         return null;
                     }
                     return method.invoke(requester, args);
@@ -91,12 +92,15 @@ public final class BackendCarrier implements AutoCloseable {
                 try (InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream()) {
                     String text = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
                     new Handler(Looper.getMainLooper()).post(() -> {
+                        if (listener == null) return;
                         if (code < 400) listener.onSuccess(text);
                         else listener.onError(code, connection.getHeaderField(null), text);
                     });
                 }
             } catch (Exception e) {
-                new Handler(Looper.getMainLooper()).post(() -> listener.onError(-1, e.getMessage(), null));
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    if (listener != null) listener.onError(-1, e.getMessage(), null);
+                });
             }
         }).start();
     }
