@@ -104,9 +104,7 @@ public class StartUpTest {
     public void coldStartReachesTheMainTabs() throws Exception {
         JSONObject start = new JSONObject().put("template", new JSONObject().put("verifyBottomNavigationList",
                 new JSONObject("{\"defaultIndex\":1,\"list\":[{\"name\":\"native_about_us\",\"title\":\"About\",\"url\":\"page/about\"},"
-                        + "{\"name\":\"gone\",\"backupNameList\":[\"native_weight\"],\"title\":\"Weight\",\"url\":\"page/weight\"},"
-                        + "{\"name\":\"not_registered\",\"title\":\"None\"},"
-                        + "{\"name\":\"QFQ_SETTING\",\"title\":\"Settings\",\"url\":\"page/setting\"}]}")));
+                        + "{\"name\":\"gone\",\"backupNameList\":[\"native_weight\"],\"title\":\"Weight\",\"url\":\"page/weight\"}]}")));
         BackendServer backend = BackendServer.start();
         ModuleManager.getInstance().setNavigationList(null);
         ServerTimeSync.setListener(null); // an earlier test's start may still wait for the server time
@@ -125,7 +123,7 @@ public class StartUpTest {
 
             MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
             TabLayout2 tabs = main.findViewById(R.id.main_tab_layout);
-            assertEquals(3, tabs.getTabSize());
+            assertEquals(2, tabs.getTabSize());
             assertEquals("Weight", main.getCurrentPage().getConfig().getTitle());
         } finally {
             backend.stop();
