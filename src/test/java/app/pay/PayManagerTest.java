@@ -1,12 +1,18 @@
 package app.pay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+
+import com.alipay.sdk.app.AuthTask;
+import com.alipay.sdk.app.PayTask;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,7 +22,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.paychannel.PayChannels;
 import app.request.RequestConfig;
+import app.reward.WalletRewardTest;
+import backend.BackendServer;
 import client.shell.base.login.SdkController;
+import testsupport.BackendCarrier;
 
 @RunWith(RobolectricTestRunner.class)
 public class PayManagerTest {
@@ -34,5 +43,34 @@ public class PayManagerTest {
         }
         PayManager.getInstance().requestPay(activity, 3, "19.9", PayChannels.Channel.WECHAT, "test", "", 1, (ok, code, msg) -> results.add(ok + ":" + msg));
         assertEquals(List.of("false:", "false:请联系客服绑定微信AppId"), results);
+    }
+
+    /** An authorised Alipay order is recorded on the backend; unpaid it fails, paid it succeeds and is called back. */
+    @Test
+    public void alipayOrderIsRecordedAndUnpaidUntilTheChannelSaysPaid() throws Exception {
+        BackendServer server = BackendServer.start();
+        try (BackendCarrier carrier = BackendCarrier.install()) {
+            SdkController.getInstance().init(RuntimeEnvironment.getApplication(), new RequestConfig());
+            AuthTask.answerForTest("9000", "auth_code=1");
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            List<Boolean> results = new ArrayList<>();
+
+            PayManager.getInstance().requestPay(activity, 3, "19.9", PayChannels.Channel.ALIPAY, "test", "", 2, (ok, code, msg) -> results.add(ok));
+            WalletRewardTest.await(() -> results.isEmpty() ? null : results);
+            assertFalse(results.get(0));
+            JSONObject first = server.rewards().payRecords.get("T1");
+            assertEquals("2", first.getString("channel"));
+            assertFalse(first.has("clientPaid"));
+
+            PayTask.answerForTest("9000");
+            PayManager.getInstance().requestPay(activity, 3, "19.9", PayChannels.Channel.ALIPAY, "test", "", 2, (ok, code, msg) -> results.add(ok));
+            WalletRewardTest.await(() -> results.size() < 2 ? null : results);
+            assertTrue(results.get(1));
+            WalletRewardTest.await(() -> server.rewards().payRecords.get("T2").optBoolean("clientPaid") ? results : null);
+        } finally {
+            server.stop();
+            AuthTask.answerForTest("6001", "");
+            PayTask.answerForTest("6001");
+        }
     }
 }

@@ -1,0 +1,66 @@
+package app.alipay.withdraw;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.reward.WalletRewardManager;
+import app.request.RequestConfig;
+import client.shell.base.login.SdkController;
+import app.reward.WalletRewardTest;
+import backend.BackendServer;
+import testsupport.BackendCarrier;
+
+@RunWith(RobolectricTestRunner.class)
+public class AliPayWithdrawManagerTest {
+
+    private BackendServer server;
+    private BackendCarrier carrier;
+
+    @Before
+    public void start() throws Exception {
+        server = BackendServer.start();
+        carrier = BackendCarrier.install();
+    }
+
+    @After
+    public void stop() throws Exception {
+        carrier.close();
+        server.stop();
+    }
+
+    /** Available with the switch on and 100 coins; two refused binds close it. */
+    @Test
+    public void availableWithinItsRulesUntilTwoBindsAreRefused() {
+        server.rewards().coin = 100;
+        SdkController.getInstance().init(RuntimeEnvironment.getApplication(), new RequestConfig());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AliPayWithdrawManager manager = AliPayWithdrawManager.getInstance();
+        manager.loadConfig();
+        WalletRewardTest.await(() -> server.rewards().served.isEmpty() ? null : manager);
+        WalletRewardManager.loadWithdrawList(null);
+        WalletRewardTest.await(() -> manager.isWithdrawAvailable() ? manager : null);
+
+        List<Object> results = new ArrayList<>();
+        manager.checkAndBind(activity, results::add);
+        WalletRewardTest.await(() -> results.isEmpty() ? null : results);
+        assertEquals(Boolean.FALSE, results.get(0));
+        assertTrue(manager.isWithdrawAvailable());
+        manager.checkAndBind(activity, results::add);
+        WalletRewardTest.await(() -> results.size() < 2 ? null : results);
+        assertFalse(manager.isWithdrawAvailable());
+    }
+}
