@@ -2,10 +2,8 @@ package dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.drawable.LevelListDrawable;
 import android.widget.TextView;
 
@@ -24,7 +22,6 @@ import app.reward.WalletRewardTest;
 import backend.BackendServer;
 import testsupport.BackendCarrier;
 import vch.qqf.image.R;
-import vch.qqf.z_common_character.CharacterActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class IdiomDialogsTest {
@@ -47,9 +44,9 @@ public class IdiomDialogsTest {
         server.stop();
     }
 
-    /** The daily question: the right answer lights up, the result follows and opens the game. */
+    /** The daily question from the backend: the right answer lights up and its result follows (confirm: AnswerResultDialogTest). */
     @Test
-    public void rightAnswerShowsTheResultWhichOpensTheGame() {
+    public void rightAnswerLightsUpAndShowsTheResult() {
         IdiomFillDialog question = new IdiomFillDialog(activity);
         question.show();
         TextView text = question.findViewById(R.id.tv_question);
@@ -63,8 +60,5 @@ public class IdiomDialogsTest {
         AnswerResultDialog result = WalletRewardTest.await(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog
                 ? (AnswerResultDialog) ShadowDialog.getLatestDialog() : null);
         assertTrue(result.isShowing());
-        result.findViewById(R.id.btn_confirm).performClick();
-        Intent game = shadowOf(activity).getNextStartedActivity();
-        assertEquals(CharacterActivity.class.getName(), game.getComponent().getClassName());
     }
 }

@@ -12,6 +12,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,17 +37,25 @@ public class DiscountManagerTest {
     private BackendServer server;
     private BackendCarrier carrier;
 
+    @Before
+    public void start() throws Exception {
+        server = BackendServer.start();
+        carrier = BackendCarrier.install();
+    }
+
     @After
     public void stop() throws Exception {
         carrier.close();
         server.stop();
+        // The app keeps a fetched config for the process; later tests start without one.
+        java.lang.reflect.Field config = base.KeyBase.class.getDeclaredField("config");
+        config.setAccessible(true);
+        config.set(app.keys.DefaultKeys.getInstance(), null);
     }
 
     /** The newcomer offer shows its countdown; buying through the unpaid billing stand-in gives no VIP. */
     @Test
     public void newcomerOfferCountsDownAndAnUnpaidPurchaseGivesNoVip() throws Exception {
-        server = BackendServer.start();
-        carrier = BackendCarrier.install();
         server.configs().put("", new JSONObject().put("newcomerDiscount",
                 new JSONObject().put("count", 1).put("position", 2).put("countdown", 3600)));
         server.rewards().payOptions.put("options", new JSONArray().put(new JSONObject().put("position", 2).put("type", 2)

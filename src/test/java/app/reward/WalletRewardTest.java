@@ -64,9 +64,8 @@ public class WalletRewardTest {
         WalletRewardManager.checkFirstAward(activity, false);
         assertEquals(QfqCheckInRewardV2Dialog.class.getName(), await(() -> shadowOf(activity).getNextStartedActivity()).getComponent().getClassName());
 
-        // Check-in reminders: an event and its reminder a day for a week in the device's one calendar;
-        // the first day's label is a hidden string (""), which CalendarUtils.addEvent skips.
-        server.configs().put("", new JSONObject());
+        // Check-in reminders, with no remote config to be had: an event and its reminder a day for a week in
+        // the device's one calendar; the first day's label is a hidden string (""), which addEvent skips.
         ShadowContentResolver calendar = shadowOf(activity.getContentResolver());
         calendar.setCursor(CalendarContract.Calendars.CONTENT_URI, new BaseCursor() {
             @Override public int getCount() { return 1; }

@@ -2,6 +2,7 @@ package app.alipay.withdraw;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -42,9 +43,9 @@ public class AliPayWithdrawManagerTest {
         server.stop();
     }
 
-    /** Available with the switch on and 100 coins; two refused binds close it. */
+    /** Available with the switch on and 100 coins; two refused binds close it; once bound it submits 100 coins to Alipay. */
     @Test
-    public void availableWithinItsRulesUntilTwoBindsAreRefused() {
+    public void availableWithinItsRulesUntilTwoBindsAreRefusedThenSubmits() throws Exception {
         server.rewards().coin = 100;
         SdkController.getInstance().init(RuntimeEnvironment.getApplication(), new RequestConfig());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -62,5 +63,12 @@ public class AliPayWithdrawManagerTest {
         manager.checkAndBind(activity, results::add);
         WalletRewardTest.await(() -> results.size() < 2 ? null : results);
         assertFalse(manager.isWithdrawAvailable());
+
+        server.rewards().alipayBound = true;
+        manager.checkAndBind(activity, results::add);
+        WalletRewardTest.await(() -> results.size() < 3 ? null : results);
+        assertNull(results.get(2));
+        assertEquals(2, server.rewards().withdrawals.get(0).getInt("drawtype"));
+        assertEquals(0, server.rewards().coin);
     }
 }
