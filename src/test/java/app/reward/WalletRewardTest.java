@@ -52,6 +52,10 @@ public class WalletRewardTest {
     public void stop() throws Exception {
         carrier.close();
         server.stop();
+        // The app keeps a fetched config for the process; later tests start without one.
+        java.lang.reflect.Field config = base.KeyBase.class.getDeclaredField("config");
+        config.setAccessible(true);
+        config.set(app.keys.DefaultKeys.getInstance(), null);
     }
 
     @Test
@@ -64,8 +68,9 @@ public class WalletRewardTest {
         WalletRewardManager.checkFirstAward(activity, false);
         assertEquals(QfqCheckInRewardV2Dialog.class.getName(), await(() -> shadowOf(activity).getNextStartedActivity()).getComponent().getClassName());
 
-        // Check-in reminders, with no remote config to be had: an event and its reminder a day for a week in
-        // the device's one calendar; the first day's label is a hidden string (""), which addEvent skips.
+        // Check-in reminders, with the remote config the backend serves: an event and its reminder a day for a
+        // week in the device's one calendar; the first day's label is a hidden string (""), which addEvent skips.
+        server.configs().put("", new JSONObject().put("calendarDeeplink", "app://checkin"));
         ShadowContentResolver calendar = shadowOf(activity.getContentResolver());
         calendar.setCursor(CalendarContract.Calendars.CONTENT_URI, new BaseCursor() {
             @Override public int getCount() { return 1; }
