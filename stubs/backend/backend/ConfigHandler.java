@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * parameter and the answer is {"": config}, the shape HttpRequest.HttpCallback reads as it stands.
  * POST is the SDK's call to the base URL (its start config and its sign-in, their paths being hidden):
  * it signs the device in on the config (a member id and token, made once) and answers the config in
- * the SDK's envelope {status, model, ext}.
+ * the SDK's envelope {status, model, ext}, the member also under the hidden key "" (the phone login's check reads it there).
  */
 public class ConfigHandler implements HttpHandler {
 
@@ -50,7 +50,7 @@ public class ConfigHandler implements HttpHandler {
             }
             if ("POST".equals(exchange.getRequestMethod())) {
                 JSONObject member = signIn(config);
-                BackendServer.reply(exchange, 200, new JSONObject().put("status", 0).put("model", member).put("ext",
+                BackendServer.reply(exchange, 200, new JSONObject().put("status", 0).put("model", member).put("", member).put("ext",
                         new JSONObject().put("token", member.get("token")).put("systime", String.valueOf(System.currentTimeMillis()))).toString());
                 return;
             }
