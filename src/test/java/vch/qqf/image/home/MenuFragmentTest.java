@@ -14,6 +14,7 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.Arrays;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +31,14 @@ import vch.qqf.image.subscribe.SubscribeActivity;
 /** The home menu; the photo list answers are handed to the callbacks the screen registers (no network here). */
 @RunWith(RobolectricTestRunner.class)
 public class MenuFragmentTest {
+
+    /** The home's VIP check ends with everyone VIP (its request fails, isNeedVip is off); later screens start unchecked. */
+    @After
+    public void forgetTheVipCheck() throws Exception {
+        java.lang.reflect.Field instance = app.camera.vip.ImageVipManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     @Test
     public void menuShowsTheTabsOfThePhotoListWithTheirBackgroundsAndOpensPaywallAndWallet() throws Exception {

@@ -152,6 +152,23 @@ public class CloudSkillsTest {
         assertTrue(activity.isAgreedToTerms());
     }
 
+    /** Background cut-out (Aliyun SegmentBody): when the subscribe screen comes back, the cut-out person is laid over. */
+    @Test
+    public void backgroundCutOutIsLaidOverThePhoto() throws Exception {
+        app.ui.DeviceStatus.setOnline(true);
+        SyvaVikActivity activity = pickAndOpen(1, null, SyvaVikActivity.class);
+        org.robolectric.shadows.ShadowActivity.IntentForResult subscribe = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(1001, subscribe.requestCode);
+        Shadows.shadowOf(activity).receiveResult(subscribe.intent, android.app.Activity.RESULT_CANCELED, null);
+        SkillScreensTest.await(() -> {
+            Drawable drawable = activity.editableImageView.getImageView().getDrawable();
+            if (!(drawable instanceof BitmapDrawable)) return false;
+            Bitmap shown = ((BitmapDrawable) drawable).getBitmap();
+            return shown.getPixel(shown.getWidth() / 10, shown.getHeight() / 10) == Color.BLUE;
+        });
+        assertTrue(activity.isAgreedToTerms());
+    }
+
     /** Video face merge (OSS upload, Aliyun MergeVideoFace and its job): the merged video plays and saving is offered. */
     @Test
     public void videoFaceMergePlaysTheMergedVideo() throws Exception {

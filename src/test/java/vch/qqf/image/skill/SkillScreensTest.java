@@ -120,11 +120,14 @@ public class SkillScreensTest {
                 PictureHistoryManager.getInstance().loadHistory("change_hairstyle_history").contains(gallery.files.get(0).getPath()));
     }
 
-    /** Beauty hub: a tool opens on the photo and its result comes back to the hub. */
+    /** Beauty hub: a tool opens on the photo, its result comes back and is saved to the gallery. */
     @Test
-    public void beautyHubRunsAToolOnThePhoto() throws Exception {
+    public void beautyHubRunsAToolAndSavesItsResult() throws Exception {
+        GalleryStandIn gallery = Robolectric.setupContentProvider(GalleryStandIn.class, MediaStore.AUTHORITY);
         String photo = photo();
         BeautifySkillActivity hub = open(BeautifySkillActivity.class, new Intent().putExtra("img_path", photo));
+        // The face detection started on open answers first (here with an error toast), so it cannot land after the save's toast.
+        await(() -> hub.disposable.isDisposed());
         RecyclerView tools = hub.findViewById(R.id.recyclerView);
         layout(tools);
         tools.getChildAt(5).performClick();
@@ -133,6 +136,8 @@ public class SkillScreensTest {
         assertEquals(photo, tool.getStringExtra("img_path"));
 
         Shadows.shadowOf(hub).receiveResult(tool, Activity.RESULT_OK, new Intent().putExtra("imagePath", photo()));
-        assertEquals(false, hub.isFinishing());
+        hub.findViewById(R.id.tv_save).performClick();
+        await(() -> "图片已保存至相册".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(gallery.files.get(0).getName().matches("gallery_0_beautify_\\d+\\.png"));
     }
 }
