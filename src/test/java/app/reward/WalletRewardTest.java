@@ -59,7 +59,7 @@ public class WalletRewardTest {
     }
 
     @Test
-    public void newcomerAwardOpensItsDialogThenTheCheckInAward() {
+    public void newcomerAwardOpensItsDialogThenTheCheckInAward() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         WalletRewardManager.checkNewcomerReward(activity, false);
         assertEquals(QfqNewcomerRewardV2Dialog.class.getName(), await(() -> shadowOf(activity).getNextStartedActivity()).getComponent().getClassName());
