@@ -15,14 +15,16 @@ import com.ixrenix.app.debug.DebugInfoActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import backend.BackendServer;
 import config.ExtDataStore;
 import data.FragmentItem;
-import hwm9.jjasulup2.hipu7.qwyk3.UserProfile;
+import testsupport.BackendCarrier;
 import vch.qqf.image.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,14 +43,18 @@ public class UserCenterFragmentTest {
     }
 
     @Test
-    public void showsTheMembersCoinsAndCash() {
-        show();
-        UserProfile profile = new UserProfile();
-        profile.setCoin(1200);
-        profile.setCash(0.12);
-        profile.setToday(300);
-        ExtDataStore.getInstance().setExtData(profile);
-        shadowOf(Looper.getMainLooper()).idle();
+    public void showsTheMembersCoinsAndCash() throws Exception {
+        BackendServer server = BackendServer.start();
+        server.configs().put("", new JSONObject().put("coin", 1200).put("cash", 0.12).put("today", 300));
+        try (BackendCarrier carrier = BackendCarrier.install()) {
+            show();
+            for (int i = 0; i < 60 && text(R.id.totalBeanTv).isEmpty(); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        } finally {
+            server.stop();
+        }
         assertEquals("1200", text(R.id.totalBeanTv));
         assertEquals("0.12", text(R.id.moneyTv));
         assertEquals("300", text(R.id.dailyBeanTv));
