@@ -51,7 +51,8 @@ public class ConfigHandler implements HttpHandler {
             if ("POST".equals(exchange.getRequestMethod())) {
                 JSONObject member = signIn(config);
                 BackendServer.reply(exchange, 200, new JSONObject().put("status", 0).put("model", member).put("", member).put("ext",
-                        new JSONObject().put("token", member.get("token")).put("systime", String.valueOf(System.currentTimeMillis()))).toString());
+                        new JSONObject().put("token", member.get("token")).put("coin", member.optInt("coin"))
+                                .put("systime", String.valueOf(System.currentTimeMillis()))).toString());
                 return;
             }
             BackendServer.reply(exchange, 200, new JSONObject().put("", config).toString());

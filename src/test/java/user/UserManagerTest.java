@@ -2,12 +2,12 @@ package user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,12 +15,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import adsdk.AdSdkManager;
-import app.sdk.core.ad.model.UserInfoResponse;
-import app.util3.StringUtils2;
+import ads.mediation.AdSdk;
+import backend.BackendServer;
+import testsupport.BackendCarrier;
 
 /**
- * Login through the SDK's account (app.ads.UserService): with no one signed in the login is sent,
- * and its failure reaches the screen's listener as a toast; a signed-in member is not asked again.
+ * Login through the SDK's account (app.ads.UserService): with no backend to answer, the failure reaches
+ * the screen's listener as a toast; with the backend stand-in (reached through BackendCarrier) the member
+ * signs in with the coins it keeps, and a signed-in member is not asked again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserManagerTest {
@@ -34,7 +36,7 @@ public class UserManagerTest {
     }
 
     @Test
-    public void failedLoginReachesTheScreenAndSignedInMemberIsNotAskedAgain() throws Exception {
+    public void loginFailsToTheScreenOrSignsTheMemberInWithItsCoins() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdSdkManager.getInstance().setUserModel(null);
         UserManager.getInstance().promptLogin(activity, false);
@@ -42,8 +44,15 @@ public class UserManagerTest {
         assertNotNull(ShadowToast.getLatestToast());
         assertEquals(1, ShadowToast.shownToastCount());
 
-        AdSdkManager.getInstance().setUserModel(StringUtils2.fromJson(
-                "{\"status\":0,\"model\":{\"id\":7,\"time\":\"\"},\"ext\":{\"coin\":300}}", UserInfoResponse.class));
+        BackendServer server = BackendServer.start();
+        server.configs().put("", new JSONObject().put("coin", 300));
+        try (BackendCarrier carrier = BackendCarrier.install()) {
+            UserManager.getInstance().promptLogin(activity, false);
+            drain();
+        } finally {
+            server.stop();
+        }
+        assertEquals(300, AdSdk.getInterstitialLoader().getUser().getCoin());
         UserManager.getInstance().promptLogin(activity, false);
         drain();
         assertEquals(1, ShadowToast.shownToastCount());
