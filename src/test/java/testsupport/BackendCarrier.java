@@ -54,9 +54,13 @@ public final class BackendCarrier implements AutoCloseable {
         return new BackendCarrier(requester);
     }
 
+    /** Puts the app's requester back and forgets the config the carried requests fetched (the app keeps it for the process). */
     @Override
     public void close() throws Exception {
         field().set(UrlChecker.getHandler(), requester);
+        Field config = base.KeyBase.class.getDeclaredField("config");
+        config.setAccessible(true);
+        config.set(app.keys.DefaultKeys.getInstance(), null);
     }
 
     private static Field field() throws Exception {

@@ -47,10 +47,6 @@ public class DiscountManagerTest {
     public void stop() throws Exception {
         carrier.close();
         server.stop();
-        // The app keeps a fetched config for the process; later tests start without one.
-        java.lang.reflect.Field config = base.KeyBase.class.getDeclaredField("config");
-        config.setAccessible(true);
-        config.set(app.keys.DefaultKeys.getInstance(), null);
     }
 
     /** The newcomer offer shows its countdown; buying through the unpaid billing stand-in gives no VIP. */

@@ -52,10 +52,6 @@ public class WalletRewardTest {
     public void stop() throws Exception {
         carrier.close();
         server.stop();
-        // The app keeps a fetched config for the process; later tests start without one.
-        java.lang.reflect.Field config = base.KeyBase.class.getDeclaredField("config");
-        config.setAccessible(true);
-        config.set(app.keys.DefaultKeys.getInstance(), null);
     }
 
     @Test

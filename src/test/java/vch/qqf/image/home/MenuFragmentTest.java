@@ -30,15 +30,12 @@ import vch.qqf.image.subscribe.SubscribeActivity;
 @RunWith(RobolectricTestRunner.class)
 public class MenuFragmentTest {
 
-    /** The home's VIP check and the config it fetched stay in their singletons; later screens start unchecked. */
+    /** The home's VIP check stays in its singleton; later screens start unchecked. */
     @After
     public void forgetTheVipCheck() throws Exception {
         java.lang.reflect.Field instance = app.camera.vip.ImageVipManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
-        java.lang.reflect.Field config = base.KeyBase.class.getDeclaredField("config");
-        config.setAccessible(true);
-        config.set(app.keys.DefaultKeys.getInstance(), null);
     }
 
     private static JSONObject picture(String title) throws Exception {
