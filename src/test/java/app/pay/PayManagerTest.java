@@ -9,6 +9,7 @@ import android.app.Activity;
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.PayTask;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,7 +52,8 @@ public class PayManagerTest {
         BackendServer server = BackendServer.start();
         try (BackendCarrier carrier = BackendCarrier.install()) {
             SdkController.getInstance().init(RuntimeEnvironment.getApplication(), new RequestConfig());
-            AuthTask.answerForTest("9000", "auth_code=1");
+            answer(AuthTask.class, "resultStatus", "9000");
+            answer(AuthTask.class, "result", "auth_code=1");
             Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
             List<Boolean> results = new ArrayList<>();
 
@@ -62,15 +64,23 @@ public class PayManagerTest {
             assertEquals("2", first.getString("channel"));
             assertFalse(first.has("clientPaid"));
 
-            PayTask.answerForTest("9000");
+            answer(PayTask.class, "resultStatus", "9000");
             PayManager.getInstance().requestPay(activity, 3, "19.9", PayChannels.Channel.ALIPAY, "test", "", 2, (ok, code, msg) -> results.add(ok));
             WalletRewardTest.await(() -> results.size() < 2 ? null : results);
             assertTrue(results.get(1));
             WalletRewardTest.await(() -> server.rewards().payRecords.get("T2").optBoolean("clientPaid") ? results : null);
         } finally {
             server.stop();
-            AuthTask.answerForTest("6001", "");
-            PayTask.answerForTest("6001");
+            answer(AuthTask.class, "resultStatus", "6001");
+            answer(AuthTask.class, "result", "");
+            answer(PayTask.class, "resultStatus", "6001");
         }
+    }
+
+    /** The Alipay stand-ins always answer unpaid; only this test makes one order paid, through their private fields. */
+    private static void answer(Class<?> standIn, String field, String value) throws ReflectiveOperationException {
+        Field answer = standIn.getDeclaredField(field);
+        answer.setAccessible(true);
+        answer.set(null, value);
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the Alipay SDK's AuthTask (com.alipay.sdk.app, shipped by Alipay, not on Maven
-// Central), used to authorize and bind an Alipay account for payment and withdrawal. It answers
-// not authorized (resultStatus 6001, cancelled) unless a test's own call to answerForTest says
-// otherwise.
+// Central), used to authorize and bind an Alipay account for payment and withdrawal. It always
+// answers not authorized (resultStatus 6001, cancelled).
 package com.alipay.sdk.app;
 
 import android.app.Activity;
@@ -23,11 +22,5 @@ public class AuthTask {
         answer.put("result", result);
         answer.put("memo", "");
         return answer;
-    }
-
-    /** For tests only: what every later authV2 answers. */
-    public static void answerForTest(String status, String authResult) {
-        resultStatus = status;
-        result = authResult;
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in for the Alipay payment SDK's PayTask (com.alipay.sdk.app, shipped by Alipay, not on
-// Maven Central). Billing: every order answers unpaid (resultStatus 6001, cancelled) unless a
-// test's own call to answerForTest says otherwise.
+// Maven Central). Billing: every order always answers unpaid (resultStatus 6001, cancelled).
 package com.alipay.sdk.app;
 
 import android.app.Activity;
@@ -21,10 +20,5 @@ public class PayTask {
         result.put("result", "");
         result.put("memo", "");
         return result;
-    }
-
-    /** For tests only: the resultStatus every later payV2 answers. */
-    public static void answerForTest(String status) {
-        resultStatus = status;
     }
 }
