@@ -123,7 +123,7 @@ public class AliyunMediaService implements FaceApi {
 
             OSSClient ossClient = new OSSClient(SdkApplication.instance, endpoint, credentialProvider);
             // 指定文件上传到OSS后的Object名称。
-            String objectKey = SdkController.getInstance().getAppConfig().getAppId() + "/" + FileUtils.getFileName(imageUrl);
+            String objectKey = SdkController.getInstance().getAppConfig().getAppId() + "/" + FileUtils.getFileMD5ToString(imageUrl) + "_" + FileUtils.getFileName(imageUrl);
             // An existing object with this key is reused and not uploaded again.
             if (!ossClient.doesObjectExist("qfq-video-mix-image", objectKey)) {
                 PutObjectRequest request = new PutObjectRequest("qfq-video-mix-image", objectKey, imageUrl);
@@ -227,12 +227,14 @@ public class AliyunMediaService implements FaceApi {
     private String segmentBody(String filePath, AliYunSTSToken aliYunSTSToken) throws Exception {
         Client client = new Client(buildConfig("imageseg.cn-shanghai.aliyuncs.com", aliYunSTSToken));
         client._openPlatformEndpoint = CloudSetting.address();
-        SegmentBodyAdvanceRequest segmentBodyAdvanceRequest = new SegmentBodyAdvanceRequest()
-                .setImageURLObject(new FileInputStream(filePath))
-                .setReturnForm("crop");
-        RuntimeOptions runtime = new RuntimeOptions();
-        SegmentBodyResponse response = client.segmentBodyAdvance(segmentBodyAdvanceRequest, runtime);
-        return response.getBody().getData().imageURL;
+        try (FileInputStream in = new FileInputStream(filePath)) {
+            SegmentBodyAdvanceRequest segmentBodyAdvanceRequest = new SegmentBodyAdvanceRequest()
+                    .setImageURLObject(in)
+                    .setReturnForm("crop");
+            RuntimeOptions runtime = new RuntimeOptions();
+            SegmentBodyResponse response = client.segmentBodyAdvance(segmentBodyAdvanceRequest, runtime);
+            return response.getBody().getData().imageURL;
+        }
     }
 
     private String makeupFace(String imageUrl, String getMakeupType, int sceneType, float makeupStrength, AliYunSTSToken aliYunSTSToken) throws Exception {
@@ -241,14 +243,16 @@ public class AliyunMediaService implements FaceApi {
         // A local path is streamed with the Advance request. A URL starting with "Http" or "http"
         // is sent as is.
         if (!imageUrl.startsWith("Http") && !imageUrl.startsWith("http")) {
-            FaceMakeupAdvanceRequest segmentBodyAdvanceRequest = new FaceMakeupAdvanceRequest()
-                    .setImageURLObject(new FileInputStream(imageUrl))
-                    .setMakeupType(getMakeupType)
-                    .setResourceType(sceneType + "")
-                    .setStrength(makeupStrength);
-            RuntimeOptions runtime = new RuntimeOptions();
-            FaceMakeupResponse response = client.faceMakeupAdvance(segmentBodyAdvanceRequest, runtime);
-            return response.getBody().getData().imageURL;
+            try (FileInputStream in = new FileInputStream(imageUrl)) {
+                FaceMakeupAdvanceRequest segmentBodyAdvanceRequest = new FaceMakeupAdvanceRequest()
+                        .setImageURLObject(in)
+                        .setMakeupType(getMakeupType)
+                        .setResourceType(sceneType + "")
+                        .setStrength(makeupStrength);
+                RuntimeOptions runtime = new RuntimeOptions();
+                FaceMakeupResponse response = client.faceMakeupAdvance(segmentBodyAdvanceRequest, runtime);
+                return response.getBody().getData().imageURL;
+            }
         }
         FaceMakeupRequest faceMakeupRequest = new FaceMakeupRequest()
                 .setImageURL(imageUrl)
@@ -262,21 +266,25 @@ public class AliyunMediaService implements FaceApi {
     private String humanAnimeStyle(String filePath, String algoType, AliYunSTSToken aliYunSTSToken) throws Exception {
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", aliYunSTSToken));
         client._openPlatformEndpoint = CloudSetting.address();
-        GenerateHumanAnimeStyleAdvanceRequest request = new GenerateHumanAnimeStyleAdvanceRequest()
-                .setImageURLObject(new FileInputStream(filePath))
-                .setAlgoType(algoType);
-        RuntimeOptions runtime = new RuntimeOptions();
-        GenerateHumanAnimeStyleResponse response = client.generateHumanAnimeStyleAdvance(request, runtime);
-        return response.getBody().getData().imageURL;
+        try (FileInputStream in = new FileInputStream(filePath)) {
+            GenerateHumanAnimeStyleAdvanceRequest request = new GenerateHumanAnimeStyleAdvanceRequest()
+                    .setImageURLObject(in)
+                    .setAlgoType(algoType);
+            RuntimeOptions runtime = new RuntimeOptions();
+            GenerateHumanAnimeStyleResponse response = client.generateHumanAnimeStyleAdvance(request, runtime);
+            return response.getBody().getData().imageURL;
+        }
     }
 
     private String enhanceFace(String imageUrl, AliYunSTSToken aliYunSTSToken) throws Exception {
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", aliYunSTSToken));
         client._openPlatformEndpoint = CloudSetting.address();
-        EnhanceFaceAdvanceRequest request = new EnhanceFaceAdvanceRequest()
-                .setImageURLObject(new FileInputStream(imageUrl));
-        RuntimeOptions runtime = new RuntimeOptions();
-        return client.enhanceFaceAdvance(request, runtime).getBody().getData().imageURL;
+        try (FileInputStream in = new FileInputStream(imageUrl)) {
+            EnhanceFaceAdvanceRequest request = new EnhanceFaceAdvanceRequest()
+                    .setImageURLObject(in);
+            RuntimeOptions runtime = new RuntimeOptions();
+            return client.enhanceFaceAdvance(request, runtime).getBody().getData().imageURL;
+        }
     }
 
     private String tidyupFace(String imageUrl, int opType, float paramValue, AliYunSTSToken aliYunSTSToken) throws Exception {
@@ -284,14 +292,16 @@ public class AliyunMediaService implements FaceApi {
         client._openPlatformEndpoint = CloudSetting.address();
         // Same local-versus-URL split as makeupFace.
         if (!imageUrl.startsWith("Http") && !imageUrl.startsWith("http")) {
-            FaceTidyupAdvanceRequest request = new FaceTidyupAdvanceRequest()
-                    .setImageURLObject(new FileInputStream(imageUrl))
-                    .setShapeType(opType)
-                    .setStrength(paramValue);
+            try (FileInputStream in = new FileInputStream(imageUrl)) {
+                FaceTidyupAdvanceRequest request = new FaceTidyupAdvanceRequest()
+                        .setImageURLObject(in)
+                        .setShapeType(opType)
+                        .setStrength(paramValue);
 
 
-            RuntimeOptions runtime = new RuntimeOptions();
-            return client.faceTidyupAdvance(request, runtime).getBody().getData().imageURL;
+                RuntimeOptions runtime = new RuntimeOptions();
+                return client.faceTidyupAdvance(request, runtime).getBody().getData().imageURL;
+            }
         }
 
         FaceTidyupRequest request = new FaceTidyupRequest()
@@ -304,8 +314,9 @@ public class AliyunMediaService implements FaceApi {
     private FaceDetectInfo detectFaceInfo(String imageUrl, AliYunSTSToken aliYunSTSToken) throws Exception {
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", aliYunSTSToken));
         client._openPlatformEndpoint = CloudSetting.address();
+        FileInputStream in = new FileInputStream(imageUrl);
         DetectFaceAdvanceRequest request = new DetectFaceAdvanceRequest()
-                .setImageURLObject(new FileInputStream(imageUrl))
+                .setImageURLObject(in)
                 .setLandmark(false)
                 .setPose(false)
                 .setQuality(true);
@@ -320,6 +331,8 @@ public class AliyunMediaService implements FaceApi {
                 throw new RuntimeException("未识别出人像，请重新选择图片");
             }
             throw e;
+        } finally {
+            in.close();
         }
         // A missing body or missing data is treated the same as finding no face.
         if (response.getBody() == null ||
@@ -344,13 +357,15 @@ public class AliyunMediaService implements FaceApi {
         // Same local-versus-URL split as makeupFace. The three floats map, in order, to sharp,
         // smooth and white.
         if (!imageUrl.startsWith("Http") && !imageUrl.startsWith("http")) {
-            FaceBeautyAdvanceRequest request = new FaceBeautyAdvanceRequest()
-                    .setImageURLObject(new FileInputStream(imageUrl))
-                    .setSharp(snda)
-                    .setSmooth(snp)
-                    .setWhite(ers);
-            RuntimeOptions runtime = new RuntimeOptions();
-            ret = client.faceBeautyAdvance(request, runtime).getBody().getData().imageURL;
+            try (FileInputStream in = new FileInputStream(imageUrl)) {
+                FaceBeautyAdvanceRequest request = new FaceBeautyAdvanceRequest()
+                        .setImageURLObject(in)
+                        .setSharp(snda)
+                        .setSmooth(snp)
+                        .setWhite(ers);
+                RuntimeOptions runtime = new RuntimeOptions();
+                ret = client.faceBeautyAdvance(request, runtime).getBody().getData().imageURL;
+            }
         } else {
             FaceBeautyRequest request = new FaceBeautyRequest()
                     .setImageURL(imageUrl)
