@@ -97,6 +97,8 @@ public class TencentImageService implements FaceApi {
                 requestPayload.put("RspImgType", "base64");
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             emitter.onNext(new SignInfo("bda", "SegmentPortraitPic", "2020-03-24", requestPayload, Mode.MODE_ONE));
             emitter.onComplete();
@@ -127,6 +129,8 @@ public class TencentImageService implements FaceApi {
                 requestPayload.put("AgeInfos", jsonArray);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             emitter.onNext(new SignInfo("ft", "ChangeAgePic", "2020-03-04", requestPayload, Mode.MODE_ONE));
             emitter.onComplete();
@@ -151,6 +155,8 @@ public class TencentImageService implements FaceApi {
                 requestPayload.put("ImageBase64", Base64.encodeToString(imageBytes, Base64.NO_WRAP));
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             emitter.onNext(new SignInfo("tiia", "EnhanceImage", "2019-05-29", requestPayload, Mode.MODE_ONE));
             emitter.onComplete();
@@ -185,9 +191,11 @@ public class TencentImageService implements FaceApi {
                 if (inputImageUrl.startsWith("Http") || inputImageUrl.startsWith("http")) {
                     requestPayload.put("Url", inputImageUrl);
                 } else {
-                    Bitmap bitmap = BitmapFactory.decodeStream(new FileInputStream(inputImageUrl));
-                    byte[] imageBytes = ImageUtils.bitmap2Bytes(bitmap);
-                    requestPayload.put("Image", "data:image/png;base64," + Base64.encodeToString(imageBytes, Base64.NO_WRAP));
+                    try (InputStream imageStream = new FileInputStream(inputImageUrl)) {
+                        Bitmap bitmap = BitmapFactory.decodeStream(imageStream);
+                        byte[] imageBytes = ImageUtils.bitmap2Bytes(bitmap);
+                        requestPayload.put("Image", "data:image/png;base64," + Base64.encodeToString(imageBytes, Base64.NO_WRAP));
+                    }
                 }
                 // Asks for a URL rather than base64, so the result arrives in resultUrl.
                 requestPayload.put("RspImgType", "url");
@@ -195,6 +203,8 @@ public class TencentImageService implements FaceApi {
                 requestPayload.put("FilterType", filterType);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             emitter.onNext(new SignInfo("fmu", "StyleImagePro", "2019-12-13", requestPayload, Mode.MODE_ONE));
             emitter.onComplete();
