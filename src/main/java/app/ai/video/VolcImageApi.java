@@ -255,8 +255,8 @@ public class VolcImageApi implements FaceApi {
 
     @Override
     public Observable<String> fetchByType(int age, String path) {
-        // If the file cannot be read or decoded, the exception is swallowed and a request is still
-        // sent with whatever fields were set before the failure.
+        // If the file cannot be read or decoded, the error is passed downstream and no request is
+        // sent.
         Observable<SignInfo> observable = Observable.create(emitter -> {
             JSONObject requestObj = new JSONObject();
             try (InputStream response = new FileInputStream(path)) {
@@ -269,6 +269,8 @@ public class VolcImageApi implements FaceApi {
                 requestObj.put("target_age", age);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             SignInfo info = new SignInfo("cv", "AllAgeGeneration", "2022-08-31", requestObj, 3);
             info.contentType = "application/json";
@@ -308,6 +310,8 @@ public class VolcImageApi implements FaceApi {
                 params.put("return_foreground_image", "1");
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             // Null payload selects the form-encoded path in both signing and sending.
             SignInfo info = new SignInfo("cv", "HumanSegment", "2020-08-26", null, 3);
@@ -333,6 +337,8 @@ public class VolcImageApi implements FaceApi {
                 requestObj.put("if_color", 2);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             SignInfo info = new SignInfo("cv", "ConvertPhotoV2", "2022-08-31", requestObj, 3);
             info.contentType = "application/json";
@@ -353,6 +359,8 @@ public class VolcImageApi implements FaceApi {
                 params.put("cartoon_type", type);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             SignInfo info = new SignInfo("cv", "JPCartoon", "2020-08-26", null, 3);
             info.unSignParams = params;
