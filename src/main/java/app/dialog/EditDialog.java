@@ -35,11 +35,13 @@ public class EditDialog extends BaseDialog {
         // first show take effect on the next one.
         if (!TextUtils.isEmpty(title)) {
             TextView titleTextView = findViewById(R.id.tv_title);
-            titleTextView.setText(title);
+            if (null != titleTextView) {
+                titleTextView.setText(title);
+            }
         }
         applyStyle(726433486);
 
-        if (!TextUtils.isEmpty(hint)) {
+        if (!TextUtils.isEmpty(hint) && null != editText) {
             editText.setHint(hint);
         }
 
