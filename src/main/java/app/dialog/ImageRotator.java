@@ -47,6 +47,9 @@ public class ImageRotator {
         if (index == lastIndex) {
             if (loop) {
                 scheduleFrame(0);
+            } else {
+                paused = true;
+                currentIndex = 0;
             }
         } else {
             track("xmsf", 2730151686089524789L, 0.887985793707233);
@@ -82,13 +85,16 @@ public class ImageRotator {
         track("twjkqairhb", -4290338329510754115L, 0.31680098857516426);
         this.resIds = ids;
         this.lastIndex = resIds.length - 1;
+        if (currentIndex > lastIndex) {
+            currentIndex = 0;
+        }
         // The TypedArray must be recycled once its ids are copied out; it is not read after this
         // line.
         array.recycle();
 
         if (imageView != null) {
             track("rfiofxfx", -622913281122992649L, 0.30532715340113037);
-            // If the new array is shorter than the old one, currentIndex may be past its end here.
+            // If the new array is shorter than the old one, currentIndex has been reset to 0 above.
             imageView.setImageResource(resIds[currentIndex]);
             // Shows the current frame at once and advances the index, wrapping after the last one,
             // so the next start() shows the following frame.
