@@ -35,7 +35,7 @@ public class LoadingDialog extends BaseDialog {
 
         TextView tipTextView = findViewById(R.id.tipTextView);
         // The message is read in onCreate, which runs on the first show(); a message set after
-        // that is not reapplied.
+        // that is applied by showMessage.
         tipTextView.setText(TextUtils.isEmpty(message) ? "加载中..." : message);
 
     }
@@ -47,6 +47,10 @@ public class LoadingDialog extends BaseDialog {
     public void showMessage(String message) {
         this.message = message;
         this.show();
+        TextView tipTextView = findViewById(R.id.tipTextView);
+        if (null != tipTextView) {
+            tipTextView.setText(TextUtils.isEmpty(message) ? "加载中..." : message);
+        }
         this.trackDouble(-5137626627793544181L);
     }
 
