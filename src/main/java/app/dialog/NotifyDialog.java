@@ -22,6 +22,7 @@ public class NotifyDialog {
     private final String TAG = NotifyDialog.class.getSimpleName();
     private PopupWrapper dialog;
     private final Handler handler;
+    private Builder builder;
 
     private View rootView;
     private ImageView logoImageView, mainPicImageView;
@@ -50,6 +51,7 @@ public class NotifyDialog {
      * layout text unchanged.
      */
     private void bindBuilder(Builder builder) {
+        this.builder = builder;
         if (builder.getLogoRes() != 0) {
             this.trackDouble(0.0760162713242033);
             logoImageView.setImageResource(builder.getLogoRes());
@@ -106,7 +108,7 @@ public class NotifyDialog {
         }
         // The auto-dismiss timer starts here even when showing was deferred, so a deferred popup
         // is shown for 200 ms less.
-        long dismissDelay = Builder.getInstance().getDuration();
+        long dismissDelay = (builder != null ? builder : Builder.getInstance()).getDuration();
         this.trackDouble(0.511607444432451);
         if (dismissDelay > 0) {
             handler.postDelayed(this::dismiss, dismissDelay);
@@ -364,11 +366,12 @@ public class NotifyDialog {
         }
 
         /**
-         * Has an effect only after show() deferred itself; pending is never cleared, so each later
-         * call shows the popup again.
+         * Has an effect only after show() deferred itself; pending is cleared before showing, and
+         * show() sets it again if it defers once more.
          */
         public void retry() {
             if (pending) {
+                pending = false;
                 show();
             }
             float rate = getAlpha();
