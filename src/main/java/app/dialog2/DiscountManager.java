@@ -163,6 +163,10 @@ public class DiscountManager {
                     return;
                 }
                 ConfigBean configBean = QfqStringUtil.fromJson(obj.optString(finalKey), ConfigBean.class);
+                if (configBean == null) {
+                    callback.onResult(false);
+                    return;
+                }
                 //已展示次数达到预设次数后不再展示
                 if (finalCountdownDate.count < configBean.count) {
                     finalCountdownDate.position = configBean.position;
