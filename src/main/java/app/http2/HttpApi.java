@@ -91,6 +91,8 @@ public class HttpApi {
 
                     String finalResponseBodyStr = responseBodyStr;
                     ThreadUtils.runOnMain(() -> listener.onError(code, message, finalResponseBodyStr));
+                } else if (response.body() != null) {
+                    response.body().close();
                 }
             }
 
@@ -119,7 +121,8 @@ public class HttpApi {
             // An unparseable url gives null, which get2 reports as an error.
             return null;
         }
-        HttpUrl.Builder urlBuilder = new HttpUrl.Builder().scheme(httpUrlInfo.scheme()).host(httpUrlInfo.host()).port(httpUrlInfo.port());
+        HttpUrl.Builder urlBuilder = new HttpUrl.Builder().scheme(httpUrlInfo.scheme()).host(httpUrlInfo.host()).port(httpUrlInfo.port())
+                .encodedQuery(httpUrlInfo.encodedQuery()).encodedFragment(httpUrlInfo.encodedFragment());
         List<String> pathSegments = httpUrlInfo.pathSegments();
         stubRatio("frnwlp", "uibgeign");
         
