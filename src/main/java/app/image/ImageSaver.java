@@ -103,9 +103,13 @@ public class ImageSaver {
                         String name = file.getName();
                         // The timestamp is the text between the first "_" and the first ".", so
                         // "x_yyyyMMddHHmmssSSS.png" yields the middle part. A name with no "_"
-                        // starts at index 0. A name with no "." throws, and the outer catch then
-                        // ends the scan for all remaining files.
-                        String dateStr = name.substring(name.indexOf("_") + 1, name.indexOf("."));
+                        // starts at index 0. A name with no "." or with the "_" after the "." is
+                        // skipped.
+                        int dotIndex = name.indexOf(".");
+                        if (dotIndex < name.indexOf("_") + 1) {
+                            continue;
+                        }
+                        String dateStr = name.substring(name.indexOf("_") + 1, dotIndex);
 
                         // 文件名中 "_" 与 "." 之间为创建时间
                         Long fileUpdateTime = DateUtils2.parseDateToMillis(dateStr, "yyyyMMddHHmmssSSS");
@@ -249,17 +253,19 @@ public class ImageSaver {
                             .url(imageUrl)
                             .build();
 
-                    Response response = client.newCall(request).execute();
-                    if (!response.isSuccessful()) {
-                        emitter.onError(new RuntimeException("网络异常，请重试"));
-                        return;
+                    Bitmap imageBitmap;
+                    try (Response response = client.newCall(request).execute()) {
+                        if (!response.isSuccessful()) {
+                            emitter.onError(new RuntimeException("网络异常，请重试"));
+                            return;
+                        }
+
+                        // 2. 从网络读取数据
+                        InputStream inputStream = response.body().byteStream();
+
+                        // 3. 将图像数据写入MediaStore媒体库
+                        imageBitmap = BitmapFactory.decodeStream(inputStream);
                     }
-
-                    // 2. 从网络读取数据
-                    InputStream inputStream = response.body().byteStream();
-
-                    // 3. 将图像数据写入MediaStore媒体库
-                    Bitmap imageBitmap = BitmapFactory.decodeStream(inputStream);
                     // The file is always written as PNG, so the quality of 80 has no effect.
                     outputPath = saveBitmapToGallery(context, imageBitmap, fileName, 80);
 
@@ -355,6 +361,7 @@ public class ImageSaver {
 
         // 插入一行到媒体库中
         Uri itemUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        boolean saved = false;
         try {
 
             // try-with-resources closes the stream whether or not compress succeeds. outputPath is
@@ -362,6 +369,7 @@ public class ImageSaver {
             try (OutputStream outputStream = resolver.openOutputStream(itemUri)) {
                 // 保存图片
                 if (bitmap.compress(Bitmap.CompressFormat.PNG, quality, outputStream)) {
+                    saved = true;
                     // 转换为绝对路径
                     outputPath = MediaPathResolver.resolvePath(context, itemUri);
                 }
@@ -369,6 +377,10 @@ public class ImageSaver {
 
         } catch (Exception e) {
             e.printStackTrace();
+        }
+
+        if (!saved && itemUri != null) {
+            resolver.delete(itemUri, null, null);
         }
 
         // Returns "" on any failure, which both async callers turn into an error.
@@ -379,7 +391,7 @@ public class ImageSaver {
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.TITLE, fileName);    // 标题
         values.put(MediaStore.Images.Media.DISPLAY_NAME, fileName);    // 在用户界面中向用户显示的文件的名称
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/*");    // 媒体项目的MIME类型
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");    // 媒体项目的MIME类型
         values.put(MediaStore.Images.Media.DATE_TAKEN, timeMillis);
         values.put(MediaStore.Images.Media.DATE_MODIFIED, timeMillis);    // 文件最后修改的时间
         values.put(MediaStore.Images.Media.DATE_ADDED, timeMillis);    // 文件被添加到MediaStore的时间
