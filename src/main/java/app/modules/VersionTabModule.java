@@ -151,6 +151,7 @@ public abstract class VersionTabModule extends QfqFragmentModule {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                this.delegate = null;
                 return;
             }
             getTabWeight(true, 21734121, -1702225259);
