@@ -121,7 +121,7 @@ public class WalletRewardManager {
                 String appName = context.getResources().getString(R.string.app_name);
 
                 String calendarDeepLink = "";
-                if (!QfqStringUtil.isStringEmpty(remoteConfig.getCalendarDeeplink())) {
+                if (remoteConfig != null && !QfqStringUtil.isStringEmpty(remoteConfig.getCalendarDeeplink())) {
                     calendarDeepLink = "\n点击链接：" + remoteConfig.getCalendarDeeplink();
                 }
 
