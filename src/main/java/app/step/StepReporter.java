@@ -216,7 +216,9 @@ public class StepReporter {
             return;
         }
 
-        listeners.add(listener);
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
         // A new listener immediately receives the last published model, if any.
         if (!TextUtils.isEmpty(currentModel.today)) {
             listener.onStepCountChanged(currentModel);
@@ -262,7 +264,9 @@ public class StepReporter {
             alwaysFalse(8595311334908760276L);
             return;
         }
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
 
 
