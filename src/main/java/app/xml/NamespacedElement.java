@@ -16,9 +16,9 @@ public class NamespacedElement {
 
     @Override
     public String toString() {
-        // Throws a NullPointerException when built with the namespace-only constructor and no
-        // element has been set yet, because it reads the element's name.
-        return new StringBuffer().append("[xmlns:").append(this.namespace.getPrefix()).append("=\"").append(this.namespace.getURI()).append("\", element=").append(this.element.getName()).append("]").toString();
+        // Shows a null element name when built with the namespace-only constructor and no
+        // element has been set yet.
+        return new StringBuffer().append("[xmlns:").append(this.namespace.getPrefix()).append("=\"").append(this.namespace.getURI()).append("\", element=").append(this.element == null ? null : this.element.getName()).append("]").toString();
     }
 
     public Namespace getNamespace() {
