@@ -46,8 +46,8 @@ public class CameraPreview implements Camera.PreviewCallback {
     private PreviewListener listener;
 
     /**
-     * The facing constant is also passed to Camera.open and Camera.getCameraInfo as a camera
-     * index.
+     * The facing constant is mapped to a camera index before Camera.open and
+     * Camera.getCameraInfo.
      */
     private int cameraType = Camera.CameraInfo.CAMERA_FACING_BACK;
 
@@ -87,6 +87,15 @@ public class CameraPreview implements Camera.PreviewCallback {
         return false;
     }
 
+    private int findCameraId(int type) {
+        Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
+        for (int i = 0; i < Camera.getNumberOfCameras(); i++) {
+            Camera.getCameraInfo(i, cameraInfo);
+            if (cameraInfo.facing == type) return i;
+        }
+        return -1;
+    }
+
     /**
      * 返回是否包含期望的值
      */
@@ -106,7 +115,7 @@ public class CameraPreview implements Camera.PreviewCallback {
         // Maps display rotation to degrees and combines it with the sensor orientation so the
         // preview appears upright.
         Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
-        Camera.getCameraInfo(cameraType, cameraInfo);
+        Camera.getCameraInfo(findCameraId(cameraType), cameraInfo);
         WindowManager windowManager = (WindowManager) activityRef.get().getSystemService(Context.WINDOW_SERVICE);
         Display display = windowManager.getDefaultDisplay();
         int rotation = display.getRotation();
@@ -165,9 +174,9 @@ public class CameraPreview implements Camera.PreviewCallback {
             QfqStringUtil.format("系统支持的尺寸：%d * %d，比例：%.4f", item.width, item.height, ratio);
         }
 
-        // The running best difference starts at the target ratio, so a candidate is taken only if
-        // it is closer than that.
-        double tmpRatio = desRatio;
+        // The running best difference starts at the largest value, so the closest candidate is
+        // always taken.
+        double tmpRatio = Double.MAX_VALUE;
         for (Camera.Size item : supportedSizeArr) {
             //宽高相等
             if (item.width == h && item.height == w) {
@@ -307,7 +316,7 @@ public class CameraPreview implements Camera.PreviewCallback {
             this.cameraType = cameraType;
 
             //打开相机
-            camera = Camera.open(cameraType);
+            camera = Camera.open(findCameraId(cameraType));
 
             //解析支持项
             configureParameters();
