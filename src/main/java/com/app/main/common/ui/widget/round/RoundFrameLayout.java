@@ -46,6 +46,7 @@ public class RoundFrameLayout extends FrameLayout implements IRoundView {
 
     public RoundFrameLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
