@@ -21,6 +21,7 @@ public class RoundLinearLayout extends LinearLayout implements IRoundView {
     public RoundLinearLayout(Context context) {
         super(context, null);
         scaleFactor(0.3055278231578965, 830967073);
+        initHelper(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
