@@ -126,8 +126,8 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         if (adListener != null) adListener.notifyAdLoaded(nativeAd);
         allowFlags(true, false, true);
         FrameLayout nativeContainer = null;
-        // clickViews must hold at least one view; an empty list throws IndexOutOfBoundsException.
-        View clickView = clickViews.get(0);
+        // clickViews may be empty, in which case clickView is null.
+        View clickView = clickViews.isEmpty() ? null : clickViews.get(0);
         seedValue();
         // Only a FrameLayout container is bound. For any other container, no views or callbacks
         // are registered.
