@@ -139,9 +139,8 @@ public abstract class BaseCipher extends CipherSpiExt {
     @Override
     public final int update(byte[] input, int inputOffset, int inputLen,
                             byte[] output, int outputOffset) throws ShortBufferException {
-        // The check uses the whole output length and ignores outputOffset, so a nonzero offset can
-        // still overflow inside arraycopy.
-        if (output.length < getOutputSize(inputLen))
+        // The check measures the space remaining after outputOffset against the size estimate.
+        if (output.length - outputOffset < getOutputSize(inputLen))
             throw new ShortBufferException("output");
         byte[] out = update(input, inputOffset, inputLen);
         // The subclass result is copied out; its actual length, not the estimate, is returned.
@@ -156,8 +155,8 @@ public abstract class BaseCipher extends CipherSpiExt {
     public final int doFinal(byte[] input, int inputOffset, int inputLen,
                        byte[] output, int outputOffset)
             throws ShortBufferException, BadPaddingException {
-        // Same sizing rule as update: capacity is measured from index 0, not from outputOffset.
-        if (output.length < getOutputSize(inputLen))
+        // Same sizing rule as update: capacity is measured from outputOffset.
+        if (output.length - outputOffset < getOutputSize(inputLen))
             throw new ShortBufferException("Output buffer too short.");
         byte[] out = doFinal(input, inputOffset, inputLen);
         System.arraycopy(out, 0, output, outputOffset, out.length);
