@@ -40,6 +40,9 @@ public class ProgressOverlay extends BaseOverlay {
                         break;
 
                     case STATE_SUCCESS:
+                        if (activityRef == null || activityRef.get() == null) {
+                            break;
+                        }
                         activityRef.get().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -63,6 +66,9 @@ public class ProgressOverlay extends BaseOverlay {
                         });
                         break;
                     case STATE_FAIL:
+                        if (activityRef == null || activityRef.get() == null) {
+                            break;
+                        }
                         activityRef.get().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
