@@ -160,6 +160,9 @@ public class TipOverlay extends BaseOverlay {
             }
         });
         // Hide the tip automatically after six seconds.
+        if (pendingTask != null && handler != null) {
+            handler.cancel(pendingTask);
+        }
         pendingTask = new Runnable() {
             @Override
             public void run() {
