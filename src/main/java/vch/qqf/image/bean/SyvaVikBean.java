@@ -97,6 +97,11 @@ public class SyvaVikBean implements Parcelable {
         return TextUtils.equals(thumbnail, that.thumbnail);
     }
 
+    @Override
+    public int hashCode() {
+        return thumbnail == null ? 0 : thumbnail.hashCode();
+    }
+
     // AVIF decoding needs Android 12 (API 31), so the OSS format suffix is only added from there on
     public String getAvifBasemap() {
         // Null, empty or non-URL values come back unchanged, so a local path never gets the query
