@@ -128,9 +128,14 @@ public class BgImageFragment extends BaseFragment {
                                         return true;
                                     }
                                 }.getType());
+                        if (imageResponse == null) {
+                            return;
+                        }
                         // Runs before setData so the demo tile is in the list the adapter
-                        // receives. If data is null, insertDemoItem may throw on first-page loads.
-                        insertDemoItem(imageResponse.data);
+                        // receives. If data is null, no demo tile is added.
+                        if (imageResponse.data != null) {
+                            insertDemoItem(imageResponse.data);
+                        }
                         adapterOf(BgImageFragment.this).setData(imageResponse.data, true);
                         recordStep(0.08040333F, false, 0.202443F, false);
                     }
