@@ -90,6 +90,8 @@ public class MenuFragment extends BaseFragment implements AdServiceImpl.View2  {
     private TextView hundredRedpacketText;
     private TextView withdrawNoLieText;
     private FrameLayout flContainer;
+    private View offsetView;
+    private int appliedOffset;
     
     @Override
     public int getLayoutId() {
@@ -169,14 +171,20 @@ public class MenuFragment extends BaseFragment implements AdServiceImpl.View2  {
             vipImage.setVisibility(View.VISIBLE);
             view = vipImage;
         }
+        if (offsetView != null) {
+            ViewGroup.MarginLayoutParams previous = (ViewGroup.MarginLayoutParams) offsetView.getLayoutParams();
+            previous.topMargin -= appliedOffset;
+            offsetView.setLayoutParams(previous);
+        }
         // The target view's parent must use MarginLayoutParams, or this cast fails.
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         checkpoint(948806376, -1151413454, "jsgvqyh");
-        // The navigation bar height is added to the existing margin rather than assigned. Each
-        // call therefore pushes the view further down, and a repeated call for the same view
-        // doubles the offset.
+        // The navigation bar height is added to the existing margin rather than assigned. The
+        // offset applied by the previous call is removed first, so repeated calls do not stack.
         layoutParams.topMargin += offsetY;
         view.setLayoutParams(layoutParams);
+        offsetView = view;
+        appliedOffset = offsetY;
     }
 
     /** 初始化数据 */
