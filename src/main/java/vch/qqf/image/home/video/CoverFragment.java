@@ -86,10 +86,12 @@ public class CoverFragment extends BaseFragment {
         // Resetting to 1 makes the next response replace the list and end the parent's
         // pull-to-refresh.
         pageNumber = 1;
+        refreshLayout.setNoMoreData(false);
         loadData();
     }
 
     private void loadData() {
+        final int page = pageNumber;
         HttpRequest.createGet(AppContext.getBaseUrl(), "api/photo/face-change")
                 .putParam("Type", 5)
                 .putParam("Title", title)
@@ -100,19 +102,23 @@ public class CoverFragment extends BaseFragment {
                     public void onError(int code, String msg, String result) {
                         super.onError(code, msg, result);
                         ToastUtils2.showShort(getContext(), msg);
+                        if (page > 1 && page == pageNumber) {
+                            pageNumber--;
+                        }
+                        finishLoading(page);
                     }
 
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
-                        // A null parse result returns without calling finishLoadMore or
-                        // finishRefresh, so the refresh or load-more indicator stays active.
+                        // A null parse result only ends the refresh or load-more indicator.
                         ImageResponse<VideoBean> response = QfqStringUtil.fromJson(result.toString(), new TypeToken<ImageResponse<VideoBean>>() {}.getType());
                         if (response == null) {
+                            finishLoading(page);
                             return;
                         }
                         // First page ends the parent's pull-to-refresh and replaces the list; later pages append.
-                        if (pageNumber == 1) {
+                        if (page == 1) {
                             Fragment fragment = getParentFragment();
                             if (fragment instanceof VideoMixFragment) {
                                 ((VideoMixFragment) fragment).refreshData();
@@ -122,6 +128,9 @@ public class CoverFragment extends BaseFragment {
                             // Load-more is finished before the list check, so an empty page still
                             // stops the spinner and then disables further loading.
                             refreshLayout.finishLoadMore();
+                            if (page != pageNumber) {
+                                return;
+                            }
                             List<ImageBean<VideoBean>> list = response.data;
                             if (list == null || list.isEmpty()) {
                                 refreshLayout.setNoMoreData(true);
@@ -134,10 +143,20 @@ public class CoverFragment extends BaseFragment {
     }
 
     private void loadNextPage(RefreshLayout refreshLayout) {
-        // The page advances before the request and is not rolled back on error, so a failed page
-        // is skipped on the next load.
+        // The page advances before the request and is rolled back on error.
         pageNumber++;
         loadData();
+    }
+
+    private void finishLoading(int page) {
+        if (page == 1) {
+            Fragment fragment = getParentFragment();
+            if (fragment instanceof VideoMixFragment) {
+                ((VideoMixFragment) fragment).refreshData();
+            }
+        } else {
+            refreshLayout.finishLoadMore();
+        }
     }
 
     private void onItemClick(View v, int position) {
