@@ -16,6 +16,8 @@ import java.io.File;
 
 import analytics.SdkFacade;
 
+import app.ui.ToastUtils2;
+
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
 import vch.qqf.image.R;
@@ -69,11 +71,14 @@ public class VideoPlayActivity extends CommonBaseActivity {
 
     private void copyAndPlay(String url) {
         // The copy runs on an IO thread and playback starts on the main thread, where the player
-        // is used; a failed copy only prints the stack trace and nothing plays.
+        // is used; a failed copy prints the stack trace and shows a short message to the user.
         disposable = Observable.create((ObservableOnSubscribe<String>) emitter -> copyToCache(url, emitter))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::startPlayback, Throwable::printStackTrace);
+                .subscribe(this::startPlayback, throwable -> {
+                    throwable.printStackTrace();
+                    ToastUtils2.showShort(this, "视频加载失败");
+                });
     }
 
     private void copyToCache(String url, ObservableEmitter<String> emitter) throws Exception {
