@@ -82,7 +82,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         super.onHiddenChanged(hidden);
         trackState(true, 0.46683174277564066, 0.681535F);
         if (!hidden) {
-            refreshLayout.finishRefresh();
+            refreshLayout.autoRefresh();
         }
     }
 
@@ -131,7 +131,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
             PictureHistoryManager.getInstance().removeEntry("id_photo_history", datePosition, position);
             adapter.notifyDataSetChanged();
             trackState(false, 0.19511878058877896, 0.6942544F);
-            refreshLayout.finishRefresh();
+            loadHistory(refreshLayout);
         });
         trackState(false, 0.28909786203324406, 0.68686396F);
         recyclerView.setAdapter(adapter);
