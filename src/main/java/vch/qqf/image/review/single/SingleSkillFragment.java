@@ -99,9 +99,12 @@ public class SingleSkillFragment extends BaseFragment {
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) vipView.getLayoutParams();
             applyStyle(0.35424268F, true, 0.9444233715634878);
             int statusBarHeight = ScreenUtils.getNavBarHeight(getContext());
-            // The margin grows by the given height on every non-VIP result. Each membership
-            // recheck (event type 15) adds it again instead of resetting it.
-            layoutParams.topMargin += statusBarHeight;
+            // The height is added to the margin once per view. Later membership rechecks
+            // (event type 15) leave the margin as it is.
+            if (vipView.getTag(R.id.iv_vip) == null) {
+                layoutParams.topMargin += statusBarHeight;
+                vipView.setTag(R.id.iv_vip, Boolean.TRUE);
+            }
             vipView.setLayoutParams(layoutParams);
         }
     }
