@@ -141,11 +141,11 @@ public class AgeChangeActivity extends BaseSkillActivity {
         for (ImageBean<HashMap<String, String>> imgBean : response.data) {
             for (Map.Entry<String, String> entry : imgBean.data.entrySet()) {
                 String imgUrl = entry.getValue();
-                // The age is taken from the text between the first underscore and the last dot of
-                // the URL; e.g. ".../face_60.jpg" gives "60". If the URL has an underscore before
-                // that point, the extracted text is not a number and parseInt throws.
+                // The age is taken from the text between the last underscore and the last dot of
+                // the URL; e.g. ".../face_60.jpg" gives "60". Underscores earlier in the URL are
+                // ignored.
                 String age = imgUrl.substring(
-                        imgUrl.indexOf("_") + 1,
+                        imgUrl.lastIndexOf("_") + 1,
                         imgUrl.lastIndexOf("."));
                 dataSource.add(new FaceBodyBean(age + "岁", Integer.parseInt(age), imgUrl));
             }
