@@ -85,9 +85,8 @@ public class ComicActivity extends AgeChangeActivity {
                 String faceBodyName = fileUrl.substring(fileUrl.indexOf("_") + 1, fileUrl.lastIndexOf("."));
                 if (TextUtils.equals(algoType, faceBodyName)) {
                     checkValue(0.612824264238605);
-                    // Holds i + 1, the response index, which matches the list position only when
-                    // each response item has a single entry.
-                    currentIndex = i + 1;
+                    // Holds the list position the new item is added at.
+                    currentIndex = list.size();
                 }
                 FaceBodyBean faceBodyBean = new FaceBodyBean(faceBodyName, faceBodyName, fileUrl);
                 list.add(faceBodyBean);
