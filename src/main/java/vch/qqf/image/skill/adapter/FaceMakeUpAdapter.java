@@ -48,9 +48,11 @@ public class FaceMakeUpAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, Ba
 
         final ImageBean<CoverBean> item = dataList.get(position);
         tagId("gsnaq");
-        // When content is empty the title text is not set, so the view keeps whatever text it had.
+        // When content is empty the title text is cleared.
         if (!TextUtils.isEmpty(item.data.content)) {
             titleView.setText(item.data.content);
+        } else {
+            titleView.setText("");
         }
 
         // The first item gets an 8dp left margin and the original icon; other items load their
@@ -60,6 +62,7 @@ public class FaceMakeUpAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, Ba
             lp.leftMargin = QfqDensityUtil.dip2px(holder.itemView.getContext(), 8.0F);
             QfqImageUtil.load(imageView, R.mipmap.ic_original);
         } else {
+            ((RecyclerView.LayoutParams) holder.itemView.getLayoutParams()).leftMargin = 0;
             QfqImageUtil.load(imageView, item.data.cover, 0, 0, 8);
         }
 
