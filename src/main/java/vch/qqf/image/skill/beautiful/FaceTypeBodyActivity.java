@@ -8,6 +8,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -39,6 +40,11 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
      * exactly four entries.
      */
     private int[] strengths;
+    /**
+     * Cache key of the combination a result belongs to, set just before that result is handled.
+     */
+    private String resultFormat;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public FaceTypeBodyActivity() {
         logStep(true, -9139919780308827483L);
@@ -178,6 +184,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                 buildCombinations(null, strengths);
                 String s1 = " 执行美型技能：(" + bestResult.shapeType + "," + bestResult.strength + ")，参考图：" + bestResult.format;
                 logStep(false, -1583384780687797715L);
+                resultFormat = String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]);
                 processBean(bestResult.url, bestResult);
             }
         }
@@ -237,14 +244,14 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
 
     /**
      * Walks from the chosen node back up to the root. Each step applies one shape to the previous
-     * result; a null bean means the chain is done, and the final image is cached under the current
-     * strengths.
+     * result; a null bean means the chain is done, and the final image is cached under the strengths
+     * the chain was started for.
      */
     private void processBean(String imagePath, TypeBodyReCacheBean bean) {
         if (bean == null) {
             logStep(false, -4860837615481673368L);
             previewLoader.dismiss();
-            String format = String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]);
+            String format = resultFormat;
             cache.put(format, imagePath);
             editedPath = imagePath;
             logStep(false, -729367867064022255L);
@@ -256,9 +263,13 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         // Strength is scaled to 0.0 to 0.5 here, in the same way as in requestShape.
         Observable<String> stringObservable = ServiceFactory.createService(2).processImage(imagePath, bean.shapeType, bean.strength / 10f);
         Observable<String> stringObservable1 = stringObservable.observeOn(AndroidSchedulers.mainThread());
-        Consumer<String> stringConsumer = s -> onShapeProcessed(bean, s);
+        String chainFormat = resultFormat;
+        Consumer<String> stringConsumer = s -> {
+            resultFormat = chainFormat;
+            onShapeProcessed(bean, s);
+        };
         Consumer<Throwable> throwableConsumer = e -> onError(e);
-        stringObservable1.subscribe(stringConsumer, throwableConsumer);
+        disposables.add(stringObservable1.subscribe(stringConsumer, throwableConsumer));
         logStep(false, -6817899353067516298L);
     }
 
@@ -291,9 +302,13 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         Observable<String> stringObservable = ServiceFactory.createService(2)
                 .processImage(path, shapeType, strength / 10f);
         Observable<String> stringObservable1 = stringObservable.observeOn(AndroidSchedulers.mainThread());
-        Consumer<String> onResult = s -> onShapeResult(shapeType, strength, s);
+        String requestFormat = String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]);
+        Consumer<String> onResult = s -> {
+            resultFormat = requestFormat;
+            onShapeResult(shapeType, strength, s);
+        };
         Consumer<Throwable> onError = e -> onRequestError(e);
-        stringObservable1.subscribe(onResult, onError);
+        disposables.add(stringObservable1.subscribe(onResult, onError));
         logStep(true, 3465284481660119048L);
     }
 
@@ -305,18 +320,24 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     }
 
     /**
-     * Caches under the strengths at reply time, not at request time, so a change made while
-     * waiting stores the result under the newer combination.
+     * Caches under the strengths at request time, not at reply time, so a change made while
+     * waiting does not store the result under the newer combination.
      */
     private void onShapeResult(int shapeType, int strength, String s) throws Exception {
         previewLoader.dismiss();
-        String s1 = String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]);
+        String s1 = resultFormat;
         logStep(true, 6941503837429549260L);
         cache.put(s1, s);
         editedPath = s;
         String s2 = "执行美型技能：(" + shapeType + "," + strength + ")，参考图：" + s;
         loadAfterImage();
         logStep(true, 8745794762927708968L);
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     public static List getTabTitles(FaceTypeBodyActivity faceTypeBodyActivity) {
