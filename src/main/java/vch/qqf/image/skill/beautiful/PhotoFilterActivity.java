@@ -10,6 +10,7 @@ import client.sdk.core.net.HttpRequest;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 
 import java.lang.reflect.Type;
@@ -45,6 +46,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
      * original entry.
      */
     private HashMap<String, String> resultCache;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public void initData() {
@@ -89,7 +91,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         Observable<String> stringObservable1 = stringObservable.observeOn(AndroidSchedulers.mainThread());
         Consumer<String> stringConsumer = s12 -> onResult3(format, s12);
         Consumer<Throwable> throwableConsumer = e -> onError(e);
-        stringObservable1.subscribe(stringConsumer, throwableConsumer);
+        disposables.add(stringObservable1.subscribe(stringConsumer, throwableConsumer));
         logTimestamp();
     }
 
@@ -172,6 +174,12 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
     @Override
     public int getContentLayout() {
         return R.layout.layout_face_makeup;
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     @Override
