@@ -162,7 +162,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         // effect, which gives a before/after comparison.
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             previewView.setVisibility(View.INVISIBLE);
-        } else if (event.getAction() == MotionEvent.ACTION_UP) {
+        } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
             previewView.setVisibility(View.VISIBLE);
         }
         // Returning true keeps the gesture, so the matching ACTION_UP is still delivered here.
@@ -176,13 +176,12 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
 
         CoverBean bean = coverAdapter.getItem(position);
 
-        // If the preview has never been built, the empty-cover case drops through to detectFace
-        // with null content.
+        // The empty-cover entry only hides the preview, if one has been built.
         if (TextUtils.isEmpty(bean.cover)) {
             if (previewView != null) {
                 previewView.setVisibility(View.INVISIBLE);
-                return;
             }
+            return;
         }
 
         detectFace(bean.content);
