@@ -141,7 +141,8 @@ public class StickerActivity extends BeautifyBaseActivity {
 		// Pressing hides the stickers to show the original photo, and releasing shows them again.
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
 			containerView.setVisibility(View.INVISIBLE);
-		} else if (event.getAction() == MotionEvent.ACTION_UP) {
+		} else if (event.getAction() == MotionEvent.ACTION_UP
+				|| event.getAction() == MotionEvent.ACTION_CANCEL) {
 			containerView.setVisibility(View.VISIBLE);
 		}
 		return true;
