@@ -78,7 +78,8 @@ public class PreviewActivity extends CommonBaseActivity {
      */
     private void saveResult() {
         // The save runs asynchronously, and resultCallback updates the buttons once it finishes.
-        // Tapping save again before then starts another save.
+        // The save button stays disabled until then, so only one save runs at a time.
+        saveText.setEnabled(false);
         ImageSaver.saveBitmapToGalleryAsync(this, resultBitmap, displayName, resultCallback);
     }
 
@@ -147,6 +148,7 @@ public class PreviewActivity extends CommonBaseActivity {
 
             @Override
             public void onCancel() {
+                saveText.setEnabled(true);
             }
         };
         scaleFactor(-5477122441487837919L);
