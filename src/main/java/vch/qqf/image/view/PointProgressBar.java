@@ -86,6 +86,7 @@ public class PointProgressBar extends View {
         labels = new ArrayList<>();
         pointXs = new ArrayList<>();
         selectedIndexes = new HashSet<>();
+        initPaints();
     }
 
     public PointProgressBar(Context context, @Nullable AttributeSet attrs) {
@@ -117,6 +118,7 @@ public class PointProgressBar extends View {
         labels = new ArrayList<>();
         pointXs = new ArrayList<>();
         selectedIndexes = new HashSet<>();
+        initPaints();
     }
 
     public PointProgressBar(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
@@ -132,6 +134,7 @@ public class PointProgressBar extends View {
         labels = new ArrayList<>();
         pointXs = new ArrayList<>();
         selectedIndexes = new HashSet<>();
+        initPaints();
     }
 
     private void initPaints() {
@@ -210,7 +213,7 @@ public class PointProgressBar extends View {
         itemCount = labels.size();
         // Gap between items across the width minus paddingX, e.g. width 1000, paddingX 24 and 5
         // labels give (1000 - 24) / 4 = 244 px.
-        itemSpacing = (getWidth() - paddingX) / (itemCount - 1);
+        itemSpacing = itemCount > 1 ? (getWidth() - paddingX) / (itemCount - 1) : 0;
         pointXs.clear();
         // 2. 绘制
         for (int index = 0; index < itemCount; index++) {
