@@ -78,7 +78,7 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<SyvaVikBean>, Ba
     public FaceBodyBean getSelectedBean() {
         if (selection[0] >= 0 && selection[1] >= 0) {
             ImageResponse<SyvaVikBean> item = getItem(selection[0]);
-            if (item != null && item.data != null) {
+            if (item != null && item.data != null && selection[1] < item.data.size()) {
                 ImageBean replaceBean = item.data.get(selection[1]);
                 return new FaceBodyBean(replaceBean, selection[0]);
             }
@@ -116,6 +116,9 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<SyvaVikBean>, Ba
             recyclerView.setLayoutManager(layoutManager);
             adapter.setOnItemClickListener((childView, vPosition) -> onChildClick(adapter, childView, vPosition));
             recyclerView.setAdapter(adapter);
+        } else {
+            RecyclerView recyclerView = holder.getView(R.id.rv_bg_image);
+            recyclerView.setAdapter(null);
         }
     }
 
