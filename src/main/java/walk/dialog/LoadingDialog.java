@@ -77,7 +77,7 @@ public class LoadingDialog extends Dialog {
             progressAnimator = null;
         }
         // 取消动画播放
-        if (iconView.getVisibility() == View.VISIBLE) {
+        if (iconView != null && iconView.getVisibility() == View.VISIBLE) {
             iconView.clearAnimation();
         }
     }
