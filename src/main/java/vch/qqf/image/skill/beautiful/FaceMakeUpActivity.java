@@ -10,6 +10,7 @@ import client.sdk.core.net.HttpRequest;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 
 import java.lang.reflect.Type;
@@ -45,6 +46,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
      * path, so picking a style again skips the request.
      */
     private HashMap<String, String> resultCache;
+    private final CompositeDisposable disposables = new CompositeDisposable();
     @Override
     public void initData() {
         super.initData();
@@ -103,7 +105,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         Consumer<String> stringConsumer = s12 -> onResult2(format, s12);
         Consumer<Throwable> throwableConsumer = e -> onError(e);
         logStep(-1133901211, 0.018206613995537135, 0.6589728467685383, -4587940049263759509L);
-        stringObservable1.subscribe(stringConsumer, throwableConsumer);
+        disposables.add(stringObservable1.subscribe(stringConsumer, throwableConsumer));
         logEvent(0.6060768858148774, "mfo", 1078865447958349302L);
     }
 
@@ -188,6 +190,12 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
                     }
                 });
         logStep(-1106458617, 0.05100534172002491, 0.2708513967385946, -6187262563637450776L);
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     @Override
