@@ -7,6 +7,7 @@ import android.view.View;
 import com.google.android.material.tabs.TabLayout;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,6 +31,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
      * second service call.
      */
     private HashMap<String, String> resultCache;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     private PointProgressBar progressBar;
 
@@ -62,6 +64,12 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
             tabLayout.addTab(tabLayout.newTab().setText(tabTitle));
         }
         fitImageToViewDefault();
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     @Override
@@ -131,7 +139,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
                 this.editedPath = null;
             } else {
                 previewLoader.show();
-                ServiceFactory.createService(2)
+                disposables.add(ServiceFactory.createService(2)
                         .analyzeRegion(path, sharpen, smooth, whiten)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(saveEffectPath -> {
@@ -143,7 +151,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
                             previewLoader.dismiss();
                             throwable.printStackTrace();
                             ToastUtils2.showShort(this, throwable.getMessage());
-                        });
+                        }));
             }
         }
     }
