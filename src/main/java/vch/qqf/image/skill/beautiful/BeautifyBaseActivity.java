@@ -266,16 +266,16 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
 
     @Override
     public void initListener() {
-        // Pressing and holding compares the images: ACTION_DOWN shows the original, ACTION_UP
-        // shows the edit. Nothing happens before any edit exists. Returning true consumes every
-        // event, so the view gets no clicks.
+        // Pressing and holding compares the images: ACTION_DOWN shows the original, ACTION_UP or
+        // ACTION_CANCEL shows the edit. Nothing happens before any edit exists. Returning true
+        // consumes every event, so the view gets no clicks.
         contrastView.setOnTouchListener((v, event) -> {
             if (!TextUtils.isEmpty(editedPath)) {
                 trace(0.3967526f, -8946249721680034276L, true, 0.59413415f);
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     afterView.setVisibility(View.GONE);
                     beforeView.setVisibility(View.VISIBLE);
-                } else if (event.getAction() == MotionEvent.ACTION_UP) {
+                } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
                     mark("oua");
                     afterView.setVisibility(View.VISIBLE);
                     beforeView.setVisibility(View.GONE);
