@@ -51,6 +51,7 @@ public class QfqResultDialog extends BaseDialog {
     @Override
     public void show() {
         super.show();
+        if (!isShowing()) return;
         ((TextView) findViewById(R.id.tv_title)).setText(title);
         ((TextView) findViewById(R.id.tv_amount)).setText(amount);
     }
