@@ -92,6 +92,7 @@ public class HttpRequester implements JsonRequester {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (responseListener == null) {
+                    response.close();
                     return;
                 }
 
@@ -155,7 +156,9 @@ public class HttpRequester implements JsonRequester {
         HttpUrl.Builder urlBuilder = new HttpUrl.Builder()
                 .scheme(httpUrl.scheme())
                 .host(httpUrl.host())
-                .port(httpUrl.port());
+                .port(httpUrl.port())
+                .encodedQuery(httpUrl.encodedQuery())
+                .encodedFragment(httpUrl.encodedFragment());
         for (String segment : httpUrl.pathSegments()) {
             urlBuilder.addPathSegment(segment);
         }
