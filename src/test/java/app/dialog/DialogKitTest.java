@@ -46,8 +46,20 @@ public class DialogKitTest {
         loading.showMessage("saving");
         assertTrue(loading.isShowing());
         assertEquals("saving", ((TextView) loading.findViewById(R.id.tipTextView)).getText().toString());
+        // a new message while it shows replaces the old one
+        loading.showMessage("uploading");
+        assertEquals("uploading", ((TextView) loading.findViewById(R.id.tipTextView)).getText().toString());
         loading.dismiss();
         assertFalse(loading.isShowing());
+    }
+
+    /** Over a screen that is closing, the edit dialog is not shown and showing it does no harm. */
+    @Test
+    public void editDialogStaysHiddenOverAClosingScreen() {
+        activity.finish();
+        EditDialog edit = new EditDialog(activity).setHeading("Name").setHint("type here");
+        edit.show();
+        assertFalse(edit.isShowing());
     }
 
     @Test
