@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -71,6 +72,13 @@ public class MenuFragmentTest {
                 return null;
             });
             assertTrue(BgImageFragment.adapterOf(grid).getItem(0).isDemo);
+
+            // Each membership recheck puts the VIP icon at the same height; the offsets do not pile up.
+            menu.setLoggedIn(false);
+            ViewGroup.MarginLayoutParams vipMargins = (ViewGroup.MarginLayoutParams) menu.requireView().findViewById(R.id.iv_vip).getLayoutParams();
+            int top = vipMargins.topMargin;
+            menu.setLoggedIn(false);
+            assertEquals(top, vipMargins.topMargin);
 
             // VIP is required (isNeedVip) and the user's detail says no VIP: the check offers the paywall once, so does the icon.
             assertEquals("app启动跳转", await(() -> shadowOf(host).getNextStartedActivity()).getStringExtra("source"));
