@@ -67,4 +67,29 @@ public class CameraPreviewTest {
         assertNull(preview.getCamera());
         assertEquals(List.of("created", "destroyed"), events);
     }
+
+    /** On a device whose first camera faces the user, the back camera is found by its facing, not its number. */
+    @Test
+    public void opensTheBackCameraWhereverItIsNumbered() {
+        Camera.CameraInfo front = new Camera.CameraInfo();
+        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+        front.orientation = 270;
+        ShadowCamera.addCameraInfo(0, front);
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        back.orientation = 90;
+        ShadowCamera.addCameraInfo(1, back);
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SurfaceView surfaceView = new SurfaceView(activity);
+        activity.setContentView(surfaceView);
+        CameraPreview preview = new CameraPreview(activity, surfaceView);
+        preview.registerCallback(null);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(surfaceView).getFakeSurfaceHolder();
+        for (SurfaceHolder.Callback c : holder.getCallbacks()) c.surfaceCreated(holder);
+
+        assertEquals(1, ShadowCamera.getLastOpenedCameraId());
+        assertEquals(90, shadowOf(preview.getCamera()).getDisplayOrientation());
+    }
 }
