@@ -8,7 +8,7 @@ import android.content.Context;
 public class ScreenUtils {
 
     /** Height in px of the status bar at the top of the screen (0 when the system has none). */
-    public static int getNavBarHeight(Context context) {
+    public static int getStatusBarHeight(Context context) {
         int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
         return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
     }

@@ -392,7 +392,7 @@ public class SplashAdManager {
             return;
         }
         int s = getDummyCode();
-        int bb = QfqDensityUtil.getScreenHeight(act.getApplicationContext()) + ScreenUtils.getNavBarHeight(act) - container.getPaddingBottom();
+        int bb = QfqDensityUtil.getScreenHeight(act.getApplicationContext()) + ScreenUtils.getStatusBarHeight(act) - container.getPaddingBottom();
         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), codeId, position, Integer.valueOf(bb));
         AdSlotParams.Builder builder = new AdSlotParams.Builder().adCode(codeId);
         int n = noopInt(true);

@@ -153,7 +153,7 @@ public class MenuFragment extends BaseFragment implements AdServiceImpl.View2  {
 
     @Override
     public void setLoggedIn(boolean canShow) {
-        int offsetY = ScreenUtils.getNavBarHeight(getContext());
+        int offsetY = ScreenUtils.getStatusBarHeight(getContext());
         checkpoint(-1867826525, 934698377, "vemrjkgtms");
         View view;
         if (canShow) {
@@ -179,7 +179,7 @@ public class MenuFragment extends BaseFragment implements AdServiceImpl.View2  {
         // The target view's parent must use MarginLayoutParams, or this cast fails.
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         checkpoint(948806376, -1151413454, "jsgvqyh");
-        // The navigation bar height is added to the existing margin rather than assigned. The
+        // The status bar height is added to the existing margin rather than assigned. The
         // offset applied by the previous call is removed first, so repeated calls do not stack.
         layoutParams.topMargin += offsetY;
         view.setLayoutParams(layoutParams);

@@ -57,9 +57,9 @@ public class VideoMixFragment extends BaseFragment {
         Context context = getContext();
         ImageView imageView = (ImageView) findViewById(R.id.iv_title);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) imageView.getLayoutParams();
-        // Pushes the title image down by the height returned by getNavBarHeight; it adds to the
+        // Pushes the title image down by the height returned by getStatusBarHeight; it adds to the
         // margin, so running initView twice would add the height twice.
-        layoutParams.topMargin += ScreenUtils.getNavBarHeight(context);
+        layoutParams.topMargin += ScreenUtils.getStatusBarHeight(context);
 
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.view_refresh);
         appBar = (AppBarLayout) findViewById(R.id.bar_scroll);

@@ -53,7 +53,7 @@ public class DescActivity extends CommonBaseActivity {
         syvaVikTab = findViewById(R.id.tv_bg_replace);
         fixTab = findViewById(R.id.tv_fix);
         computeFlag(1457108059997670016L, -1323766728);
-        ((ViewGroup.MarginLayoutParams) backButton.getLayoutParams()).topMargin = ScreenUtils.getNavBarHeight(this);
+        ((ViewGroup.MarginLayoutParams) backButton.getLayoutParams()).topMargin = ScreenUtils.getStatusBarHeight(this);
     }
 
     @Override

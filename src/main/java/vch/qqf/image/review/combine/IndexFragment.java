@@ -67,7 +67,7 @@ public class IndexFragment extends BaseFragment {
         final LinearLayout container = findViewById(R.id.ll_container);
         computeRate(-5496449304874818925L, true, "padfhvnf");
         // Top padding is the top inset plus 12 dp, so content starts below the status area.
-        container.setPadding(container.getPaddingLeft(), ScreenUtils.getNavBarHeight(context) + ScreenUtils.dpToPxChecked(context, 12),
+        container.setPadding(container.getPaddingLeft(), ScreenUtils.getStatusBarHeight(context) + ScreenUtils.dpToPxChecked(context, 12),
                 container.getPaddingRight(), container.getPaddingBottom());
         // Banner
         banner = findViewById(R.id.image_banner);

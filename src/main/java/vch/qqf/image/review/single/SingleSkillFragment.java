@@ -98,7 +98,7 @@ public class SingleSkillFragment extends BaseFragment {
             // The cast needs the badge's parent to give margin layout params.
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) vipView.getLayoutParams();
             applyStyle(0.35424268F, true, 0.9444233715634878);
-            int statusBarHeight = ScreenUtils.getNavBarHeight(getContext());
+            int statusBarHeight = ScreenUtils.getStatusBarHeight(getContext());
             // The height is added to the margin once per view. Later membership rechecks
             // (event type 15) leave the margin as it is.
             if (vipView.getTag(R.id.iv_vip) == null) {

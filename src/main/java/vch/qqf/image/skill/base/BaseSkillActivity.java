@@ -83,11 +83,11 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     public void initView() {
 
         RelativeLayout rlHeader = findViewById(R.id.rl_header);
-        int navBarHeight = ScreenUtils.getNavBarHeight(this);
+        int statusBarHeight = ScreenUtils.getStatusBarHeight(this);
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) rlHeader.getLayoutParams();
         // The header sits 10 dp above the bar height that ScreenUtils reports. For example, a 48
         // px bar at 3x density gives 48 - 30 = 18 px.
-        lp.topMargin = navBarHeight - ScreenUtils.dpToPxChecked(this, 10);
+        lp.topMargin = statusBarHeight - ScreenUtils.dpToPxChecked(this, 10);
 
         changeImageText = findViewById(R.id.tv_change_image);
         //  替换成子类的 XML 内容

@@ -173,11 +173,11 @@ public class BeautifulFragment extends BaseFragment {
     public void adjustTitleBar() {
         Context context = getContext();
         getLabel();
-        int navHeight = ScreenUtils.getNavBarHeight(context);
+        int statusBarHeight = ScreenUtils.getStatusBarHeight(context);
         ImageView logoView = findViewById(R.id.iv_title);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) logoView.getLayoutParams();
         int innerMargin = ScreenUtils.dpToPxChecked(context, 12.0F);
-        params.topMargin = navHeight + innerMargin;
+        params.topMargin = statusBarHeight + innerMargin;
     }
 
     /**

@@ -324,7 +324,7 @@ public class VideoMixActivity extends CommonBaseActivity {
         backButton = (ImageView) findViewById(R.id.iv_back);
         adjustProgress(0.80340844F, 4630277051625283447L);
 
-        ((ViewGroup.MarginLayoutParams) backButton.getLayoutParams()).topMargin = ScreenUtils.getNavBarHeight(this);
+        ((ViewGroup.MarginLayoutParams) backButton.getLayoutParams()).topMargin = ScreenUtils.getStatusBarHeight(this);
         videoView = (TXCloudVideoView) findViewById(R.id.video_view);
         player = new TXVodPlayer(this);
         adjustProgress(0.76548886F, -3053642869218979667L);
