@@ -15,21 +15,21 @@ public interface FaceApi {
 
     Observable<FaceDetectInfo> detectFace(String imagePath);
 
-    Observable<String> uploadImage2(String imagePath, String makeupType, int sceneType, float strength);
+    Observable<String> applyMakeup(String imagePath, String makeupType, int sceneType, float strength);
 
-    Observable<String> analyzeRegion(String imagePath, float sharp, float smooth, float white);
+    Observable<String> applyEffect(String imagePath, float sharp, float smooth, float white);
 
-    Observable<String> resizeImage(String imagePath, int first, int second);
+    Observable<String> applyFilter(String imagePath, int degree, int type);
 
-    Observable<String> readFile(String imagePath);
+    Observable<String> segmentPortrait(String imagePath);
 
-    Observable<String> encryptData(String videoPath, String imagePath);
+    Observable<String> faceMerge(String videoPath, String imagePath);
 
-    Observable<String> processImage(String imagePath, int type, float strength);
+    Observable<String> convertShape(String imagePath, int type, float strength);
 
-    Observable<String> fetchByType(int type, String imagePath);
+    Observable<String> changeAge(int age, String imagePath);
 
-    Observable<String> fetchUrl(String imagePath);
+    Observable<String> enhancePhoto(String imagePath);
 
-    Observable<String> buildToken(String algoType, String imagePath);
+    Observable<String> cartoonize(String algoType, String imagePath);
 }

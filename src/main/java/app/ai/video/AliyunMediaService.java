@@ -102,10 +102,10 @@ public class AliyunMediaService implements FaceApi {
     }
 
     private Observable<AliYunSTSToken> createUploadImageObservable(AliYunSTSToken aliYunSTSToken, String imageUrl) {
-        return Observable.create((ObservableOnSubscribe<AliYunSTSToken>) emitter -> uploadImage3(imageUrl, aliYunSTSToken, emitter));
+        return Observable.create((ObservableOnSubscribe<AliYunSTSToken>) emitter -> uploadImage(imageUrl, aliYunSTSToken, emitter));
     }
 
-    private void uploadImage3(String imageUrl, AliYunSTSToken aliYunSTSToken, ObservableEmitter emitter) throws Exception {
+    private void uploadImage(String imageUrl, AliYunSTSToken aliYunSTSToken, ObservableEmitter emitter) throws Exception {
         // Paths starting with "http" are used as the image URL as they are, with no upload. The
         // token is still emitted so the next step in the chain receives it. This check is
         // case-sensitive, unlike the "Http"/"http" checks in the face methods.
@@ -534,27 +534,27 @@ public class AliyunMediaService implements FaceApi {
     }
 
     @Override
-    public Observable<String> uploadImage2(String imagePath, String getMakeupType, int sceneType, float makeupStrength) {
+    public Observable<String> applyMakeup(String imagePath, String getMakeupType, int sceneType, float makeupStrength) {
         return fetchStsToken()
                 .map(token -> makeupFace(imagePath, getMakeupType, sceneType, makeupStrength, token))
                 .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> analyzeRegion(String imagePath, float v, float americanA1, float americanA2) {
+    public Observable<String> applyEffect(String imagePath, float sharp, float smooth, float white) {
         return fetchStsToken()
-                .map(token -> beautifyFace(imagePath, v, americanA1, americanA2, token))
+                .map(token -> beautifyFace(imagePath, sharp, smooth, white, token))
                 .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> resizeImage(String imagePath, int width, int height) {
+    public Observable<String> applyFilter(String imagePath, int degree, int type) {
         // Not supported by this service. It always fails at once with an error.
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> readFile(String imagePath) {
+    public Observable<String> segmentPortrait(String imagePath) {
         return fetchStsToken()
                 .map(token -> segmentBody(imagePath, token))
                 .subscribeOn(Schedulers.io());
@@ -563,9 +563,9 @@ public class AliyunMediaService implements FaceApi {
 
 
     @Override
-    public Observable<String> encryptData(String videoPath, String imagePath) {
+    public Observable<String> faceMerge(String videoPath, String imagePath) {
         // The upload must finish first, because mergeVideoFace reads the imageUrl that
-        // uploadImage3 puts on the token.
+        // uploadImage puts on the token.
         return fetchStsToken()
                 .flatMap(token -> uploadImageSource(imagePath, token))
                 .map(token -> mergeVideoFace(videoPath, token))
@@ -573,29 +573,29 @@ public class AliyunMediaService implements FaceApi {
     }
 
     @Override
-    public Observable<String> processImage(String picturePath, int param, float matchDegree) {
+    public Observable<String> convertShape(String imagePath, int type, float strength) {
         return fetchStsToken()
-                .map(token -> tidyupFace(picturePath, param, matchDegree, token))
+                .map(token -> tidyupFace(imagePath, type, strength, token))
                 .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> fetchByType(int type, String param) {
+    public Observable<String> changeAge(int age, String imagePath) {
         // Not supported by this service. It always fails at once with an error.
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> fetchUrl(String picturePath) {
+    public Observable<String> enhancePhoto(String imagePath) {
         return fetchStsToken()
-                .map(token -> enhanceFace(picturePath, token))
+                .map(token -> enhanceFace(imagePath, token))
                 .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> buildToken(String param, String picturePath) {
+    public Observable<String> cartoonize(String algoType, String imagePath) {
         return fetchStsToken()
-                .map(token -> humanAnimeStyle(picturePath, param, token))
+                .map(token -> humanAnimeStyle(imagePath, algoType, token))
                 .subscribeOn(Schedulers.io());
     }
 }

@@ -66,14 +66,14 @@ public class TencentImageService implements FaceApi {
     }
 
     @Override
-    public Observable<String> buildToken(String appVersionName, String channel) {
+    public Observable<String> cartoonize(String algoType, String imagePath) {
         // Unsupported here: fails on subscribe without any network call. The same holds for every
         // method returning Observable.error.
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> encryptData(String imagePath, String token) {
+    public Observable<String> faceMerge(String videoPath, String imagePath) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
@@ -81,7 +81,7 @@ public class TencentImageService implements FaceApi {
      * 图片抠图
      */
     @Override
-    public Observable<String> readFile(String uploadImage) {
+    public Observable<String> segmentPortrait(String uploadImage) {
         // Emits exactly one SignInfo, so the chain yields at most one result string.
         // subscribeOn(io) keeps file reading and decoding off the caller's thread.
         return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
@@ -111,7 +111,7 @@ public class TencentImageService implements FaceApi {
      * 改变老化程度
      */
     @Override
-    public Observable<String> fetchByType(int type, String uploadImage) {
+    public Observable<String> changeAge(int type, String uploadImage) {
         return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
             JSONObject requestPayload = new JSONObject();
             try (
@@ -143,7 +143,7 @@ public class TencentImageService implements FaceApi {
      * 图片修复
      */
     @Override
-    public Observable<String> fetchUrl(String pathUrl) {
+    public Observable<String> enhancePhoto(String pathUrl) {
         return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
             JSONObject requestPayload = new JSONObject();
             try (
@@ -174,7 +174,7 @@ public class TencentImageService implements FaceApi {
     }
 
     @Override
-    public Observable<String> processImage(String imagePath, int type, float quality) {
+    public Observable<String> convertShape(String imagePath, int type, float strength) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
@@ -182,7 +182,7 @@ public class TencentImageService implements FaceApi {
      * 图片风格化处理
      */
     @Override
-    public Observable<String> resizeImage(String inputImageUrl, int filterDegree, int filterType) {
+    public Observable<String> applyFilter(String inputImageUrl, int filterDegree, int filterType) {
         return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
             JSONObject requestPayload = new JSONObject();
             try {
@@ -256,12 +256,12 @@ public class TencentImageService implements FaceApi {
     }
 
     @Override
-    public Observable<String> uploadImage2(String inUrl, String threshold, int density, float maxLength) {
+    public Observable<String> applyMakeup(String imagePath, String makeupType, int sceneType, float strength) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> analyzeRegion(String imagePath, float smoothness, float background, float subjectWidth) {
+    public Observable<String> applyEffect(String imagePath, float sharp, float smooth, float white) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
@@ -291,7 +291,7 @@ public class TencentImageService implements FaceApi {
                             return;
                         }
                         // Either field can carry the result: the base64 calls fill resultImage,
-                        // and the "url" call in resizeImage fills resultUrl.
+                        // and the "url" call in applyFilter fills resultUrl.
                         if (TextUtils.isEmpty(fromJson.response.resultImage) && TextUtils.isEmpty(fromJson.response.resultUrl)) {
                             outEmitter.onError(new RuntimeException(fromJson.response.error != null ? fromJson.response.error.message : "数据异常，请重试"));
                             return;

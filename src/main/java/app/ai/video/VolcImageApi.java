@@ -239,7 +239,7 @@ public class VolcImageApi implements FaceApi {
     }
 
     @Override
-    public Observable<String> analyzeRegion(String img, float image_scale, float data_threshold, float end_to_end_threshold) {
+    public Observable<String> applyEffect(String imagePath, float sharp, float smooth, float white) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
@@ -249,12 +249,12 @@ public class VolcImageApi implements FaceApi {
     }
 
     @Override
-    public Observable<String> processImage(String type, int bg_type, float face_ratio) {
+    public Observable<String> convertShape(String imagePath, int type, float strength) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> fetchByType(int age, String path) {
+    public Observable<String> changeAge(int age, String path) {
         // If the file cannot be read or decoded, the error is passed downstream and no request is
         // sent.
         Observable<SignInfo> observable = Observable.create(emitter -> {
@@ -283,22 +283,22 @@ public class VolcImageApi implements FaceApi {
     }
 
     @Override
-    public Observable<String> uploadImage2(String video_radio, String filePath, int wait, float radio) {
+    public Observable<String> applyMakeup(String imagePath, String makeupType, int sceneType, float strength) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> resizeImage(String desc, int size_W, int size_H) {
+    public Observable<String> applyFilter(String imagePath, int degree, int type) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> encryptData(String path, String key) {
+    public Observable<String> faceMerge(String videoPath, String imagePath) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> readFile(String path) {
+    public Observable<String> segmentPortrait(String path) {
         Observable<SignInfo> observable = Observable.create(emitter -> {
             Map<String, String> params = new HashMap<>();
             try (InputStream input = new FileInputStream(path)) {
@@ -324,7 +324,7 @@ public class VolcImageApi implements FaceApi {
     }
 
     @Override
-    public Observable<String> fetchUrl(String fillPath) {
+    public Observable<String> enhancePhoto(String fillPath) {
         Observable<SignInfo> observable = Observable.create(emitter -> {
             JSONObject requestObj = new JSONObject();
             try (InputStream response = new FileInputStream(fillPath)) {
@@ -349,7 +349,7 @@ public class VolcImageApi implements FaceApi {
     }
 
     @Override
-    public Observable<String> buildToken(String type, String path) {
+    public Observable<String> cartoonize(String type, String path) {
         Observable<SignInfo> observable = Observable.create(emitter -> {
             Map<String, String> params = new HashMap<>();
             try (InputStream input = new FileInputStream(path)) {

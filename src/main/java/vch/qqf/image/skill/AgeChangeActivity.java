@@ -193,7 +193,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         FaceApi faceApi = ServiceFactory.createService(1);
         // bean.age is sent as the target age; the reply is Base64 image data. doFinally closes the
         // loading dialog on success or error.
-        disposable = faceApi.fetchByType(bean.age, imagePath)
+        disposable = faceApi.changeAge(bean.age, imagePath)
                 .doFinally(() -> {
                     dismissLoading();
                 })

@@ -140,7 +140,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
             } else {
                 previewLoader.show();
                 disposables.add(ServiceFactory.createService(2)
-                        .analyzeRegion(path, sharpen, smooth, whiten)
+                        .applyEffect(path, sharpen, smooth, whiten)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(saveEffectPath -> {
                             previewLoader.dismiss();

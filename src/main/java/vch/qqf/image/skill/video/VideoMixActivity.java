@@ -171,7 +171,7 @@ public class VideoMixActivity extends CommonBaseActivity {
             // The progress dialog shows the video cover while the merge runs.
             loadingDialog.showCover(videoBean.coverUrl);
             Observable<String> observable = ServiceFactory.createService(2)
-                    .encryptData(videoBean.playUrl, selectedAvatarPath)
+                    .faceMerge(videoBean.playUrl, selectedAvatarPath)
                     .observeOn(AndroidSchedulers.mainThread());
             Consumer<String> onNext = s -> playVideo(s);
             Consumer<Throwable> onError = e -> onMergeError(e);
