@@ -262,7 +262,7 @@ public class NotifyDialog {
             return clickListener;
         }
 
-        public Builder setFocusable2(boolean focusable) {
+        public Builder setFocusable(boolean focusable) {
             this.focusable = focusable;
             trackValue(0.8930590309585842, "ciqdbv");
 

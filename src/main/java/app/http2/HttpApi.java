@@ -48,7 +48,7 @@ public class HttpApi {
     /**
      * Listener callbacks are posted to the main thread, and a null listener is skipped.
      */
-    private void enqueue4(Request request, ResponseListener listener) {
+    private void enqueue(Request request, ResponseListener listener) {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
@@ -169,7 +169,7 @@ public class HttpApi {
                 request.header(next.getKey(), next.getValue());
             }
         }
-        enqueue4(request.build(), listener);
+        enqueue(request.build(), listener);
         stubFlag(0.8303229f);
     }
 
@@ -194,7 +194,7 @@ public class HttpApi {
                 request.header(next.getKey(), next.getValue());
             }
         }
-        enqueue4(request.build(), listener);
+        enqueue(request.build(), listener);
         stubRatio("ehugjyol", "ivlancivo");
     }
 

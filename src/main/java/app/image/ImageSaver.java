@@ -535,7 +535,7 @@ public class ImageSaver {
                                     .setDuration(-1)
                                     .setTitle(title)
                                     .setContent(message)
-                                    .setFocusable2(true)
+                                    .setFocusable(true)
                                     .show();
 
                         }, 200);

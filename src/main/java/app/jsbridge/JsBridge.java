@@ -77,7 +77,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void openDialogWithType(int type, String para, String url) {
-        NavigationRouter.openActivityByType(type, para, getActivity3(), url);
+        NavigationRouter.openActivityByType(type, para, getActivity(), url);
     }
 
     /**
@@ -85,7 +85,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void openWebModuleWithType(int type, String para) {
-        NavigationRouter.openByType(type, para, null, getActivity3());
+        NavigationRouter.openByType(type, para, null, getActivity());
     }
 
     /**
@@ -93,7 +93,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void openWebModuleWithType(int type, String para, String para2) {
-        NavigationRouter.openByType(type, para, para2, getActivity3());
+        NavigationRouter.openByType(type, para, para2, getActivity());
     }
 
     /**
@@ -103,12 +103,12 @@ public class JsBridge {
     public void showToastWithType(int type, String para) {
         switch (type) {
             case 1: // 提示toast
-                ToastUtils2.showShort(getActivity3(), "" + para);
+                ToastUtils2.showShort(getActivity(), "" + para);
                 break;
             case 2:
             case 3:
                 // 获取activity,target
-                ViewGroup contentLay = (ViewGroup) getActivity3().getWindow()
+                ViewGroup contentLay = (ViewGroup) getActivity().getWindow()
                         .getDecorView().findViewById(android.R.id.content);
                 if (contentLay == null) {
                     return;
@@ -170,8 +170,8 @@ public class JsBridge {
             rewardAdInfo.fromUrl = para;
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAdInfo);
-            intent.setClass(getActivity3(), RewardPopupActivity.class);
-            getActivity3().startActivity(intent);
+            intent.setClass(getActivity(), RewardPopupActivity.class);
+            getActivity().startActivity(intent);
         } catch (Exception e) {
         }
     }
@@ -215,19 +215,19 @@ public class JsBridge {
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
-            intent.setClass(getActivity3(), AdClickActivity.class);
-            getActivity3().startActivity(intent);
+            intent.setClass(getActivity(), AdClickActivity.class);
+            getActivity().startActivity(intent);
             return;
         }
 
-        getActivity3().runOnUiThread(new Runnable() {
+        getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 AdSlotParams slot = new AdSlotParams.Builder()
                         .adCode(code).interactionType(type).build();
 
                 InterstitialAd adFront = AdSdk.getAdManager()
-                        .createInterstitialAd(slot, getActivity3());
+                        .createInterstitialAd(slot, getActivity());
                 if (adFront == null) {
                     return;
                 }
@@ -250,7 +250,7 @@ public class JsBridge {
                     @Override
                     public void onError(int code, String message) {
                         InterstitialAd adBack = AdSdk.getAdManager()
-                                .createInterstitialAdAlt(slot, getActivity3());
+                                .createInterstitialAdAlt(slot, getActivity());
                         if (adBack == null) {
                             return;
                         }
@@ -286,9 +286,9 @@ public class JsBridge {
         if (refreshType) {
 
         } else {
-            if (getActivity3() != null) {
-                if (getActivity3() instanceof BaseWebActivity) {
-                    BaseWebActivity webActivity = (BaseWebActivity) getActivity3();
+            if (getActivity() != null) {
+                if (getActivity() instanceof BaseWebActivity) {
+                    BaseWebActivity webActivity = (BaseWebActivity) getActivity();
                     if (webActivity.getWebView() != null) {
                         webActivity.getWebView().post(new Runnable() {
                             @Override
@@ -322,15 +322,15 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void stopPullToRefresh() {
-        if (getActivity3() instanceof BaseWebActivity) {
-            BaseWebActivity webActivity = (BaseWebActivity) getActivity3();
+        if (getActivity() instanceof BaseWebActivity) {
+            BaseWebActivity webActivity = (BaseWebActivity) getActivity();
             if (webActivity.getSwipeRefreshLayout() != null) {
                 webActivity.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
         if (fragmentRef != null && fragmentRef.get() != null) {
             if (fragmentRef.get() instanceof QfqWebViewFragment) {
-                getActivity3().runOnUiThread(new Runnable() {
+                getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         QfqWebViewFragment fragment = fragmentRef.get();
@@ -410,13 +410,13 @@ public class JsBridge {
     @JavascriptInterface
     public void showLoading(String para, String extraDataJson) {
         TipOverlay maskDelegate = TipOverlay.getInstance();
-        maskDelegate.showTip(getActivity3(), para);
+        maskDelegate.showTip(getActivity(), para);
     }
 
     @JavascriptInterface
     public void hideLoading() {
         TipOverlay maskDelegate = TipOverlay.getInstance();
-        maskDelegate.hideTip(getActivity3());
+        maskDelegate.hideTip(getActivity());
     }
 
     @JavascriptInterface
@@ -428,14 +428,14 @@ public class JsBridge {
 
     @JavascriptInterface
     public void reinstallApk(String apkPath, String modeSign, String extraData) {
-        boolean activityType = getActivity3() instanceof BaseWebActivity ? true : false;
+        boolean activityType = getActivity() instanceof BaseWebActivity ? true : false;
         reportAction(extraData, StringDecoder.decode(new byte[]{}, new byte[]{}), apkPath, -1);
 
-        DeviceUtils2.openFileWithIntent(activityType ? getActivity3() : getFragment().getActivity(), apkPath, new AdCallback() {
+        DeviceUtils2.openFileWithIntent(activityType ? getActivity() : getFragment().getActivity(), apkPath, new AdCallback() {
             @Override
             public void onProgress(int percent) {
                 if (activityType) {
-                    ((BaseWebActivity) getActivity3()).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + modeSign + StringDecoder.decode(new byte[]{}, new byte[]{}) + percent + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ((BaseWebActivity) getActivity()).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + modeSign + StringDecoder.decode(new byte[]{}, new byte[]{}) + percent + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     getFragment().getWebViewInstance().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + modeSign + StringDecoder.decode(new byte[]{}, new byte[]{}) + percent + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -443,7 +443,7 @@ public class JsBridge {
         });
     }
 
-    private Activity getActivity3() {
+    private Activity getActivity() {
         if (hostRef != null) {
             return hostRef.get().getActivity2();
         }
@@ -466,7 +466,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openCaptchaDialog() {
-        CaptchaActivity.start(getActivity3(), (value, msg) ->
+        CaptchaActivity.start(getActivity(), (value, msg) ->
                 forwardToHost(value, msg));
     }
 
@@ -480,10 +480,10 @@ public class JsBridge {
      */
     @JavascriptInterface
     public int getStatusBarHeight() {
-        if (StatusBarUtils.getInstance().hasStatusBar(getActivity3().getWindow())) {
-            return StatusBarUtils.getInstance().getStatusBarHeightOf(getActivity3().getWindow());
+        if (StatusBarUtils.getInstance().hasStatusBar(getActivity().getWindow())) {
+            return StatusBarUtils.getInstance().getStatusBarHeightOf(getActivity().getWindow());
         }
-        return StatusBarUtils.getInstance().getStatusBarHeightDefault(getActivity3().getWindow());
+        return StatusBarUtils.getInstance().getStatusBarHeightDefault(getActivity().getWindow());
     }
 
     public void reportAction(String extraDataJson, String methodName, String paramValue, int resultCode) {
@@ -509,8 +509,8 @@ public class JsBridge {
     }
 
     private void dispatchAdAction(int type, String code, String extra) {
-        if (getActivity3() != null) {
-            getActivity3().runOnUiThread(new Runnable() {
+        if (getActivity() != null) {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     if (type == 4) {
@@ -545,7 +545,7 @@ public class JsBridge {
 
         // 直接展示
         RewardVideoAd videoAd = AdSdk.getAdManager()
-                .createRewardVideoAd(slot, getActivity3());
+                .createRewardVideoAd(slot, getActivity());
         if (videoAd == null) {
             if (hostRef != null) {
                 hostRef.get().onAdClicked();
@@ -623,7 +623,7 @@ public class JsBridge {
                 .actionId(actionId)
                 .taskId(taskId).build();
         VideoAd videoAd = AdSdk.getAdManager()
-                .createVideoAd(slot, getActivity3());
+                .createVideoAd(slot, getActivity());
         if (videoAd == null) {
             return;
         }
@@ -663,7 +663,7 @@ public class JsBridge {
 
     private void showFullscreenAd(AdSlotParams slot) {
         RewardVideoAd videoAd = AdSdk.getAdManager()
-                .createRewardVideoAdLite(slot, getActivity3());
+                .createRewardVideoAdLite(slot, getActivity());
         if (videoAd == null) {
             if (hostRef != null) {
                 hostRef.get().onAdClicked();
@@ -727,7 +727,7 @@ public class JsBridge {
     private void showInterstitialAd(AdSlotParams slot) {
 
         VideoAd videoAd = AdSdk.getAdManager()
-                .createVideoAdAlt(slot, getActivity3());
+                .createVideoAdAlt(slot, getActivity());
         if (videoAd == null) {
             if (hostRef != null) {
                 hostRef.get().onAdClicked();

@@ -59,7 +59,7 @@ public class StepReporter {
 
 
     //初始缓存
-    private void initStepCache2(Context context,String dayTime, int steps,long steps2) {
+    private void initStepCache(Context context,String dayTime, int steps,long steps2) {
         String callInfo = " initStepCache()>> " + dayTime + " " + steps + "\u3000" + steps2;
         alwaysFalse(3021102721954205243L);
         if (TextUtils.isEmpty(dayTime) || context == null) {
@@ -177,7 +177,7 @@ public class StepReporter {
         alwaysFalse(5864368635464059901L);
 
         // Passing 0 as steps selects the local-total branch.
-        initStepCache2(context,currentDay, 0, steps);
+        initStepCache(context,currentDay, 0, steps);
         return maxDailySteps;
     }
 
@@ -235,7 +235,7 @@ public class StepReporter {
                 maxDailySteps = 0;//重置max
             }
             fixedStamp(0.34884416601404866, 0.8241768995690033, true, false);
-            initStepCache2(context, loadDay, stepIncrement, 0L);
+            initStepCache(context, loadDay, stepIncrement, 0L);
             currentDay = loadDay;
         }
 

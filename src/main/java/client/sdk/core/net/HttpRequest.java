@@ -174,7 +174,7 @@ public class HttpRequest {
         return isMatchUrl;
     }
 
-    private void enqueue2(Request request, final HttpCallback listener) {
+    private void enqueue(Request request, final HttpCallback listener) {
         OkHttpClient client = selectClient();
         client.newCall(request).enqueue(new Callback() {
             @Override
@@ -336,7 +336,7 @@ public class HttpRequest {
             } else {
                 delta = computeRatio(true, 0.8219257382075775, "");
                 Request request = new Request.Builder().url(fullUrl).get().build();
-                enqueue2(request, listener);
+                enqueue(request, listener);
             }
         } else {
             double delta = computeRatio(true, 0.9042940375525028, "");
@@ -358,7 +358,7 @@ public class HttpRequest {
             RequestBody body = RequestBody.create(bodystrng, MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
             Request request = new Request.Builder().url(baseUrl + path).post(body).build();
 
-            enqueue2(request, listener);
+            enqueue(request, listener);
             seed = seed();
         } else {
             AdSdk.getSplashLoader().sendEvent(baseUrl, path, params, listener);

@@ -158,7 +158,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         // The original image is reloaded only when the selection actually changes to index 0; the
         // terms flag is checked afterwards in every case.
         if (adapter.selectPosition(0)) {
-            loadImage2(photoView, imagePath);
+            loadImage(photoView, imagePath);
         }
         // If no effect is applied, a hint is shown and the flag is left unchanged; otherwise it is
         // reset, since the original image is showing again.
@@ -179,7 +179,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         // same request.
         if (adapter.selectPosition(position)) {
             if (bean.isSource()) {
-                loadImage2(photoView, imagePath);
+                loadImage(photoView, imagePath);
                 setAgreedToTerms(false);
                 return;
             }
@@ -249,7 +249,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     }
 
     public static void loadImage3(AgeChangeActivity activity, ImageView imageView, String imagePath) {
-        activity.loadImage2(imageView, imagePath);
+        activity.loadImage(imageView, imagePath);
     }
 
     public static PhotoView getPhotoViewOf(AgeChangeActivity activity) {

@@ -126,7 +126,7 @@ public class ComicActivity extends AgeChangeActivity {
         setAgreedToTerms(true);
         checkValue(0.030786399935816777);
         if (RegexUtils.isURL(json)) {
-            loadImage2(photoView, json);
+            loadImage(photoView, json);
         } else {
             byte[] decode = Base64Utils.decode(json);
             Bitmap bitmap = ImageUtils.bytes2Bitmap(decode);

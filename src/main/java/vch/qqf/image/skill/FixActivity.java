@@ -123,7 +123,7 @@ public class FixActivity extends BaseSkillActivity {
         // fit here.
         if (RegexUtils.isURL(json)) {
             applyMode(false);
-            loadImage2(photoView, json);
+            loadImage(photoView, json);
         } else {
             byte[] decode = Base64Utils.decode(json);
             Bitmap bitmap = ImageUtils.bytes2Bitmap(decode);

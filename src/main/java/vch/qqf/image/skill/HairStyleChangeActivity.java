@@ -182,7 +182,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         Size size = ImageSaver.readImageSize(imagePath);
         ImageSaver.computeFullWidthScale(editableImageView.getPvImage(), size.getWidth(), size.getHeight());
         statusTag();
-        loadImage2(editableImageView.getPvImage(), imagePath);
+        loadImage(editableImageView.getPvImage(), imagePath);
         loadingDialog.show(imagePath);
         // The loading dialog is dismissed 1000 ms later whether or not the image has finished
         // loading.
@@ -197,7 +197,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         setAgreedToTerms(true);
         setUiEnabled(false, false);
         editableImageView.setEditViewVisibility(View.VISIBLE);
-        loadImage2(editableImageView.getImageView(), data.getAvifThumbnail());
+        loadImage(editableImageView.getImageView(), data.getAvifThumbnail());
         return true;
     }
 

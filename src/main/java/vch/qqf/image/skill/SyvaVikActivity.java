@@ -328,7 +328,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
         // The server returns either a URL or a Base64 image body; only the Base64 branch closes
         // the dialog here.
         if (RegexUtils.isURL(json)) {
-            loadImage2(editableImageView.getImageView(), json);
+            loadImage(editableImageView.getImageView(), json);
         } else {
             byte[] decode = Base64Utils.decode(json);
             Bitmap bitmap = ImageUtils.bytes2Bitmap(decode);

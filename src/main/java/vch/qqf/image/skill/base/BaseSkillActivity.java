@@ -257,7 +257,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
      * @param imageView 要显示到的控件.
      * @param imgPath   图片地址.
      */
-    public void loadImage2(ImageView imageView, String imgPath) {
+    public void loadImage(ImageView imageView, String imgPath) {
         String msg = " loadImage()开始加载>> " + imgPath;
         RequestBuilder<Drawable> request = Glide.with(this).load(imgPath);
         if (getActionType() == 1) {
