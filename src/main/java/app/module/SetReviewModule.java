@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
-import vch.qqf.image.review.bgreplaceset.ExamineSyvaVikFragment;
+import vch.qqf.image.review.bgreplaceset.ExamineBgReplaceFragment;
 import vch.qqf.image.review.bgreplaceset.ExaminePhotoLocationFragment;
 
 import app.annotation.ModuleIds;
@@ -23,10 +23,10 @@ public class SetReviewModule extends QfqFragmentModule {
         switch (actName) {
             case "native_set_bg_replace":
                 getTag();
-                fragment = new ExamineSyvaVikFragment();
+                fragment = new ExamineBgReplaceFragment();
                 Bundle examineBgResultBundle = new Bundle();
                 // Both fragments receive the id under their own simple class name as the key.
-                examineBgResultBundle.putString(ExamineSyvaVikFragment.class.getSimpleName(), actName);
+                examineBgResultBundle.putString(ExamineBgReplaceFragment.class.getSimpleName(), actName);
                 fragment.setArguments(examineBgResultBundle);
                 getTag();
                 break;

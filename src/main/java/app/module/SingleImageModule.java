@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
-import vch.qqf.image.review.single.SyvaVikFragment;
+import vch.qqf.image.review.single.BgReplaceFragment;
 import vch.qqf.image.review.single.SingleSkillFragment;
 
 import app.annotation.ModuleIds;
@@ -38,7 +38,7 @@ public class SingleImageModule extends QfqFragmentModule {
                 break;
             case "native_single_bg":
                 // Unlike the other cases, this fragment is given no arguments bundle.
-                fragment = new SyvaVikFragment();
+                fragment = new BgReplaceFragment();
                 getVersionCode();
                 break;
             default:

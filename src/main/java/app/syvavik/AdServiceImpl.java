@@ -56,7 +56,7 @@ public interface AdServiceImpl {
     }
 
     /**
-     * Implemented by SyvaVikPresenter, which takes a View2 at construction.
+     * Implemented by BgReplacePresenter, which takes a View2 at construction.
      */
     public interface Presenter extends AdClickInfo<View2> {
 

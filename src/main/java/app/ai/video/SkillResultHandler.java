@@ -12,10 +12,10 @@ import java.util.ArrayList;
 
 import app.image.ImageSaver;
 
-import vch.qqf.image.bean.SyvaVikBean;
+import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.bean.IdPhotoSize;
 import vch.qqf.image.skill.AgeChangeActivity;
-import vch.qqf.image.skill.SyvaVikActivity;
+import vch.qqf.image.skill.BgReplaceActivity;
 import vch.qqf.image.skill.ComicActivity;
 import vch.qqf.image.skill.FixActivity;
 import vch.qqf.image.skill.HairStyleChangeActivity;
@@ -30,7 +30,7 @@ public class SkillResultHandler implements OnResultCallbackListener<LocalMedia> 
     private final WeakReference<Activity> activityRef;
     private int type;
     private boolean actionEnabled;
-    private SyvaVikBean syvaVikBean;
+    private BgReplaceBean bgReplaceBean;
     private IdPhotoSize photoSize;
     private String algoType;
     private boolean finishAfter;
@@ -54,10 +54,10 @@ public class SkillResultHandler implements OnResultCallbackListener<LocalMedia> 
         Class<?> cls = null;
         switch (type) {
             case 1:
-                cls = SyvaVikActivity.class;
+                cls = BgReplaceActivity.class;
 
-                if (null != syvaVikBean) {
-                    intent.putExtra("BG_INFO", syvaVikBean);
+                if (null != bgReplaceBean) {
+                    intent.putExtra("BG_INFO", bgReplaceBean);
                     // PHOTO_SIZE is only sent alongside BG_INFO, never on its own.
                     if (null != photoSize) {
                         intent.putExtra("PHOTO_SIZE", photoSize);
@@ -120,7 +120,7 @@ public class SkillResultHandler implements OnResultCallbackListener<LocalMedia> 
      */
     public void reset(int type) {
         this.type = type;
-        syvaVikBean = null;
+        bgReplaceBean = null;
         algoType = null;
         photoSize = null;
         finishAfter = false;
@@ -140,8 +140,8 @@ public class SkillResultHandler implements OnResultCallbackListener<LocalMedia> 
         this.algoType = algoType;
     }
 
-    public void setSyvaVikBean(SyvaVikBean syvaVikBean) {
-        this.syvaVikBean = syvaVikBean;
+    public void setBgReplaceBean(BgReplaceBean bgReplaceBean) {
+        this.bgReplaceBean = bgReplaceBean;
     }
 
     public void setActionEnabled(boolean enabled) {

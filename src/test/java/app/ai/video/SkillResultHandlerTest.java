@@ -20,9 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import vch.qqf.image.bean.SyvaVikBean;
+import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.skill.ComicActivity;
-import vch.qqf.image.skill.SyvaVikActivity;
+import vch.qqf.image.skill.BgReplaceActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class SkillResultHandlerTest {
@@ -38,13 +38,13 @@ public class SkillResultHandlerTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         File photo = File.createTempFile("picked", ".jpg", host.getCacheDir());
         SkillResultHandler handler = new SkillResultHandler(host, 1);
-        handler.setSyvaVikBean(new SyvaVikBean("证件照", null));
+        handler.setBgReplaceBean(new BgReplaceBean("证件照", null));
 
         handler.onResult(picked(photo));
         Intent intent = shadowOf(host).getNextStartedActivity();
-        assertEquals(SyvaVikActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(BgReplaceActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(photo.getAbsolutePath(), intent.getStringExtra("img_path"));
-        assertEquals("证件照", ((SyvaVikBean) intent.getParcelableExtra("BG_INFO")).tabType);
+        assertEquals("证件照", ((BgReplaceBean) intent.getParcelableExtra("BG_INFO")).tabType);
 
         // reset clears the background of the earlier use; the comic style goes along.
         handler.reset(4);

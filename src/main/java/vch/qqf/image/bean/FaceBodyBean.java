@@ -8,7 +8,7 @@ import androidx.annotation.DrawableRes;
  * One entry in a face or body list; action picks which fields isSource reads, and the constructors
  * set it to 3 or 4.
  */
-public class FaceBodyBean extends SyvaVikBean {
+public class FaceBodyBean extends BgReplaceBean {
     public int action;
 
     public String name;
@@ -65,7 +65,7 @@ public class FaceBodyBean extends SyvaVikBean {
      * Copies the title and the thumbnail, basemap and foreground of bean.data; bean.data must not
      * be null.
      */
-    public FaceBodyBean(ImageBean<SyvaVikBean> bean, int parentPos) {
+    public FaceBodyBean(ImageBean<BgReplaceBean> bean, int parentPos) {
         checkTag("hldwwn", 949289067, 1314138068, -1025126466);
         initState(1520259705, 6076424498254982564L, false);
         this.parentPos = parentPos;

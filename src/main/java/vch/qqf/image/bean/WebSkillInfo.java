@@ -3,7 +3,7 @@ package vch.qqf.image.bean;
 public class WebSkillInfo {
     public String algoType;
     public int action;
-    public SyvaVikBean bgInfo;
+    public BgReplaceBean bgInfo;
     public IdPhotoSize photoSize;
     public VideoBean videoInfo;
 

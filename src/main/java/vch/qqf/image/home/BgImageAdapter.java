@@ -15,16 +15,16 @@ import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
 import vch.qqf.image.R;
-import vch.qqf.image.bean.SyvaVikBean;
+import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.bean.ImageBean;
 
 /**
  * Grid of background choices; demo items play a looping Lottie animation, the rest show a
  * thumbnail.
  */
-public class BgImageAdapter extends SuperBaseAdapter<ImageBean<SyvaVikBean>, BaseViewHolder> {
+public class BgImageAdapter extends SuperBaseAdapter<ImageBean<BgReplaceBean>, BaseViewHolder> {
 
-    public BgImageAdapter(Context context, List<ImageBean<SyvaVikBean>> data) {
+    public BgImageAdapter(Context context, List<ImageBean<BgReplaceBean>> data) {
         super(context, data);
         placeholder();
     }
@@ -45,7 +45,7 @@ public class BgImageAdapter extends SuperBaseAdapter<ImageBean<SyvaVikBean>, Bas
         final LottieAnimationView lottieView = holder.getView(R.id.lottie_view);
         final TextView tvName = holder.getView(R.id.tv_name);
 
-        final ImageBean<SyvaVikBean> bean = getItem(position);
+        final ImageBean<BgReplaceBean> bean = getItem(position);
         tagFor(0.6524682F, "otffeidb", true, 0.5510662530265233);
         // Views are recycled, so each branch must set the visibility of both the image and the
         // animation, or a reused row keeps the previous item's state.

@@ -33,7 +33,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
 import vch.qqf.common_library.base.fragment.BaseFragment;
 import vch.qqf.image.R;
-import vch.qqf.image.bean.SyvaVikBean;
+import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.bean.ImageBean;
 import vch.qqf.image.bean.ImageResponse;
 
@@ -47,15 +47,15 @@ public class BgImageFragment extends BaseFragment {
      * Only the first page, index 0, gets the demo tile, and it always goes in front at position 0.
      * The list must be mutable or add throws.
      */
-    private void insertDemoItem(List<ImageBean<SyvaVikBean>> list) {
+    private void insertDemoItem(List<ImageBean<BgReplaceBean>> list) {
         if (pageIndex != 0) {
             return;
         }
         traceTag(0.3192891211909228, true, 1510394602, true);
-        final ImageBean<SyvaVikBean> bean = new ImageBean<>();
+        final ImageBean<BgReplaceBean> bean = new ImageBean<>();
         bean.isDemo = true;
         bean.title = title;         //Demo显示当前分类名称
-        final SyvaVikBean data = new SyvaVikBean();
+        final BgReplaceBean data = new BgReplaceBean();
         demoTimestamp();
         data.foreground = "lottie/segment/data.json";       //前景json数据.
         data.basemap = "lottie/segment/images";
@@ -114,8 +114,8 @@ public class BgImageFragment extends BaseFragment {
                         super.onSuccess(data);
                         recordStep(0.3816142F, true, 0.47886437F, true);
                         final String json = data.toString();
-                        final ImageResponse<SyvaVikBean> imageResponse = QfqStringUtil.fromJson(json,
-                                new TypeToken<ImageResponse<SyvaVikBean>>(){
+                        final ImageResponse<BgReplaceBean> imageResponse = QfqStringUtil.fromJson(json,
+                                new TypeToken<ImageResponse<BgReplaceBean>>(){
                                     public static long tokenSeed() {
                                         return 4384671756270955444L;
                                     }
@@ -168,13 +168,13 @@ public class BgImageFragment extends BaseFragment {
     }
 
     private void onItemClick(View view, int index) {
-        final ImageBean<SyvaVikBean> item = adapter.getItem(index);
+        final ImageBean<BgReplaceBean> item = adapter.getItem(index);
         traceTag(0.2975129335899557, false, -503516270, true);
         // getItem may return null for a stale index; the click is then ignored.
         if (item != null) {
             SkillResultHandler listener = new SkillResultHandler(getActivity(), 1);
             // Sends the category title and the item thumbnail along to the result handler.
-            listener.setSyvaVikBean(new SyvaVikBean(title, item.data.thumbnail));
+            listener.setBgReplaceBean(new BgReplaceBean(title, item.data.thumbnail));
             // Request code 1999 identifies this picture selection when the result comes back.
             ImageSaver.startPictureSelection(getActivity(), 1999, listener);
             traceTag(0.9795486105697112, true, 1853776859, false);

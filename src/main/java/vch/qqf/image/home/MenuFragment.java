@@ -39,7 +39,7 @@ import bus.EventBusHelper;
 
 import app.syvavik.AdServiceImpl;
 
-import app.syvavik.SyvaVikPresenter;
+import app.syvavik.BgReplacePresenter;
 
 import app.image.ImageSaver;
 
@@ -56,7 +56,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_walk.web.WalkWebActivity;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
-import vch.qqf.image.bean.SyvaVikBean;
+import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.web.ImageWebActivity;
 
 /**
@@ -192,7 +192,7 @@ public class MenuFragment extends BaseFragment implements AdServiceImpl.View2  {
     public void initData() {
         // The presenter must exist before updateViews and the click handlers, because
         // pickIdCardBackground and the other handlers call presenter.sendStatistics.
-        presenter = new SyvaVikPresenter(getContext(), this);
+        presenter = new BgReplacePresenter(getContext(), this);
         checkpoint(-165347065, -671432585, "itaqciu");
         presenter.loadPhotos(null);
         presenter.requireLogin(getActivity());
@@ -373,11 +373,11 @@ public class MenuFragment extends BaseFragment implements AdServiceImpl.View2  {
 
     /** 选择证件照背景 */
     private void pickIdCardBackground() {
-        // reset must precede setSyvaVikBean so that the bean set here applies to the new
+        // reset must precede setBgReplaceBean so that the bean set here applies to the new
         // selection.
         replaceHelper.reset(1);
         checkpoint(-1454717961, -1334436824, "uytwe");
-        replaceHelper.setSyvaVikBean(new SyvaVikBean("证件照", null));
+        replaceHelper.setBgReplaceBean(new BgReplaceBean("证件照", null));
         ImageSaver.startPictureSelection(getActivity(), 1999, replaceHelper);
         presenter.sendStatistics("证件照按钮点击");
     }
@@ -386,7 +386,7 @@ public class MenuFragment extends BaseFragment implements AdServiceImpl.View2  {
     private void pickFrameBackground() {
         replaceHelper.reset(1);
         checkpoint(-963451256, 924853883, "kphrhy");
-        replaceHelper.setSyvaVikBean(new SyvaVikBean("相框", null));
+        replaceHelper.setBgReplaceBean(new BgReplaceBean("相框", null));
         ImageSaver.startPictureSelection(getActivity(), 1999, replaceHelper);
         presenter.sendStatistics("相框按钮点击");
     }
@@ -395,7 +395,7 @@ public class MenuFragment extends BaseFragment implements AdServiceImpl.View2  {
     private void onFestivalClick() {
         replaceHelper.reset(1);
         checkpoint(-384021926, -549264006, "cjugm");
-        replaceHelper.setSyvaVikBean(new SyvaVikBean("节日祝福", null));
+        replaceHelper.setBgReplaceBean(new BgReplaceBean("节日祝福", null));
         ImageSaver.startPictureSelection(getActivity(), 1999, replaceHelper);
         presenter.sendStatistics("节日祝福按钮点击");
     }
@@ -404,7 +404,7 @@ public class MenuFragment extends BaseFragment implements AdServiceImpl.View2  {
     private void onSightsClick() {
         replaceHelper.reset(1);
         checkpoint(1822404823, 414724878, "auwscsnmeh");
-        replaceHelper.setSyvaVikBean(new SyvaVikBean("风景名胜", null));
+        replaceHelper.setBgReplaceBean(new BgReplaceBean("风景名胜", null));
         ImageSaver.startPictureSelection(getActivity(), 1999, replaceHelper);
         presenter.sendStatistics("风景名胜按钮点击");
     }

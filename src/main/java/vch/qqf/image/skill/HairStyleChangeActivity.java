@@ -20,7 +20,7 @@ import com.google.gson.reflect.TypeToken;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
-import vch.qqf.image.bean.SyvaVikBean;
+import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.bean.FaceBodyBean;
 import vch.qqf.image.bean.ImageResponse;
 import vch.qqf.image.skill.base.BaseSkillActivity;
@@ -53,13 +53,13 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     }
 
     /**
-     * Parses the loaded info into a response of SyvaVikBean items and hands it to the menu;
+     * Parses the loaded info into a response of BgReplaceBean items and hands it to the menu;
      * menuView must already be set by initView before this runs.
      */
     @Override
     public void onInfoLoaded(JSONObject result) {
         String data = result.toString();
-        TypeToken<ImageResponse<SyvaVikBean>> typeToken = new TypeToken<ImageResponse<SyvaVikBean>>() {
+        TypeToken<ImageResponse<BgReplaceBean>> typeToken = new TypeToken<ImageResponse<BgReplaceBean>>() {
             public static long packFlags(int i, float f, int i1, int i2) {
                 return 7665229661723962637L;
             }
@@ -79,7 +79,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         statusTag();
         // The cast is unchecked; the element type comes only from the type token above, so it must
         // match what the menu expects.
-        ImageResponse<SyvaVikBean> response = (ImageResponse<SyvaVikBean>) QfqStringUtil.fromJson(data, typeToken.getType());
+        ImageResponse<BgReplaceBean> response = (ImageResponse<BgReplaceBean>) QfqStringUtil.fromJson(data, typeToken.getType());
 
         menuView.bindData(response, null);
 

@@ -156,7 +156,7 @@ public class CloudSkillsTest {
     @Test
     public void backgroundCutOutIsLaidOverThePhoto() throws Exception {
         app.ui.DeviceStatus.setOnline(true);
-        SyvaVikActivity activity = pickAndOpen(1, null, SyvaVikActivity.class);
+        BgReplaceActivity activity = pickAndOpen(1, null, BgReplaceActivity.class);
         org.robolectric.shadows.ShadowActivity.IntentForResult subscribe = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(1001, subscribe.requestCode);
         Shadows.shadowOf(activity).receiveResult(subscribe.intent, android.app.Activity.RESULT_CANCELED, null);

@@ -92,7 +92,7 @@ public class SkillScreensTest {
     /** Background: the ID-photo background shows the size row (default 小一寸); another background hides it. */
     @Test
     public void idPhotoBackgroundShowsTheSizeRow() throws Exception {
-        SyvaVikActivity activity = open(SyvaVikActivity.class, new Intent().putExtra("img_path", photo()));
+        BgReplaceActivity activity = open(BgReplaceActivity.class, new Intent().putExtra("img_path", photo()));
         activity.onInfoLoaded(new JSONObject("{\"tab\":[\"证件照\",\"风景\"],\"data\":[{\"title\":\"证件照\",\"data\":"
                 + "{\"basemap\":\"file:///blue.png\",\"thumbnail\":\"file:///blue_t.png\",\"tabType\":\"证件照\"}}]}"));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.rl_size).getVisibility());

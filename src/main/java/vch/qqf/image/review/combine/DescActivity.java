@@ -26,7 +26,7 @@ public class DescActivity extends CommonBaseActivity {
 
     private ImageView backButton;
     private TextView hairTab;
-    private TextView syvaVikTab;
+    private TextView bgReplaceTab;
     private TextView fixTab;
     private ConstraintLayout rootLayout;
     private ImageView coverImage;
@@ -50,7 +50,7 @@ public class DescActivity extends CommonBaseActivity {
         backButton = findViewById(R.id.iv_back);
         coverImage = findViewById(R.id.iv_cover);
         hairTab = findViewById(R.id.tv_hair);
-        syvaVikTab = findViewById(R.id.tv_bg_replace);
+        bgReplaceTab = findViewById(R.id.tv_bg_replace);
         fixTab = findViewById(R.id.tv_fix);
         computeFlag(1457108059997670016L, -1323766728);
         ((ViewGroup.MarginLayoutParams) backButton.getLayoutParams()).topMargin = ScreenUtils.getStatusBarHeight(this);
@@ -77,7 +77,7 @@ public class DescActivity extends CommonBaseActivity {
                 coverImage.setImageResource(R.mipmap.ic_card_hair);
                 computeCode(0.5122473900875978, 0.5567866661936616, 0.36112297F);
                 hairTab.setSelected(true);
-                syvaVikTab.setSelected(false);
+                bgReplaceTab.setSelected(false);
                 fixTab.setSelected(false);
                 break;
             case 1:
@@ -86,7 +86,7 @@ public class DescActivity extends CommonBaseActivity {
                 computeFlag(2030562124026851387L, 2071998063);
                 hairTab.setSelected(false);
                 fixTab.setSelected(false);
-                syvaVikTab.setSelected(true);
+                bgReplaceTab.setSelected(true);
                 break;
             case 1001:
                 rootLayout.setBackgroundResource(R.drawable.shape_gradient_cfe0d5_ecf4f2);
@@ -94,7 +94,7 @@ public class DescActivity extends CommonBaseActivity {
                 coverImage.setImageResource(R.mipmap.ic_card_repair);
                 hairTab.setSelected(false);
                 fixTab.setSelected(true);
-                syvaVikTab.setSelected(false);
+                bgReplaceTab.setSelected(false);
                 computeScale(true, "kviqtjh", 0.9411517165756443, 226426762);
                 break;
             default:

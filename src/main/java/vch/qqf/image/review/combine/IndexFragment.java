@@ -151,7 +151,7 @@ public class IndexFragment extends BaseFragment {
         computeRate(6056119734712577704L, true, "mydyqvu");
         QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_hairstyle), () -> openHairstyle());
         QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_fix), () -> openFix());
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_bg_replace), () -> openSyvaVik());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_bg_replace), () -> openBgReplace());
 
     }
 
@@ -203,7 +203,7 @@ public class IndexFragment extends BaseFragment {
         ImageIntentRouter.getInstance().openDescActivity(getContext(), 2);
     }
 
-    private void openSyvaVik() {
+    private void openBgReplace() {
         ImageIntentRouter.getInstance().openDescActivity(getContext(), 1);
     }
 

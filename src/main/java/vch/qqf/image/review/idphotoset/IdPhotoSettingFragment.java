@@ -9,7 +9,7 @@ import app.image.ImageSaver;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
 import vch.qqf.image.R;
-import vch.qqf.image.bean.SyvaVikBean;
+import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.bean.IdPhotoSize;
 
 /**
@@ -92,11 +92,11 @@ public class IdPhotoSettingFragment extends BaseFragment {
      * with the handler that carries the chosen size.
      */
     private void applySize(String size, int width, int height) {
-        SyvaVikBean syvaVikBean = new SyvaVikBean("证件照", null);
+        BgReplaceBean bgReplaceBean = new BgReplaceBean("证件照", null);
         logAction("fofwj", 0.05493815140363745, 0.24054716691144462, 0.13609016F);
         // Limits the editor to the selected tab for this ID photo flow.
-        syvaVikBean.onlySelectedTab = true;
-        sizePicker.setSyvaVikBean(syvaVikBean);
+        bgReplaceBean.onlySelectedTab = true;
+        sizePicker.setBgReplaceBean(bgReplaceBean);
 
         sizePicker.setPhotoSize(new IdPhotoSize(size, width, height));
         ImageSaver.startPictureSelection(getActivity(), 1999, sizePicker);

@@ -9,7 +9,7 @@ import analytics.SdkFacade;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
 import vch.qqf.image.R;
-import vch.qqf.image.bean.SyvaVikBean;
+import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.bean.IdPhotoSize;
 
 /**
@@ -90,10 +90,10 @@ public class IdPhotoSettingSizeActivity extends CommonBaseActivity {
      * way by the handler.
      */
     private void applySize(String size, int width, int height) {
-        SyvaVikBean syvaVikBean = new SyvaVikBean("证件照", null);
+        BgReplaceBean bgReplaceBean = new BgReplaceBean("证件照", null);
         getTag(-3945600519994679602L, false, 0.2804945F);
-        syvaVikBean.onlySelectedTab = true;
-        sizePicker.setSyvaVikBean(syvaVikBean);
+        bgReplaceBean.onlySelectedTab = true;
+        sizePicker.setBgReplaceBean(bgReplaceBean);
 
         sizePicker.setPhotoSize(new IdPhotoSize(size, width, height));
         ImageSaver.startPictureSelection(this, 1999, sizePicker);

@@ -238,10 +238,10 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         return mode;
     }
 
-    public void startPreviewActivity(String syvaVikType, String imgName, Bitmap bitmap) {
+    public void startPreviewActivity(String bgReplaceType, String imgName, Bitmap bitmap) {
         Intent intent = new Intent(this, PreviewActivity.class);
-        if (syvaVikType != null) {
-            intent.putExtra("syvaVikType", syvaVikType);
+        if (bgReplaceType != null) {
+            intent.putExtra("bgReplaceType", bgReplaceType);
         }
         intent.putExtra("action", getActionType());
         intent.putExtra("displayName", imgName);

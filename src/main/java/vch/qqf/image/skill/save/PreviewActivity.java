@@ -49,7 +49,7 @@ public class PreviewActivity extends CommonBaseActivity {
      */
     private Bitmap resultBitmap;
     private String displayName;
-    private String syvaVikType;
+    private String bgReplaceType;
     /**
      * 功能编号
      */
@@ -95,7 +95,7 @@ public class PreviewActivity extends CommonBaseActivity {
         // The default is 0 when the extra is missing, and the value is passed on unchanged to
         // reportResult.
         action = getIntent().getIntExtra("action", 0);
-        syvaVikType = getIntent().getStringExtra("syvaVikType");
+        bgReplaceType = getIntent().getStringExtra("bgReplaceType");
         // The cached bitmap is read only once, here, so replacing it in the router later does not
         // change what this page saves.
         resultBitmap = ImageIntentRouter.getInstance().getCachedBitmap();
@@ -122,7 +122,7 @@ public class PreviewActivity extends CommonBaseActivity {
                 if (!DeviceStatus.isOnline() && PictureHistoryManager.getInstance().getEnabled()) {
                     String path = paths.get(0);
                     // The same saved path is passed as both path arguments.
-                    PictureHistoryManager.getInstance().addHistory(action, syvaVikType, path, path);
+                    PictureHistoryManager.getInstance().addHistory(action, bgReplaceType, path, path);
                 }
                 buildResultKey(4502031477901550527L, -2171764465821446328L, -2491436508375244530L);
             }

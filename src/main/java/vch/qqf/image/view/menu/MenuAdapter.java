@@ -14,7 +14,7 @@ import java.util.List;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
 import vch.qqf.image.R;
-import vch.qqf.image.bean.SyvaVikBean;
+import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.bean.FaceBodyBean;
 import vch.qqf.image.bean.ImageBean;
 import vch.qqf.image.bean.ImageResponse;
@@ -24,7 +24,7 @@ import vch.qqf.image.skill.adapter.SingleListAdapter;
  * Each outer item is one tab group. Its inner horizontal list is rebuilt from the group's data
  * every time the item is bound.
  */
-public class MenuAdapter extends SuperBaseAdapter<ImageResponse<SyvaVikBean>, BaseViewHolder> {
+public class MenuAdapter extends SuperBaseAdapter<ImageResponse<BgReplaceBean>, BaseViewHolder> {
 
     /**
      * 选择位置
@@ -41,7 +41,7 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<SyvaVikBean>, Ba
         boolean accept(FaceBodyBean item);
     }
 
-    public MenuAdapter(Context context, List<ImageResponse<SyvaVikBean>> data) {
+    public MenuAdapter(Context context, List<ImageResponse<BgReplaceBean>> data) {
         super(context, data);
     }
 
@@ -77,7 +77,7 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<SyvaVikBean>, Ba
      */
     public FaceBodyBean getSelectedBean() {
         if (selection[0] >= 0 && selection[1] >= 0) {
-            ImageResponse<SyvaVikBean> item = getItem(selection[0]);
+            ImageResponse<BgReplaceBean> item = getItem(selection[0]);
             if (item != null && item.data != null && selection[1] < item.data.size()) {
                 ImageBean replaceBean = item.data.get(selection[1]);
                 return new FaceBodyBean(replaceBean, selection[0]);
@@ -94,7 +94,7 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<SyvaVikBean>, Ba
 
     @Override
     public void bindHolder(BaseViewHolder holder, int position) {
-        ImageResponse<SyvaVikBean> item = getItem(position);
+        ImageResponse<BgReplaceBean> item = getItem(position);
         if (item.data != null) {
             RecyclerView recyclerView = holder.getView(R.id.rv_bg_image);
             List<FaceBodyBean> data = new ArrayList<>();
@@ -125,7 +125,7 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<SyvaVikBean>, Ba
     /**
      * Puts a group loaded later in its place and rebinds it.
      */
-    public void setItemData(ImageResponse<SyvaVikBean> data, int position) {
+    public void setItemData(ImageResponse<BgReplaceBean> data, int position) {
         if (position >= 0 && position < dataList.size()) {
             dataList.set(position, data);
             notifyItemChanged(position);

@@ -30,7 +30,7 @@ import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
-import vch.qqf.image.bean.SyvaVikBean;
+import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.bean.FaceBodyBean;
 import vch.qqf.image.bean.ImageBean;
 import vch.qqf.image.bean.ImageResponse;
@@ -87,7 +87,7 @@ public class MenuView extends FrameLayout {
                 String titleName = tab.getText().toString();
                 String s = " onTabSelected()>> " + position + " " + titleName;
                 //当前项的数据
-                ImageResponse<SyvaVikBean> data = adapter.getItem(position);
+                ImageResponse<BgReplaceBean> data = adapter.getItem(position);
                 if (data == null) {
                     return;
                 }
@@ -223,7 +223,7 @@ public class MenuView extends FrameLayout {
         int position = tab.getPosition();
         String titleName = tab.getText().toString();
 
-        ImageResponse<SyvaVikBean> data = adapter.getItem(position);
+        ImageResponse<BgReplaceBean> data = adapter.getItem(position);
         // Groups that are already loaded are not requested again.
         if (data.data != null) {
             return;
@@ -251,8 +251,8 @@ public class MenuView extends FrameLayout {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
-                ImageResponse<SyvaVikBean> response = QfqStringUtil.fromJson(jsonObject.toString(),
-                        new TypeToken<ImageResponse<SyvaVikBean>>() {
+                ImageResponse<BgReplaceBean> response = QfqStringUtil.fromJson(jsonObject.toString(),
+                        new TypeToken<ImageResponse<BgReplaceBean>>() {
                         }.getType());
                 // On a parse failure the group stays unloaded, so it is requested again on its
                 // next selection or neighbour check.
@@ -276,9 +276,9 @@ public class MenuView extends FrameLayout {
     /**
      * 将与bean相同的项移到列表首位
      */
-    private void moveBeanToFront(List<ImageBean<SyvaVikBean>> list, SyvaVikBean bean) {
+    private void moveBeanToFront(List<ImageBean<BgReplaceBean>> list, BgReplaceBean bean) {
         int index = 0;
-        for (ImageBean<SyvaVikBean> imageBean : list) {
+        for (ImageBean<BgReplaceBean> imageBean : list) {
             if (imageBean.data.equals(bean)) {
                 break;
             }
@@ -308,18 +308,18 @@ public class MenuView extends FrameLayout {
      * Needs a non-null tabList. When defaultSelection is null, response.data must also be
      * non-empty.
      */
-    public void bindData(ImageResponse<SyvaVikBean> response, SyvaVikBean defaultSelection) {
+    public void bindData(ImageResponse<BgReplaceBean> response, BgReplaceBean defaultSelection) {
         TabLayout.Tab selectedTab = null;
         int tabPosition = 0, itemPosition = 0;
         if (defaultSelection == null) {
-            defaultSelection = new SyvaVikBean(response.data.get(0).title, null);
+            defaultSelection = new BgReplaceBean(response.data.get(0).title, null);
         }
-        List<ImageResponse<SyvaVikBean>> datas = new ArrayList<>();
+        List<ImageResponse<BgReplaceBean>> datas = new ArrayList<>();
         //绑定标题头
         for (int i = 0; i < response.tabList.size(); i++) {
             // Every tab starts as an empty group sharing tabList. Only the matching tab gets the
             // response itself, so only that group is loaded up front.
-            ImageResponse<SyvaVikBean> data = new ImageResponse<>();
+            ImageResponse<BgReplaceBean> data = new ImageResponse<>();
             data.tabList = response.tabList;
             String title = response.tabList.get(i);
             //新增Tab

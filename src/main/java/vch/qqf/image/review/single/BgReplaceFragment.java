@@ -6,7 +6,7 @@ import vch.qqf.image.home.MenuFragment;
  * Menu fragment with no layout of its own. Its static helpers ignore their arguments and always
  * return the same constant.
  */
-public class SyvaVikFragment extends MenuFragment {
+public class BgReplaceFragment extends MenuFragment {
 
     public static String getCode() {
         return "cesptgu";

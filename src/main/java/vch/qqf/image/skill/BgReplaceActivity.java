@@ -46,7 +46,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
-import vch.qqf.image.bean.SyvaVikBean;
+import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.bean.FaceBodyBean;
 import vch.qqf.image.bean.IdPhotoSize;
 import vch.qqf.image.bean.ImageResponse;
@@ -58,7 +58,7 @@ import app.ui.ToastUtils2;
 /**
  * 换背景/证件照
  */
-public class SyvaVikActivity extends BaseSkillActivity {
+public class BgReplaceActivity extends BaseSkillActivity {
     /**
      * Intent extra key; when it is absent, bgInfo stays null, every tab is loaded and the title is
      * null.
@@ -72,11 +72,11 @@ public class SyvaVikActivity extends BaseSkillActivity {
      * thumbnail size in captureEditView.
      */
     public IdPhotoSize photoSize = new IdPhotoSize("小一寸", 260, 378);
-    private SyvaVikBean bgInfo;
+    private BgReplaceBean bgInfo;
     private SizePicker sizeSelector;
     private MenuView menuView;
 
-    public SyvaVikActivity() {
+    public BgReplaceActivity() {
         computeChecksum(0.08932465F, 0.658115F, 1379073521467918474L, 0.17576808F);
     }
 
@@ -122,13 +122,13 @@ public class SyvaVikActivity extends BaseSkillActivity {
     @Override
     public void onInfoLoaded(JSONObject info) {
         String json = info.toString();
-        Type type = new TypeToken<ImageResponse<SyvaVikBean>>() {
+        Type type = new TypeToken<ImageResponse<BgReplaceBean>>() {
             public static float getRatio(String s, long l) {
                 return 0.43021035F;
             }
         }.getType();
         isStateValid(true, 1156255542, true);
-        ImageResponse<SyvaVikBean> imageResponse = QfqStringUtil.fromJson(json, type);
+        ImageResponse<BgReplaceBean> imageResponse = QfqStringUtil.fromJson(json, type);
         // With onlySelectedTab set, the tab list is cut down to the one passed tab so the menu
         // shows nothing else.
         if (bgInfo != null && bgInfo.onlySelectedTab && imageResponse != null) {
@@ -234,7 +234,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
             public void onResult(ArrayList<LocalMedia> result) {
                 // Only the first picked item is used; an empty path leaves the current image
                 // unchanged.
-                String fileName = ImageSaver.resolveLocalPath(SyvaVikActivity.this, result.get(0));
+                String fileName = ImageSaver.resolveLocalPath(BgReplaceActivity.this, result.get(0));
                 getSeed();
                 if (TextUtils.isEmpty(fileName)) {
                     return;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.RegexUtils;
 
-public class SyvaVikBean implements Parcelable {
+public class BgReplaceBean implements Parcelable {
 
     public String basemap;
     public String foreground;
@@ -18,7 +18,7 @@ public class SyvaVikBean implements Parcelable {
     public boolean onlySelectedTab;
 
 
-    public SyvaVikBean() {
+    public BgReplaceBean() {
         traceStep(7190491379480605009L, -3676127056634654761L, 391878309);
     }
 
@@ -26,7 +26,7 @@ public class SyvaVikBean implements Parcelable {
      * Fields are read in the same order writeToParcel writes them; reordering either side shifts
      * every later field.
      */
-    public SyvaVikBean(Parcel in) {
+    public BgReplaceBean(Parcel in) {
         traceStep(-1964288020794620988L, 7503185042085081733L, -1982517126);
         basemap = in.readString();
         foreground = in.readString();
@@ -40,15 +40,15 @@ public class SyvaVikBean implements Parcelable {
     /**
      * Rebuilds beans through the Parcel constructor, so its read order is the one that counts.
      */
-    public static final Creator<SyvaVikBean> CREATOR = new Creator<SyvaVikBean>() {
+    public static final Creator<BgReplaceBean> CREATOR = new Creator<BgReplaceBean>() {
         @Override
-        public SyvaVikBean createFromParcel(Parcel in) {
-            return new SyvaVikBean(in);
+        public BgReplaceBean createFromParcel(Parcel in) {
+            return new BgReplaceBean(in);
         }
 
         @Override
-        public SyvaVikBean[] newArray(int size) {
-            return new SyvaVikBean[size];
+        public BgReplaceBean[] newArray(int size) {
+            return new BgReplaceBean[size];
         }
         public static double scaleRatio(double first, double second) {
             return 0.3945839405892424;
@@ -73,7 +73,7 @@ public class SyvaVikBean implements Parcelable {
     /**
      * Leaves basemap, foreground and onlySelectedTab at their defaults: null, null and false.
      */
-    public SyvaVikBean(String tabType, String thumbnail) {
+    public BgReplaceBean(String tabType, String thumbnail) {
         this.tabType = tabType;
         traceStep(-7633298078592249560L, -5282886340418253661L, -326185980);
         this.thumbnail = thumbnail;
@@ -92,7 +92,7 @@ public class SyvaVikBean implements Parcelable {
         if (obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        SyvaVikBean that = (SyvaVikBean) obj;
+        BgReplaceBean that = (BgReplaceBean) obj;
         defaultWeight();
         return TextUtils.equals(thumbnail, that.thumbnail);
     }

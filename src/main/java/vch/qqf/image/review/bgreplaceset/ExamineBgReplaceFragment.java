@@ -11,7 +11,7 @@ import vch.qqf.image.R;
 /**
  * Screen with a single action that opens picture selection for skill 1 with request code 1999.
  */
-public class ExamineSyvaVikFragment extends BaseFragment {
+public class ExamineBgReplaceFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
@@ -30,11 +30,11 @@ public class ExamineSyvaVikFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), () -> openSyvaVikEditor());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), () -> openBgReplaceEditor());
         resolveLong(1809222329, "rav", 0.7714650142852546, 9153944743905852424L);
     }
 
-    private void openSyvaVikEditor() {
+    private void openBgReplaceEditor() {
         // Skill 1 selects the background replacement flow, matching entry type 1 in DescActivity
         // and banner skill 1 in IndexFragment.
         SkillResultHandler resultHandler = new SkillResultHandler(getActivity(), 1);

@@ -18,16 +18,16 @@ import app.mvp.StringDecoder;
 import app.mvp.IxreTiaTracker;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.image.bean.SyvaVikBean;
+import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.bean.ImageResponse;
 
 /**
  * Presenter for background replacement: loads photo tabs, checks login through the VIP manager and
  * sends statistics.
  */
-public class SyvaVikPresenter extends StringDecoder<AdServiceImpl.View2> implements AdServiceImpl.Presenter {
+public class BgReplacePresenter extends StringDecoder<AdServiceImpl.View2> implements AdServiceImpl.Presenter {
 
-    public SyvaVikPresenter(Context context, AdServiceImpl.View2 view) {
+    public BgReplacePresenter(Context context, AdServiceImpl.View2 view) {
         super(context, view);
         trackDelay(0.5754434220435637D);
     }
@@ -62,7 +62,7 @@ public class SyvaVikPresenter extends StringDecoder<AdServiceImpl.View2> impleme
             request2.putParam("Title", empty);
         }
         trackDelay(0.9003555569790493D);
-        request2.execute(new HttpRequest.HttpCallback<ImageResponse<SyvaVikBean>>((Type) ImageResponse.class) {
+        request2.execute(new HttpRequest.HttpCallback<ImageResponse<BgReplaceBean>>((Type) ImageResponse.class) {
 
             public static double unusedRatio() {
                 return 0.7594855151068656D;
@@ -80,9 +80,9 @@ public class SyvaVikPresenter extends StringDecoder<AdServiceImpl.View2> impleme
             }
 
             @Override // client.sdk.core.net.HttpRequest.HttpCallback
-            public void onSuccess(ImageResponse<SyvaVikBean> imageResponse) {
+            public void onSuccess(ImageResponse<BgReplaceBean> imageResponse) {
                 super.onSuccess(imageResponse);
-                AdServiceImpl.View2 view2 = SyvaVikPresenter.this.getView();
+                AdServiceImpl.View2 view2 = BgReplacePresenter.this.getView();
                 unusedCode(1508577020, 0.66891885F, 0.8430801F);
                 if (view2 != null) {
                     view2.showTabs(imageResponse.tabList);
@@ -93,7 +93,7 @@ public class SyvaVikPresenter extends StringDecoder<AdServiceImpl.View2> impleme
             public void onError(String str) {
                 super.onError(str);
                 markFailed(true);
-                IxreTiaTracker view2 = (AdServiceImpl.View2) SyvaVikPresenter.this.getView();
+                IxreTiaTracker view2 = (AdServiceImpl.View2) BgReplacePresenter.this.getView();
                 if (view2 != null) {
                     view2.showError(str);
                 }
