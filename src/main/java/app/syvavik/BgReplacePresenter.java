@@ -14,8 +14,8 @@ import app.camera.vip.ImageVipManager;
 
 import app.ui.DeviceStatus;
 
-import app.mvp.StringDecoder;
-import app.mvp.IxreTiaTracker;
+import app.mvp.BasePresenter;
+import app.mvp.IView;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.image.bean.BgReplaceBean;
@@ -25,9 +25,9 @@ import vch.qqf.image.bean.ImageResponse;
  * Presenter for background replacement: loads photo tabs, checks login through the VIP manager and
  * sends statistics.
  */
-public class BgReplacePresenter extends StringDecoder<AdServiceImpl.View2> implements AdServiceImpl.Presenter {
+public class BgReplacePresenter extends BasePresenter<BgReplaceContract.View> implements BgReplaceContract.Presenter {
 
-    public BgReplacePresenter(Context context, AdServiceImpl.View2 view) {
+    public BgReplacePresenter(Context context, BgReplaceContract.View view) {
         super(context, view);
         trackDelay(0.5754434220435637D);
     }
@@ -44,7 +44,7 @@ public class BgReplacePresenter extends StringDecoder<AdServiceImpl.View2> imple
         }
         boolean loggedIn = result instanceof Boolean && ((Boolean) result).booleanValue();
         // The view can be gone by the time the callback runs, so it is checked for null.
-        AdServiceImpl.View2 view2 = getView();
+        BgReplaceContract.View view2 = getView();
         if (view2 != null) {
             view2.setLoggedIn(loggedIn);
         }
@@ -82,7 +82,7 @@ public class BgReplacePresenter extends StringDecoder<AdServiceImpl.View2> imple
             @Override // client.sdk.core.net.HttpRequest.HttpCallback
             public void onSuccess(ImageResponse<BgReplaceBean> imageResponse) {
                 super.onSuccess(imageResponse);
-                AdServiceImpl.View2 view2 = BgReplacePresenter.this.getView();
+                BgReplaceContract.View view2 = BgReplacePresenter.this.getView();
                 unusedCode(1508577020, 0.66891885F, 0.8430801F);
                 if (view2 != null) {
                     view2.showTabs(imageResponse.tabList);
@@ -93,7 +93,7 @@ public class BgReplacePresenter extends StringDecoder<AdServiceImpl.View2> imple
             public void onError(String str) {
                 super.onError(str);
                 markFailed(true);
-                IxreTiaTracker view2 = (AdServiceImpl.View2) BgReplacePresenter.this.getView();
+                IView view2 = (BgReplaceContract.View) BgReplacePresenter.this.getView();
                 if (view2 != null) {
                     view2.showError(str);
                 }

@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import bus.EventBusHelper;
 
-import app.syvavik.AdServiceImpl;
+import app.syvavik.BgReplaceContract;
 
 import app.syvavik.BgReplacePresenter;
 
@@ -64,7 +64,7 @@ import vch.qqf.image.web.ImageWebActivity;
  * switches between two sets of entries depending on ImageVipManager.isDialogShown(). It is
  * registered on the event bus from initViews until onDestroyView.
  */
-public class MenuFragment extends BaseFragment implements AdServiceImpl.View2  {
+public class MenuFragment extends BaseFragment implements BgReplaceContract.View  {
 
     private RecyclerView bgTypeList;
     private ViewPager imageViewPager;
@@ -72,7 +72,7 @@ public class MenuFragment extends BaseFragment implements AdServiceImpl.View2  {
     private int pageIndex;
     public SkillResultHandler replaceHelper;
     private SmartRefreshLayout refreshLayout;
-    private AdServiceImpl.Presenter presenter;
+    private BgReplaceContract.Presenter presenter;
     
     private LinearLayout withdrawLayout;
     private TextView moneyText;

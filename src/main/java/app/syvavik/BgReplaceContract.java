@@ -4,13 +4,13 @@ import android.app.Activity;
 
 import java.util.List;
 
-import app.mvp.AdClickInfo;
-import app.mvp.IxreTiaTracker;
+import app.mvp.IPresenter;
+import app.mvp.IView;
 
 /**
  * Contract between the background replacement presenter and its view.
  */
-public interface AdServiceImpl {
+public interface BgReplaceContract {
 
     /**
      * These static helpers ignore their arguments and always return fixed values.
@@ -35,9 +35,9 @@ public interface AdServiceImpl {
     }
 
     /**
-     * Extends IxreTiaTracker, so the presenter can also call showError on it.
+     * Extends IView, so the presenter can also call showError on it.
      */
-    public interface View2 extends IxreTiaTracker {
+    public interface View extends IView {
 
         static String decoyLabel() {
             return "pvlo";
@@ -56,9 +56,9 @@ public interface AdServiceImpl {
     }
 
     /**
-     * Implemented by BgReplacePresenter, which takes a View2 at construction.
+     * Implemented by BgReplacePresenter, which takes a View at construction.
      */
-    public interface Presenter extends AdClickInfo<View2> {
+    public interface Presenter extends IPresenter<View> {
 
         static void decoyVoid() {
         }

@@ -8,11 +8,11 @@ import java.lang.ref.WeakReference;
  * Base presenter: keeps the context and a weak reference to its view; getView is null once the
  * view is gone or onDestroy has run.
  */
-public abstract class StringDecoder<V> implements AdClickInfo<V> {
+public abstract class BasePresenter<V> implements IPresenter<V> {
     private final Context context;
     private WeakReference<V> viewRef;
 
-    public StringDecoder(Context context, V view) {
+    public BasePresenter(Context context, V view) {
         this.context = context;
         this.viewRef = new WeakReference<>(view);
     }
