@@ -12,7 +12,7 @@ import app.sdk.core.SdkApplication;
 
 import app.ui.ScreenUtils;
 
-import drawable.StringDecoder;
+import drawable.ScanLineDrawable;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -20,7 +20,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
  * View that draws an animated loading drawable within a fixed dp area.
  */
 public class ImgLoadingView extends View {
-    private StringDecoder loadingDrawable = new StringDecoder();
+    private ScanLineDrawable loadingDrawable = new ScanLineDrawable();
 
     public ImgLoadingView(Context context) {
         this(context, null);

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import dialog.IxreTiaTracker;
+import dialog.ImageLoadingDialog;
 
 import app.routing.ImageIntentRouter;
 
@@ -66,7 +66,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     public PhotoView photoView;
     public TextView changeImageText;
     public OnResultCallbackListener<Boolean> resultCallback;
-    public IxreTiaTracker loadingDialog;
+    public ImageLoadingDialog loadingDialog;
 
     private boolean agreedToTerms;
     /**
@@ -107,7 +107,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
             photoView.setVisibility(View.GONE);
             editableImageView.setVisibility(View.VISIBLE);
         }
-        loadingDialog = new IxreTiaTracker(this);
+        loadingDialog = new ImageLoadingDialog(this);
     }
 
     @Override

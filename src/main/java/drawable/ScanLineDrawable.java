@@ -14,13 +14,13 @@ import android.view.animation.LinearInterpolator;
 /**
  * Animated loading drawable: a scan line that sweeps down the bounds and back while started.
  */
-public class StringDecoder extends Drawable implements Animatable {
+public class ScanLineDrawable extends Drawable implements Animatable {
     private final Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint framePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
     private float progress;
 
-    public StringDecoder() {
+    public ScanLineDrawable() {
         linePaint.setColor(Color.parseColor("#FF4FC3F7"));
         linePaint.setStrokeWidth(6f);
         framePaint.setColor(Color.parseColor("#664FC3F7"));

@@ -15,10 +15,10 @@ import vch.qqf.image.R;
  * Loading dialog of the image skills: shows the photo being worked on under a scanning
  * animation until it is dismissed.
  */
-public class IxreTiaTracker extends BaseDialog {
+public class ImageLoadingDialog extends BaseDialog {
     private String imagePath;
 
-    public IxreTiaTracker(@NonNull Context context) {
+    public ImageLoadingDialog(@NonNull Context context) {
         super(context, R.layout.dialog_img_loading, false);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
