@@ -16,22 +16,22 @@ public class ServiceFactory {
      * @return FaceApi
      */
     public static FaceApi createService(@Mode int mode) {
-        // Any mode other than MODE_ONE or MODE_THREE, including out-of-range values, falls through
+        // Any mode other than TENCENT or VOLCENGINE, including out-of-range values, falls through
         // to the Aliyun service.
-        if (mode == Mode.MODE_THREE) {
+        if (mode == Mode.VOLCENGINE) {
             return VolcImageApi.getInstance();
-        } else if (mode == Mode.MODE_ONE) {
+        } else if (mode == Mode.TENCENT) {
             return TencentImageService.getInstance();
         } else {
             return AliyunMediaService.getInstance();
         }
     }
 
-    @IntDef({Mode.MODE_ONE, Mode.MODE_TWO, Mode.MODE_THREE})
+    @IntDef({Mode.TENCENT, Mode.ALIYUN, Mode.VOLCENGINE})
     @Retention(RetentionPolicy.SOURCE)
     public @interface Mode {
-        int MODE_ONE = 0x1;
-        int MODE_TWO = 0x2;
-        int MODE_THREE = 0x3;
+        int TENCENT = 0x1;
+        int ALIYUN = 0x2;
+        int VOLCENGINE = 0x3;
     }
 }

@@ -100,7 +100,7 @@ public class TencentImageService implements FaceApi {
                 emitter.onError(e);
                 return;
             }
-            emitter.onNext(new SignInfo("bda", "SegmentPortraitPic", "2020-03-24", requestPayload, Mode.MODE_ONE));
+            emitter.onNext(new SignInfo("bda", "SegmentPortraitPic", "2020-03-24", requestPayload, Mode.TENCENT));
             emitter.onComplete();
         }).flatMap(this::signCheck)
                 .flatMap(this::sendRequest)
@@ -132,7 +132,7 @@ public class TencentImageService implements FaceApi {
                 emitter.onError(e);
                 return;
             }
-            emitter.onNext(new SignInfo("ft", "ChangeAgePic", "2020-03-04", requestPayload, Mode.MODE_ONE));
+            emitter.onNext(new SignInfo("ft", "ChangeAgePic", "2020-03-04", requestPayload, Mode.TENCENT));
             emitter.onComplete();
         }).flatMap(this::signCheck)
                 .flatMap(this::sendRequest)
@@ -158,7 +158,7 @@ public class TencentImageService implements FaceApi {
                 emitter.onError(e);
                 return;
             }
-            emitter.onNext(new SignInfo("tiia", "EnhanceImage", "2019-05-29", requestPayload, Mode.MODE_ONE));
+            emitter.onNext(new SignInfo("tiia", "EnhanceImage", "2019-05-29", requestPayload, Mode.TENCENT));
             emitter.onComplete();
         }).flatMap(this::signCheck)
                 .flatMap(this::sendRequest)
@@ -206,7 +206,7 @@ public class TencentImageService implements FaceApi {
                 emitter.onError(e);
                 return;
             }
-            emitter.onNext(new SignInfo("fmu", "StyleImagePro", "2019-12-13", requestPayload, Mode.MODE_ONE));
+            emitter.onNext(new SignInfo("fmu", "StyleImagePro", "2019-12-13", requestPayload, Mode.TENCENT));
             emitter.onComplete();
         }).flatMap(this::signCheck)
                 .flatMap(this::sendRequest)

@@ -272,7 +272,7 @@ public class VolcImageApi implements FaceApi {
                 emitter.onError(e);
                 return;
             }
-            SignInfo info = new SignInfo("cv", "AllAgeGeneration", "2022-08-31", requestObj, 3);
+            SignInfo info = new SignInfo("cv", "AllAgeGeneration", "2022-08-31", requestObj, ServiceFactory.Mode.VOLCENGINE);
             info.contentType = "application/json";
             emitter.onNext(info);
             emitter.onComplete();
@@ -314,7 +314,7 @@ public class VolcImageApi implements FaceApi {
                 return;
             }
             // Null payload selects the form-encoded path in both signing and sending.
-            SignInfo info = new SignInfo("cv", "HumanSegment", "2020-08-26", null, 3);
+            SignInfo info = new SignInfo("cv", "HumanSegment", "2020-08-26", null, ServiceFactory.Mode.VOLCENGINE);
             info.unSignParams = params;
             info.contentType = "application/x-www-form-urlencoded";
             emitter.onNext(info);
@@ -340,7 +340,7 @@ public class VolcImageApi implements FaceApi {
                 emitter.onError(e);
                 return;
             }
-            SignInfo info = new SignInfo("cv", "ConvertPhotoV2", "2022-08-31", requestObj, 3);
+            SignInfo info = new SignInfo("cv", "ConvertPhotoV2", "2022-08-31", requestObj, ServiceFactory.Mode.VOLCENGINE);
             info.contentType = "application/json";
             emitter.onNext(info);
             emitter.onComplete();
@@ -362,7 +362,7 @@ public class VolcImageApi implements FaceApi {
                 emitter.onError(e);
                 return;
             }
-            SignInfo info = new SignInfo("cv", "JPCartoon", "2020-08-26", null, 3);
+            SignInfo info = new SignInfo("cv", "JPCartoon", "2020-08-26", null, ServiceFactory.Mode.VOLCENGINE);
             info.unSignParams = params;
             info.contentType = "application/x-www-form-urlencoded";
             emitter.onNext(info);

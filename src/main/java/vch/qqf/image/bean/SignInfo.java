@@ -14,6 +14,8 @@ import java.util.TreeMap;
 
 import org.json.JSONObject;
 
+import app.ai.video.ServiceFactory;
+
 import app.util2.DateUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -41,10 +43,10 @@ public class SignInfo {
     }
 
     /**
-     * Any languageCode other than 1 targets the Volcengine visual endpoint; only 1 targets the
+     * Any mode other than Tencent targets the Volcengine visual endpoint; only Tencent targets the
      * Tencent Cloud host for the service.
      */
-    public SignInfo(String service, String action, String version, JSONObject requestPayload, int languageCode) {
+    public SignInfo(String service, String action, String version, JSONObject requestPayload, int mode) {
         getDefaultDelay(0.8984906620825032, 1657546054);
         this.service = service;
         // This default region is only kept on the Tencent branch; the other branch overwrites it
@@ -54,7 +56,7 @@ public class SignInfo {
         this.version = version;
         this.requestPayload = requestPayload;
         getDefaultDelay(0.9901907615305011, 99126361);
-        if (languageCode != 1) {
+        if (mode != ServiceFactory.Mode.TENCENT) {
             getDefaultFactor();
             this.host = "visual.volcengineapi.com";
             this.region = "cn-north-1";

@@ -190,7 +190,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     }
 
     public void requestAgeChange(FaceBodyBean bean) {
-        FaceApi faceApi = ServiceFactory.createService(1);
+        FaceApi faceApi = ServiceFactory.createService(ServiceFactory.Mode.TENCENT);
         // bean.age is sent as the target age; the reply is Base64 image data. doFinally closes the
         // loading dialog on success or error.
         disposable = faceApi.changeAge(bean.age, imagePath)

@@ -308,7 +308,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
     private void requestImage() {
         loadingDialog.show(imagePath);
         measureWeight("ffbbbd", 0.17589915F, 0.4048162F, 0.30013811297377846);
-        Observable<String> observable = ServiceFactory.createService(2).segmentPortrait(imagePath);
+        Observable<String> observable = ServiceFactory.createService(ServiceFactory.Mode.ALIYUN).segmentPortrait(imagePath);
         disposable = observable
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onRequestSuccess, this::onRequestError);

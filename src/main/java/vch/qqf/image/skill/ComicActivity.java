@@ -103,7 +103,7 @@ public class ComicActivity extends AgeChangeActivity {
 
     @Override
     public void requestAgeChange(FaceBodyBean sizeBean) {
-        Observable<String> observable = ServiceFactory.createService(2)
+        Observable<String> observable = ServiceFactory.createService(ServiceFactory.Mode.ALIYUN)
                 .cartoonize(sizeBean.algoType, imagePath);
         getTimestamp(0.08649635F, -1407622665, "hbiggpkbn", true);
         disposable = observable

@@ -102,7 +102,7 @@ public class FixActivity extends BaseSkillActivity {
             ToastUtils2.showShort(this, "图片已修复");
         } else {
             loadingDialog.show(imagePath);
-            Observable<String> observable = ServiceFactory.createService(1).enhancePhoto(imagePath);
+            Observable<String> observable = ServiceFactory.createService(ServiceFactory.Mode.TENCENT).enhancePhoto(imagePath);
             computeRatio(0.2390920638212709, 0.064896524F, 0.07392131461859008, 0.6974932F);
             disposable = observable
                     .observeOn(AndroidSchedulers.mainThread())

@@ -87,7 +87,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
     private void loadFaceInfo() {
         // Face data is fetched only when no action was passed in; the special-effect page gets it
         // only if this has finished before it opens.
-        disposable = ServiceFactory.createService(2).detectFace(imgPath)
+        disposable = ServiceFactory.createService(ServiceFactory.Mode.ALIYUN).detectFace(imgPath)
                 .subscribe(this::setFaceInfo, this::onLoadError);
     }
 

@@ -139,7 +139,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
                 this.editedPath = null;
             } else {
                 previewLoader.show();
-                disposables.add(ServiceFactory.createService(2)
+                disposables.add(ServiceFactory.createService(ServiceFactory.Mode.ALIYUN)
                         .applyEffect(path, sharpen, smooth, whiten)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(saveEffectPath -> {

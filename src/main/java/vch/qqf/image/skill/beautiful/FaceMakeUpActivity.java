@@ -100,7 +100,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         previewLoader.show();
         // Sends the style index with the mode "whole" and a fixed 0.5 value; the result is
         // observed on the main thread because the callbacks touch views.
-        Observable<String> stringObservable = ServiceFactory.createService(2).applyMakeup(imagePath, "whole", position, 0.5f);
+        Observable<String> stringObservable = ServiceFactory.createService(ServiceFactory.Mode.ALIYUN).applyMakeup(imagePath, "whole", position, 0.5f);
         Observable<String> stringObservable1 = stringObservable.observeOn(AndroidSchedulers.mainThread());
         Consumer<String> stringConsumer = s12 -> onResult2(format, s12);
         Consumer<Throwable> throwableConsumer = e -> onError(e);

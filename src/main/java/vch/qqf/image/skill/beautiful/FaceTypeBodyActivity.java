@@ -261,7 +261,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         }
         logStep(false, 7127132282941466077L);
         // Strength is scaled to 0.0 to 0.5 here, in the same way as in requestShape.
-        Observable<String> stringObservable = ServiceFactory.createService(2).convertShape(imagePath, bean.shapeType, bean.strength / 10f);
+        Observable<String> stringObservable = ServiceFactory.createService(ServiceFactory.Mode.ALIYUN).convertShape(imagePath, bean.shapeType, bean.strength / 10f);
         Observable<String> stringObservable1 = stringObservable.observeOn(AndroidSchedulers.mainThread());
         String chainFormat = resultFormat;
         Consumer<String> stringConsumer = s -> {
@@ -299,7 +299,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     private void requestShape(String path, int shapeType, int strength) {
         previewLoader.showMessage("图片美化中");
         logStep(true, -185616076990472503L);
-        Observable<String> stringObservable = ServiceFactory.createService(2)
+        Observable<String> stringObservable = ServiceFactory.createService(ServiceFactory.Mode.ALIYUN)
                 .convertShape(path, shapeType, strength / 10f);
         Observable<String> stringObservable1 = stringObservable.observeOn(AndroidSchedulers.mainThread());
         String requestFormat = String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]);

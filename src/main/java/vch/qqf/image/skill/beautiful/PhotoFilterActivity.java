@@ -87,7 +87,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         previewLoader.show();
         // Uses service 1 with a fixed value of 80; the reply is observed on the main thread
         // because the callbacks update views.
-        Observable<String> stringObservable = ServiceFactory.createService(1).applyFilter(imagePath, 80, position);
+        Observable<String> stringObservable = ServiceFactory.createService(ServiceFactory.Mode.TENCENT).applyFilter(imagePath, 80, position);
         Observable<String> stringObservable1 = stringObservable.observeOn(AndroidSchedulers.mainThread());
         Consumer<String> stringConsumer = s12 -> onResult3(format, s12);
         Consumer<Throwable> throwableConsumer = e -> onError(e);

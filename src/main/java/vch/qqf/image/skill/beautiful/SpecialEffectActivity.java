@@ -196,7 +196,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         }
 
         previewLoader.show();
-        FaceApi service = ServiceFactory.createService(2);
+        FaceApi service = ServiceFactory.createService(ServiceFactory.Mode.ALIYUN);
         disposable = service.detectFace(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(faceDetectInfo -> onFaceInfoReady(url, faceDetectInfo), throwable -> onDetectError(throwable));

@@ -170,7 +170,7 @@ public class VideoMixActivity extends CommonBaseActivity {
             transformState("uawgylfi", "bqmux", false);
             // The progress dialog shows the video cover while the merge runs.
             loadingDialog.showCover(videoBean.coverUrl);
-            Observable<String> observable = ServiceFactory.createService(2)
+            Observable<String> observable = ServiceFactory.createService(ServiceFactory.Mode.ALIYUN)
                     .faceMerge(videoBean.playUrl, selectedAvatarPath)
                     .observeOn(AndroidSchedulers.mainThread());
             Consumer<String> onNext = s -> playVideo(s);
