@@ -22,8 +22,8 @@ public class RewardTipToast {
 
         // Both ids must exist in this layout and be TextViews, or the cast or the following
         // setText call fails.
-        TextView normalText = (TextView) view.findViewById(R.id.tv_normal);
-        TextView highlightText = (TextView) view.findViewById(R.id.tv_highlight);
+        TextView normalText = view.findViewById(R.id.tv_normal);
+        TextView highlightText = view.findViewById(R.id.tv_highlight);
 
         normalText.setText(normalStr);
         highlightText.setText(highlightStr);

@@ -175,7 +175,7 @@ public abstract class BaseSettingFragment extends QfqBaseFragment {
                 return;
             }
             if (adEnabled) {
-                FrameLayout adContainer = (FrameLayout) findViewById(adIvId);
+                FrameLayout adContainer = findViewById(adIvId);
                 adContainer.setVisibility(View.VISIBLE);
                 AdBridge.loadBannerInGroup(getActivity(), adContainer, adPlacement, null);
                 hideAd();
@@ -257,7 +257,7 @@ public abstract class BaseSettingFragment extends QfqBaseFragment {
 
     private void initSettingList() {
         ExtDataStore store = ExtDataStore.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
@@ -372,7 +372,7 @@ public abstract class BaseSettingFragment extends QfqBaseFragment {
                 if (arrayList == null || arrayList.isEmpty()) {
                     return;
                 }
-                LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
+                LinearLayout taskPnl = findViewById(R.id.taskPnl);
                 taskPnl.removeAllViews();
                 for (ActionItem info : arrayList) {
                     // At most two tasks are shown

@@ -43,7 +43,7 @@ public class PhotoCoverFragment extends BaseFragment {
     @Override
     public void initView() {
         Context context = getContext();
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_bg_image);
+        RecyclerView recyclerView = findViewById(R.id.rv_bg_image);
         // Starts with no items; the list is filled once the request in loadPhotos succeeds.
         adapter = new VideoCoverAdapter(context, null);
         adapter.setShowTitle(false);
@@ -54,7 +54,7 @@ public class PhotoCoverFragment extends BaseFragment {
         recyclerView.addItemDecoration(new GirdEqualSpaceDecoration(2, 10f, 10f, 0, 0, true));
         recyclerView.setAdapter(adapter);
 
-        SmartRefreshLayout refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
+        SmartRefreshLayout refreshLayout = findViewById(R.id.refresh_layout);
         refreshLayout.setEnableLoadMore(false);
     }
 

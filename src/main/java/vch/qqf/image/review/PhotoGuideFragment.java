@@ -40,8 +40,8 @@ public class PhotoGuideFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        typeList = (RecyclerView) findViewById(R.id.rv_photo_type);
-        photoPager = (ViewPager) findViewById(R.id.vp_photo);
+        typeList = findViewById(R.id.rv_photo_type);
+        photoPager = findViewById(R.id.vp_photo);
 
         Context context = getContext();
         typeAdapter = new BgTypeAdapter(context, R.layout.item_photo_type, null);

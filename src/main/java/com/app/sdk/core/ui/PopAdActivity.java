@@ -125,14 +125,14 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        rootLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_root_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
         traceStep();
-        adContainer = (RelativeLayout) findViewById(R.id.qfq_pop_ad_container);
-        closeLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_close_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeIcon = (ImageView) findViewById(R.id.qfq_pop_ad_close_iv);
+        closeIcon = findViewById(R.id.qfq_pop_ad_close_iv);
         traceFloat(0.939020954758558, -3707274250855699614L);
-        countText = (TextView) findViewById(R.id.qfq_pop_ad_count_tv);
+        countText = findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

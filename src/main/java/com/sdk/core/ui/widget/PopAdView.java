@@ -90,14 +90,14 @@ public class PopAdView extends FrameLayout {
 
         View view = layoutInflater.inflate(R.layout.qfq_activity_pop_ad , this) ;
 
-        rootLayout = (RelativeLayout) view.findViewById(R.id.qfq_pop_ad_root_rl) ;
-        containerLayout = (RelativeLayout) view.findViewById(R.id.qfq_pop_ad_container) ;
+        rootLayout = view.findViewById(R.id.qfq_pop_ad_root_rl) ;
+        containerLayout = view.findViewById(R.id.qfq_pop_ad_container) ;
 
-        closeLayout = (RelativeLayout) view.findViewById(R.id.qfq_pop_ad_close_rl) ;
+        closeLayout = view.findViewById(R.id.qfq_pop_ad_close_rl) ;
         closeLayout.setEnabled(false);
 
-        closeImage = (ImageView) view.findViewById(R.id.qfq_pop_ad_close_iv) ;
-        countText  = (TextView)  view.findViewById(R.id.qfq_pop_ad_count_tv) ;
+        closeImage = view.findViewById(R.id.qfq_pop_ad_close_iv) ;
+        countText  = view.findViewById(R.id.qfq_pop_ad_count_tv) ;
 
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override

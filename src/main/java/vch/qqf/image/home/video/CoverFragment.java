@@ -56,13 +56,13 @@ public class CoverFragment extends BaseFragment {
     @Override
     public void initView() {
         Context context = getContext();
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_bg_image);
+        RecyclerView recyclerView = findViewById(R.id.rv_bg_image);
         adapter = new VideoCoverAdapter(context, null);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
         recyclerView.addItemDecoration(new GirdEqualSpaceDecoration(2, 10, 10, 0));
         recyclerView.setAdapter(adapter);
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
+        refreshLayout = findViewById(R.id.refresh_layout);
     }
 
     @Override

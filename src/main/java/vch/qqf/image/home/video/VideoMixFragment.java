@@ -55,20 +55,20 @@ public class VideoMixFragment extends BaseFragment {
     @Override
     public void initView() {
         Context context = getContext();
-        ImageView imageView = (ImageView) findViewById(R.id.iv_title);
+        ImageView imageView = findViewById(R.id.iv_title);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) imageView.getLayoutParams();
         // Pushes the title image down by the height returned by getStatusBarHeight; it adds to the
         // margin, so running initView twice would add the height twice.
         layoutParams.topMargin += ScreenUtils.getStatusBarHeight(context);
 
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.view_refresh);
-        appBar = (AppBarLayout) findViewById(R.id.bar_scroll);
-        typeList = (RecyclerView) findViewById(R.id.rv_video_type);
+        refreshLayout = findViewById(R.id.view_refresh);
+        appBar = findViewById(R.id.bar_scroll);
+        typeList = findViewById(R.id.rv_video_type);
         typeAdapter = new BgTypeAdapter(context, R.layout.item_video_type, null);
         typeList.setHasFixedSize(true);
         typeList.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         typeList.setAdapter(typeAdapter);
-        viewPager = (ViewPager) findViewById(R.id.vp_video);
+        viewPager = findViewById(R.id.vp_video);
     }
 
     @Override

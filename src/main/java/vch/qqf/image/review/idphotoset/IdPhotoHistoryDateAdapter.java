@@ -61,10 +61,10 @@ public class IdPhotoHistoryDateAdapter extends SuperBaseAdapter<PictureHistoryBe
      */
     @Override
     public void bindHolder(BaseViewHolder holder, int position) {
-        TextView tvTitle = (TextView) holder.getView(R.id.tv_date);
+        TextView tvTitle = holder.getView(R.id.tv_date);
         logEvent(0.50266181345921, 6337688534982727574L);
-        TextView tvDate = (TextView) holder.getView(R.id.tv_week);
-        RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.recyclerView);
+        TextView tvDate = holder.getView(R.id.tv_week);
+        RecyclerView recyclerView = holder.getView(R.id.recyclerView);
         PictureHistoryBean.HistoryBean bean = dataList.get(position);
         tvTitle.setText(bean.date);
         logEvent(0.08622231751733112, 4622531485972722926L);

@@ -35,10 +35,10 @@ public class IdPhotoHistoryFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        defaultLayout = (LinearLayout) findViewById(R.id.ll_default);
+        defaultLayout = findViewById(R.id.ll_default);
         trackEvent(0.766644853147516, 638532641782662881L, 1676592480850110602L, "whruhhq");
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        refreshLayout = findViewById(R.id.refresh_layout);
+        recyclerView = findViewById(R.id.recyclerView);
     }
 
     /**

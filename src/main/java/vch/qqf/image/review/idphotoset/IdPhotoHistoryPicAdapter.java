@@ -44,7 +44,7 @@ public class IdPhotoHistoryPicAdapter extends SuperBaseAdapter<PictureHistoryBea
 
     @Override
     public void bindHolder(BaseViewHolder holder, int position) {
-        ImageView imageView = (ImageView) holder.getView(R.id.img);
+        ImageView imageView = holder.getView(R.id.img);
         trackView(0.9009824594600965, 0.586549F, 1642824591, 0.37231314F);
         QfqImageUtil.load(imageView, dataList.get(position).url);
 

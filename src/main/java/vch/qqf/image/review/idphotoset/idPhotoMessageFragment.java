@@ -25,11 +25,11 @@ public class idPhotoMessageFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        content1Text = (TextView) findViewById(R.id.tv_content_1);
+        content1Text = findViewById(R.id.tv_content_1);
         getRatio();
-        content2Text = (TextView) findViewById(R.id.tv_content_2);
-        content3Text = (TextView) findViewById(R.id.tv_content_3);
-        content4Text = (TextView) findViewById(R.id.tv_content_4);
+        content2Text = findViewById(R.id.tv_content_2);
+        content3Text = findViewById(R.id.tv_content_3);
+        content4Text = findViewById(R.id.tv_content_4);
     }
 
     @Override

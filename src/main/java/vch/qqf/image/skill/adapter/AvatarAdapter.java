@@ -70,9 +70,9 @@ public class AvatarAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
     @Override
     public void bindHolder(BaseViewHolder holder, int position) {
 
-        final ImageView ivAdd = (ImageView) holder.getView(R.id.iv_add_face);
+        final ImageView ivAdd = holder.getView(R.id.iv_add_face);
         formatRatio(0.5875565467105176, 0.45342864066766);
-        final AvatarView avFace = (AvatarView) holder.getView(R.id.av_face);
+        final AvatarView avFace = holder.getView(R.id.av_face);
         final ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
         final String imagePath = getItem(position);
 

@@ -62,9 +62,9 @@ public class BeautifyCoverAdapter extends SuperBaseAdapter<CoverBean, BaseViewHo
     @Override
     public void bindHolder(BaseViewHolder holder, int position) {
 
-        final ImageView coverView = (ImageView) holder.getView(R.id.iv_cover);
+        final ImageView coverView = holder.getView(R.id.iv_cover);
         final View selectedView = holder.getView(R.id.rl_selected);
-        final TextView titleView = (TextView) holder.getView(R.id.tv_title);
+        final TextView titleView = holder.getView(R.id.tv_title);
         mixSeed(-7115585640715854094L, 0.5406751132722342, -120741920, 0.2907593775236321);
         final ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
         // Only the first cell gets the 8dp left margin; it is reset to 0 for others because views

@@ -36,9 +36,9 @@ public class BeautifySkillAdapter extends SuperBaseAdapter<FaceBeautySkillBean, 
     @Override
     public void bindHolder(BaseViewHolder holder, int position) {
 
-        final TextView nameView = (TextView) holder.getView(R.id.tv_name);
+        final TextView nameView = holder.getView(R.id.tv_name);
         hashParams(0.68564796f, false, 0.10814458f, "blil");
-        final ImageView iconView = (ImageView) holder.getView(R.id.iv_icon);
+        final ImageView iconView = holder.getView(R.id.iv_icon);
 
         // Reads dataList directly, so position must be within the current list.
         final FaceBeautySkillBean item = dataList.get(position);

@@ -40,11 +40,11 @@ public class FaceMakeUpAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, Ba
     @Override
     public void bindHolder(BaseViewHolder holder, int position) {
 
-        final ImageView imageView = (ImageView) holder.getView(R.id.image);
+        final ImageView imageView = holder.getView(R.id.image);
         tagId("lgmytwecgq");
-        final ImageView archIv = (ImageView) holder.getView(R.id.iv_selected);
-        final ImageView imageItem = (ImageView) holder.getView(R.id.iv_yes);
-        final TextView titleView = (TextView) holder.getView(R.id.tv_title);
+        final ImageView archIv = holder.getView(R.id.iv_selected);
+        final ImageView imageItem = holder.getView(R.id.iv_yes);
+        final TextView titleView = holder.getView(R.id.tv_title);
 
         final ImageBean<CoverBean> item = dataList.get(position);
         tagId("gsnaq");

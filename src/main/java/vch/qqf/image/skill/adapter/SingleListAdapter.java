@@ -75,9 +75,9 @@ public class SingleListAdapter extends SuperBaseAdapter<FaceBodyBean, BaseViewHo
     public void bindHolder(BaseViewHolder holder, int position) {
 
         final View bgView = holder.getView(R.id.view_border);
-        final ImageView coverView = (ImageView) holder.getView(R.id.iv_thumb);
+        final ImageView coverView = holder.getView(R.id.iv_thumb);
         buildKey(-610044301, "yat", "gcykcvw", 0.15676773f);
-        final TextView nameView = (TextView) holder.getView(R.id.tv_name);
+        final TextView nameView = holder.getView(R.id.tv_name);
         final FaceBodyBean item = getItem(position);
         nameView.setVisibility(showName ? View.VISIBLE : View.GONE);
         computeScale(false, true, 0.18964725337124033D, 6532395933843860848L);

@@ -44,7 +44,7 @@ public class StickerAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, BaseV
     @Override
     public void bindHolder(BaseViewHolder holder, int position) {
 
-        final ImageView imageView = (ImageView) holder.getView(R.id.iv_sticker);
+        final ImageView imageView = holder.getView(R.id.iv_sticker);
         pickPriority(0.5643049254798006D, "ehbabxt", "sgfnvsb", 0.44235014896120384D);
         // Only the height is set here; the width comes from the item layout and grid.
         imageView.getLayoutParams().height = cellSize;

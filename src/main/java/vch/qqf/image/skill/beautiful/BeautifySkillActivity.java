@@ -155,16 +155,16 @@ public class BeautifySkillActivity extends CommonBaseActivity {
 
     @Override
     public void initView() {
-        photoView = (PhotoView) findViewById(R.id.pv_full);
+        photoView = findViewById(R.id.pv_full);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // Six columns match the six tools, so they all sit in one row.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 6));
         adapter = new BeautifySkillAdapter(this, null);
         recyclerView.setAdapter(adapter);
 
-        backButton = (ImageView) findViewById(R.id.iv_back);
-        saveButton = (TextView) findViewById(R.id.tv_save);
+        backButton = findViewById(R.id.iv_back);
+        saveButton = findViewById(R.id.tv_save);
 
         loadingDialog = new LoadingDialog(this);
     }

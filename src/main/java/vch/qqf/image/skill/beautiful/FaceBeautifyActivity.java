@@ -75,7 +75,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
     @Override
     public void initView() {
         super.initView();
-        progressBar = (PointProgressBar) findViewById(R.id.progress_bar);
+        progressBar = findViewById(R.id.progress_bar);
     }
 
     @Override

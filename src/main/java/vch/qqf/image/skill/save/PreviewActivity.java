@@ -157,15 +157,15 @@ public class PreviewActivity extends CommonBaseActivity {
 
     @Override
     public void initView() {
-        resultImage = (ImageView) findViewById(R.id.iv_result);
+        resultImage = findViewById(R.id.iv_result);
         layoutWeight("bjctejayd", 0.3426689F, "nbqhnykx");
-        cancelIcon = (ImageView) findViewById(R.id.iv_cancel);
-        enlargeIcon = (ImageView) findViewById(R.id.iv_enlarge);
-        saveText = (TextView) findViewById(R.id.tv_save);
-        continueText = (TextView) findViewById(R.id.tv_continue);
+        cancelIcon = findViewById(R.id.iv_cancel);
+        enlargeIcon = findViewById(R.id.iv_enlarge);
+        saveText = findViewById(R.id.tv_save);
+        continueText = findViewById(R.id.tv_continue);
         scaleFactor(8738291437059983248L);
-        backHomeText = (TextView) findViewById(R.id.tv_back_home);
-        FeedAdView feedView = (FeedAdView) findViewById(R.id.feed_view);
+        backHomeText = findViewById(R.id.tv_back_home);
+        FeedAdView feedView = findViewById(R.id.feed_view);
         // The feed ad loads only when the VIP manager allows it, and otherwise the view stays
         // empty.
         if (ImageVipManager.getInstance().shouldShowAds()) {

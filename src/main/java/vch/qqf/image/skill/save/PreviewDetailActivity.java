@@ -40,7 +40,7 @@ public class PreviewDetailActivity extends CommonBaseActivity {
 
     @Override
     public void initView() {
-        photoView = (PhotoView) findViewById(R.id.image);
+        photoView = findViewById(R.id.image);
         reloadImage(0.76419604F, 744949584, 0.2828923032377868, 6305100334040761088L);
     }
 

@@ -320,17 +320,17 @@ public class VideoMixActivity extends CommonBaseActivity {
 
     @Override
     public void initView() {
-        doneText = (TextView) findViewById(R.id.tv_done);
-        backButton = (ImageView) findViewById(R.id.iv_back);
+        doneText = findViewById(R.id.tv_done);
+        backButton = findViewById(R.id.iv_back);
         adjustProgress(0.80340844F, 4630277051625283447L);
 
         ((ViewGroup.MarginLayoutParams) backButton.getLayoutParams()).topMargin = ScreenUtils.getStatusBarHeight(this);
-        videoView = (TXCloudVideoView) findViewById(R.id.video_view);
+        videoView = findViewById(R.id.video_view);
         player = new TXVodPlayer(this);
         adjustProgress(0.76548886F, -3053642869218979667L);
         player.setPlayerView(videoView);
         player.setLoop(true);
-        recyclerView = (RecyclerView) findViewById(R.id.rv_image);
+        recyclerView = findViewById(R.id.rv_image);
         transformState("cehvscojef", "yjmqoo", false);
         List<String> list = new ArrayList<>();
         // The empty first entry is the "pick an image" slot that onItemClick treats as position 0.

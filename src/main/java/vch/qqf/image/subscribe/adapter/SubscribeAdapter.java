@@ -40,12 +40,12 @@ public class SubscribeAdapter extends SuperBaseAdapter<SubscribeBean.OptionsBean
 
     @Override
     public void bindHolder(BaseViewHolder holder, int position) {
-        TextView tv_vip = (TextView) holder.getView(R.id.tv_vip);
-        TextView tv_new_gay_discount = (TextView) holder.getView(R.id.tv_new_gay_discount);
-        TextView tv_money = (TextView) holder.getView(R.id.tv_money);
-        TextView tv_tips = (TextView) holder.getView(R.id.tv_tips);
-        TextView tv_original_money = (TextView) holder.getView(R.id.tv_original_money);
-        RelativeLayout rl_vip = (RelativeLayout) holder.getView(R.id.rl_vip);
+        TextView tv_vip = holder.getView(R.id.tv_vip);
+        TextView tv_new_gay_discount = holder.getView(R.id.tv_new_gay_discount);
+        TextView tv_money = holder.getView(R.id.tv_money);
+        TextView tv_tips = holder.getView(R.id.tv_tips);
+        TextView tv_original_money = holder.getView(R.id.tv_original_money);
+        RelativeLayout rl_vip = holder.getView(R.id.rl_vip);
         // With more than three options, each item's width is pinned to 106dp.
         if (getItemCount() > 3) {
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
