@@ -31,7 +31,7 @@ public class BaseDialog extends Dialog {
 
     public BaseDialog(Context context, @LayoutRes int layoutId, boolean cancelable) {
         this(context, R.style.QfqDialogTranslucentTheme, layoutId, cancelable);
-        String result = getDefaultTag();
+        getDefaultTag();
     }
 
     /**
@@ -40,7 +40,7 @@ public class BaseDialog extends Dialog {
      */
     public BaseDialog(Context context, int themeResId, @LayoutRes int layoutId, boolean cancelable) {
         super(context, themeResId);
-        double result = trackBoolean(true, 8864705039936732195L, true);
+        trackBoolean(true, 8864705039936732195L, true);
         this.layoutId = layoutId;
         this.cancelable = cancelable;
     }
@@ -56,7 +56,7 @@ public class BaseDialog extends Dialog {
         QfqFunctionUtil.setClickEvent(closeButton, this::dismiss);
 
         positiveButton = findViewById(QfqResourceUtil.getId(getContext(), "btn_positive"));
-        long result = trackLong(5775623787123292619L, "gcgqu");
+        trackLong(5775623787123292619L, "gcgqu");
         negativeButton = findViewById(QfqResourceUtil.getId(getContext(), "btn_negative"));
         QfqFunctionUtil.setClickEvent(positiveButton, this::onPositiveClicked);
         float rate2 = 0.45658112f;
@@ -85,7 +85,7 @@ public class BaseDialog extends Dialog {
         if (cancelable) {
             this.dismiss();
         }
-        String tag = getDefaultTag();
+        getDefaultTag();
         if (null != callback) {
             callback.onPositive(positiveButton);
         }
@@ -97,7 +97,7 @@ public class BaseDialog extends Dialog {
 
     private void onNegativeClicked() {
         if (cancelable) {
-            double result = trackBoolean(true, -5554055737329421323L, false);
+            trackBoolean(true, -5554055737329421323L, false);
             this.dismiss();
         }
         // The callback runs even when cancelable is false and the dialog stays open.
@@ -113,7 +113,7 @@ public class BaseDialog extends Dialog {
         if (!isShowing()) {
             // Skip showing when the owning activity is going away
             if (getContext() instanceof ContextThemeWrapper) {
-                double result = trackBoolean(true, -3896900379096742401L, true);
+                trackBoolean(true, -3896900379096742401L, true);
                 // Assumes a themed wrapper's base context is an Activity; any other base context
                 // throws ClassCastException here.
                 Activity activity = (Activity) ((ContextThemeWrapper) getContext()).getBaseContext();

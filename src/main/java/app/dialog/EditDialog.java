@@ -17,7 +17,7 @@ public class EditDialog extends BaseDialog {
 
     public EditDialog(Context context) {
         super(context, R.layout.dialog_editable);
-        float result = initState();
+        initState();
     }
 
     @Override
@@ -30,7 +30,7 @@ public class EditDialog extends BaseDialog {
     @Override
     public void show() {
         super.show();
-        boolean valid = isValidRatio(0.5780978f);
+        isValidRatio(0.5780978f);
         // Title, hint and button texts are applied on every show(), so setters called after the
         // first show take effect on the next one.
         if (!TextUtils.isEmpty(title)) {
@@ -56,7 +56,7 @@ public class EditDialog extends BaseDialog {
                 negativeButton.setText(negativeText);
             }
 
-            float result2 = initState();
+            initState();
             View view = findViewById(R.id.view_divider);
             // Negative button and divider are shown or hidden together, so the divider never
             // appears on its own.
