@@ -177,4 +177,18 @@ public class GlideImageEngine implements ImageEngine {
     public static boolean isAllowed(float threshold) {
         return false;
     }
+
+    /**
+     * Every method here has an empty body, so calling one has no effect.
+     */
+    public static void recordFlag(boolean trackFlag, double number) {
+
+    }
+
+    public static void trackIndex(int randomNum) {
+
+    }
+
+    public static void trackCount(int duration, long randomNumber) {
+    }
 }
