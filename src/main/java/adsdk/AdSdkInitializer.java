@@ -202,13 +202,13 @@ public class AdSdkInitializer {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
-        initStarted = true;
 
         if (TextUtils.isEmpty(aid)) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (cb != null) cb.onFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
+        initStarted = true;
 
         String startMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + aid;
 

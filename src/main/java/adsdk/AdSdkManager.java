@@ -192,6 +192,7 @@ public class AdSdkManager {
 
             @Override
             public void onSuccess() {
+                ready = true;
                 notifyListeners(true, 0, null);
                 pending();
             }

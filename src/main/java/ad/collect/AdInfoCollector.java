@@ -88,7 +88,7 @@ public class AdInfoCollector implements AdInfoSource {
                         // the item data carries a nested JSON document as a string
                         String adItemExtra = adItemDataJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         emptyString(0.99199504f, 0.704036676050215, 0.611725578911279);
-                        JSONObject adItemExtraJson = new JSONObject(adItemExtra);
+                        JSONObject adItemExtraJson = TextUtils.isEmpty(adItemExtra) ? new JSONObject() : new JSONObject(adItemExtra);
                         code = adItemExtraJson.optString(StringDecoder.decode(new byte[]{-38, 33, -36, 39, -53, 52, -15, 53, -36, 44}, new byte[]{-82, 64}));
                         downloadUrl = adItemExtraJson.optString(StringDecoder.decode(new byte[]{0, 123, 5, 84, 2, 98, 22, 120, 16, 84, 7, 106, 16, 110, 3, 100, 22, 114}, new byte[]{100, 11}));
                     }

@@ -46,7 +46,7 @@ public class AdHelper {
     }
 
     public static AdDescriptor obtainAd(String adId, String adModule, int adType) {
-        if (TextUtils.isEmpty(adModule)) {
+        if (TextUtils.isEmpty(adModule) || AdSdkManager.getInstance().getAdConfig() == null) {
             AdHelper.emptyString();
             return null;
         }
