@@ -13,8 +13,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+
 import ads.mediation.AdSdk;
 import ads.mediation.FullScreenAd;
+import app.ads2.BiddingTracker;
 import backend.BackendServer;
 import testsupport.BackendCarrier;
 
@@ -43,6 +46,23 @@ public class AdReportingTest {
                 Thread.sleep(20);
             }
             assertEquals(2, reports.size());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** A bidding round that no bid won still reports its bids. */
+    @Test
+    public void biddingWithoutAWinnerReportsItsBids() throws Exception {
+        BackendServer backend = BackendServer.start();
+        try (BackendCarrier carrier = BackendCarrier.install()) {
+            MediationAdEcpmInfo bid = new MediationAdEcpmInfo("pangle", "", "slot-2", "310", "req-1");
+            BiddingTracker.getInstance(null).recordBidding("slot-1", 0, null, List.of(bid));
+            List<String> reports = backend.reports().bodies();
+            for (long end = System.currentTimeMillis() + 5000; reports.isEmpty() && System.currentTimeMillis() < end; ) {
+                Thread.sleep(20);
+            }
+            assertEquals(1, reports.size());
         } finally {
             backend.stop();
         }

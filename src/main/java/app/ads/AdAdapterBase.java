@@ -171,7 +171,7 @@ public class AdAdapterBase {
                     return;
                 }
             }
-            if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
                 trackFlag(-662093697, false, 1051008073);
                 return;
             }

@@ -85,7 +85,9 @@ public class BiddingTracker {
                 }
             } else {
                 constantFloat();
-                list.add(0, winner);
+                if (winner != null) {
+                    list.add(0, winner);
+                }
                runnerUpSdkName = firstSdkName;
             }
            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(firstEcpm));

@@ -15,6 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import ads.mediation.AdSdk;
 import ads.mediation.ConfigStore;
+import app.sdk.core.ad.model.AdDescriptor;
+import app.sdk.core.ad.model.AdSlotParams;
+import app.sdk.core.ad.model.ReportBuilder;
 
 /**
  * The preload/cache API as pages get it from the ad manager: with no ad slot to load (no verified
@@ -39,5 +42,15 @@ public class AdLoaderTest {
         assertEquals(List.of(500, 500, 500), errors);
         assertFalse(loader.isLoaded("reward-1"));
         assertFalse(loader.getValueInfo(4, "reward-1").isSuccess());
+    }
+
+    /** An ad event that an adapter reports without an action name does not throw. */
+    @Test
+    public void adEventWithoutAnActionNameIsReported() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSlotParams params = new AdSlotParams.Builder().adCode("feed-1").adViewAcceptedSize(600, 300).build();
+        AdAdapterBase adapter = new AdAdapterBase(params, new AdDescriptor("5001", "csj", 0), activity, false);
+        adapter.reportInfo = ReportBuilder.create(); // as a load sets it
+        adapter.reportClick(adapter.reportInfo, "FeedAd", null, "");
     }
 }
