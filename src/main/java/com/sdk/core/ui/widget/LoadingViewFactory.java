@@ -125,6 +125,7 @@ public class LoadingViewFactory implements AdManagerHolder.ViewProvider {
                     setVisibility(GONE);
                     break;
                 default:
+                    setVisibility(VISIBLE);
             }
         }
     }

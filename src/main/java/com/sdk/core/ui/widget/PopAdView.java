@@ -139,7 +139,9 @@ public class PopAdView extends FrameLayout {
         adLoader = AdViewFactory.createAdapter(adInfo, adConfig, (Activity) context);
 
         if (adLoader == null) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(PopAdView.this);
+            }
             return;
         }
 
@@ -212,7 +214,9 @@ public class PopAdView extends FrameLayout {
         this.showClose = showClose;
 
         if (DeviceUtils2.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             return;
         }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import static org.robolectric.Shadows.shadowOf;
 
 import ads.sdk.core.bridge.AdBridge;
+import com.sdk.core.ui.widget.PopAdView;
+import sdk.adkit.core.views.NativeFeedAdView;
 
 /**
  * The pop-up ad screen as the static API opens it for a preloaded interaction ad: it opens for
@@ -31,5 +34,14 @@ public class PopAdActivityTest {
 
         PopAdActivity pop = Robolectric.buildActivity(PopAdActivity.class, started).setup().get();
         assertTrue(pop.isFinishing());
+    }
+
+    /** Ad views made in code, without attributes or without an ad code, are built and show no ad. */
+    @Test
+    public void adViewsMadeInCodeWithoutSettingsAreBuilt() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        assertEquals(View.VISIBLE, new PopAdView(host, null, "", false).getVisibility());
+        NativeFeedAdView feed = new NativeFeedAdView(host);
+        assertEquals(1, feed.getChildCount());
     }
 }

@@ -37,5 +37,11 @@ public class LoadingViewFactoryTest {
         ShadowLooper.idleMainLooper();
         assertSame(loading, content.getChildAt(content.getChildCount() - 1));
         assertEquals(View.GONE, loading.getVisibility());
+
+        // the next load shows the same view again
+        timer.start();
+        ShadowLooper.idleMainLooper();
+        assertSame(loading, content.getChildAt(content.getChildCount() - 1));
+        assertEquals(View.VISIBLE, loading.getVisibility());
     }
 }
