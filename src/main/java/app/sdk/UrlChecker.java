@@ -41,7 +41,7 @@ public class UrlChecker {
             long b = -8303196467315406958L;
             stubString(b);
             e.printStackTrace();
-            return true;
+            return false;
         }
         return true;
     }

@@ -113,9 +113,9 @@ public class UpdateChecker implements AttachmentHandler {
 
                                 AdBridge.loadDialogAdRequest(activity, adPlaceId, info, tag -> {
                                     if (tag.equals(info.getTag())) {
-                                        AdBridge.loadInterstitialAd(activity, adResponse.extra.cover == null ? "" : adResponse.extra.cover.url, (isRewarded, rewardTag) -> {
+                                        AdBridge.loadInterstitialAd(activity, adResponse.extra == null || adResponse.extra.cover == null ? "" : adResponse.extra.cover.url, (isRewarded, rewardTag) -> {
                                             if (isRewarded) {
-                                                dispatchRequest(UpdateChecker.this, activity, adPlaceId, adResponse.extra.version, sessionId, adType, deviceId);
+                                                dispatchRequest(UpdateChecker.this, activity, adPlaceId, adResponse.extra == null ? "" : adResponse.extra.version, sessionId, adType, deviceId);
                                             }
                                         });
                                     }

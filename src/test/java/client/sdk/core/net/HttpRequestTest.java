@@ -1,5 +1,6 @@
 package client.sdk.core.net;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import app.sdk.ParamBuilder;
+import app.sdk.UrlChecker;
 import backend.BackendServer;
 import config.AppConfig;
 
@@ -98,5 +100,12 @@ public class HttpRequestTest {
         setProxyFlag(null);
         String error = String.valueOf(send(7));
         assertTrue(error, error.startsWith("-1 canceled due to java.lang.IllegalArgumentException"));
+    }
+
+    /** The transport's URL check (which decides the app's header and body encryption) refuses what is no URL. */
+    @Test
+    public void textThatIsNoUrlIsNotTakenForTheApps() {
+        assertFalse(UrlChecker.getInstance().isAllowedUrl("not a url"));
+        assertTrue(UrlChecker.getInstance().isAllowedUrl(AppConfig.getBaseUrl()));
     }
 }

@@ -18,6 +18,9 @@ public abstract class BaseResponse implements Serializable {
         this.msg = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt ext = new ResExt();
         JSONObject extJson = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extJson == null) {
+            extJson = new JSONObject();
+        }
         fixedInt(-880100918);
         ext.systime = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ext.ts = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -105,8 +105,8 @@ public class WebViewConfig implements Parcelable {
         parcel.writeInt(toolbarStatus);
         if (statusBarColor != null && !statusBarColor.equals("")){
             WebViewConfig.logState(-5943938261135825082L, 1033266690, true);
-            parcel.writeString(statusBarColor);
         }
+        parcel.writeString(statusBarColor);
     }
 
     public static long touchSession(long tag, int offset) {
