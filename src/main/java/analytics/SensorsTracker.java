@@ -141,6 +141,8 @@ public class SensorsTracker {
         if (TextUtils.equals(accountId, sensorsAPI.getDistinctId())) {
             // already identified with this id
             notifyIdentify(identifyCallback);
+            registerSuperProperties2();
+            trackFragmentScreen();
             return;
         }
         sensorsAPI.addEventListener(new SAEventListener() {

@@ -174,6 +174,9 @@ public class ModuleManager {
                                 protruding = true;
                             }
                             modules.add(module);
+                            if (defaultSelectedIndex == index) {
+                                selectedIndex = modules.size() - 1;
+                            }
                         }
                     }
                 }

@@ -55,7 +55,7 @@ public class PageLoader {
             // 获取页面缓存
             ConfigStore configStore = getPageCache(activity);
             if (configStore != null) {
-                configStore.requestObject(adName, new PageCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                configStore.requestObject(adName, new PageCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adName, maxRetries));
             }
         } catch (Exception e) {
             // 忽略异常
@@ -230,7 +230,7 @@ public class PageLoader {
             
             ConfigStore configStore = getPageCache(activity);
             if (configStore != null) {
-                configStore.requestFloat(adName, new PageCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retries));
+                configStore.requestFloat(adName, new PageCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adName, retries));
             }
         } catch (Exception e) {
             // 忽略异常
@@ -429,19 +429,19 @@ public class PageLoader {
             }
             switch (type) {
                 case 0:
-                    configStore.requestDouble("", this);
+                    configStore.requestDouble(pageTag, this);
                     break;
                 case 1:
-                    configStore.requestObject("", this);
+                    configStore.requestObject(pageTag, this);
                     break;
                 case 2:
-                    configStore.requestList("", this);
+                    configStore.requestList(pageTag, this);
                     break;
                 case 3:
-                    configStore.requestLong("", this);
+                    configStore.requestLong(pageTag, this);
                     break;
                 case 4:
-                    configStore.requestFloat("", this);
+                    configStore.requestFloat(pageTag, this);
                     break;
                 case 5:
                     configStore.requestInt(pageTag, this);
@@ -483,7 +483,7 @@ public class PageLoader {
             
             ConfigStore configStore = getPageCache(activity);
             if (configStore != null) {
-                configStore.requestDouble(adName, new PageCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), networkId));
+                configStore.requestDouble(adName, new PageCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adName, networkId));
             }
         } catch (Exception e) {
             // 忽略异常
@@ -526,7 +526,7 @@ public class PageLoader {
             ConfigStore configStore = getPageCache(activity);
             if (configStore != null) {
                 configStore.requestList(pageName, 
-                    new PageCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), networkId));
+                    new PageCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), pageName, networkId));
             }
         } catch (Exception e) {
             // 忽略异常
@@ -551,7 +551,7 @@ public class PageLoader {
             
             ConfigStore configStore = getPageCache(activity);
             if (configStore != null) {
-                configStore.requestLong(pageName, new PageCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), networkId));
+                configStore.requestLong(pageName, new PageCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), pageName, networkId));
             }
         } catch (Exception e) {
             // 忽略异常

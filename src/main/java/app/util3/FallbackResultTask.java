@@ -10,7 +10,7 @@ public class FallbackResultTask implements Runnable {
 
     @Override
     public void run() {
-        if (completeListener.callback != null) {
+        if (completeListener.callback != null && !completeListener.provider.timedOut) {
             completeListener.callback.onResult(completeListener.provider.cachedOaid);
         }
     }

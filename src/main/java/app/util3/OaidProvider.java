@@ -17,6 +17,7 @@ public class OaidProvider {
 
     final Handler mainHandler = new Handler(Looper.getMainLooper());
     String cachedOaid;
+    boolean timedOut;
 
     public interface OaidCallback {
         void onResult(String oaid);
@@ -34,6 +35,7 @@ public class OaidProvider {
 
         // 设置超时：2秒没拿到就走通用段
         mainHandler.postDelayed(() -> {
+            timedOut = true;
             if (callback != null) {
                 callback.onResult(cachedOaid);
             }

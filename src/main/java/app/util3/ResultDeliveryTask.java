@@ -12,7 +12,7 @@ public class ResultDeliveryTask implements Runnable {
 
     @Override
     public void run() {
-        if (completeListener.callback != null) {
+        if (completeListener.callback != null && !completeListener.provider.timedOut) {
             completeListener.callback.onResult(oaid);
         }
     }

@@ -8,6 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.module2.ModuleManager;
 import remote.sdk.core.ad.model.AdNavigationConfig;
@@ -46,5 +47,22 @@ public class MainTabsTest {
         assertEquals(0, tabs.getCurPageIndex());
         main.navigateToPage("QFQ_SETTING");
         assertEquals("Settings", main.getCurrentPage().getConfig().getTitle());
+    }
+
+    /** Tabs that preload their page ahead of the default tab are made hidden; the default one shows. */
+    @Test
+    public void preloadedTabsBeforeTheDefaultOneStayHidden() {
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.setNavigationList(QfqStringUtil.fromJson("{\"defaultIndex\":2,\"list\":["
+                + "{\"name\":\"native_about_us\",\"title\":\"About\",\"supportPreloading\":1},"
+                + "{\"name\":\"native_weight\",\"title\":\"Weight\",\"supportPreloading\":1},"
+                + "{\"name\":\"QFQ_SETTING\",\"title\":\"Settings\",\"supportPreloading\":1}]}",
+                AdNavigationConfig.BottomNavigationList.class));
+        manager.init(RuntimeEnvironment.getApplication());
+
+        assertEquals(2, manager.getSelectedIndex());
+        assertFalse(manager.getModules().get(0).isShowing());
+        assertFalse(manager.getModules().get(1).isShowing());
+        assertTrue(manager.getModules().get(2).isShowing());
     }
 }

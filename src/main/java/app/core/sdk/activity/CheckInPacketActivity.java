@@ -171,6 +171,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 tipBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + coinStr + StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
                 lastSpanIndex = 3;
+                tipBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             lastSpanIndex = 3;
