@@ -417,8 +417,7 @@ public class WebJsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public String getAppChannel() {
-        // This returns the version name reported by SdkFacade.
-        return SdkFacade.getVersionName();
+        return SdkFacade.getAppChannel();
     }
 
 

@@ -64,6 +64,8 @@ public class BridgesTest {
         assertEquals(CheckInActivity.class.getName(), next().getComponent().getClassName());
         bridge.gotoPermissionManager();
         assertEquals(PermissionManagerActivity.class.getName(), next().getComponent().getClassName());
+        // the build is stamped with no channel (its version name is 1.0)
+        assertEquals("", bridge.getAppChannel());
     }
 
     @Test
