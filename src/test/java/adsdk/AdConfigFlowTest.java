@@ -11,6 +11,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -27,14 +28,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ads.callback.AbstractVideoAdListener;
 import ads.callback.AdConfig;
 import ads.mediation.AdRequestConfig;
 import ads.mediation.AdSdk;
 import ads.sdk.core.bridge.AdBridge;
 import adinfo.AdInfoProvider;
 import app.risk.RiskCheckManager;
+import app.ads.AnyThinkRewardVideoAdapter;
 import app.sdk.core.ad.model.AdConfigParser;
+import app.sdk.core.ad.model.AdDescriptor;
 import app.sdk.core.ad.model.AdSlotParams;
+import app.util3.AdHelper;
 import app.util3.StringUtils2;
 
 /**
@@ -87,6 +92,7 @@ public class AdConfigFlowTest {
     public void noConfigYetGivesNoAdByName() {
         AdSlotParams params = new AdSlotParams.Builder().adCode("banner-1").adViewAcceptedSize(600, 300).build();
         assertNull(AdSdk.getAdManager().createBannerAd(params, "csj", activity));
+        assertEquals(0, AdHelper.getOriginalityStyle("banner-1", "csj"));
     }
 
     /**
@@ -118,6 +124,27 @@ public class AdConfigFlowTest {
         AdSdkManager.getInstance().addListenerAndStart(null);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(AdSdkManager.getInstance().isReady());
+    }
+
+    /** A reward ad that is not ready when it is delivered fails, and the tips put up for it come down. */
+    @Test
+    public void rewardAdNotReadyFailsAndTakesItsTipsDown() throws Exception {
+        // the template's tips switch is compared with a hidden value (""), so "" turns the tips on
+        setConfig(StringUtils2.fromJson("{\"status\":0,\"model\":{\"template\":{\"showRewardVideoTips\":\"\"}}}",
+                AdConfigParser.class).getModel());
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        int views = decor.getChildCount();
+        AdSlotParams params = new AdSlotParams.Builder().adCode("reward-1").adViewAcceptedSize(1080, 1920).build();
+        List<Integer> errors = new ArrayList<>();
+        new AnyThinkRewardVideoAdapter(params, new AdDescriptor("5001", "topon", 0), activity).deliver(null,
+                new AbstractVideoAdListener() {
+                    @Override
+                    public void onError(int code, String msg) {
+                        errors.add(code);
+                    }
+                });
+        assertEquals(List.of(12400), errors);
+        assertEquals(views, decor.getChildCount());
     }
 
     /** An ad view on the config's collect list whose item data has no nested extra still gives its fields. */

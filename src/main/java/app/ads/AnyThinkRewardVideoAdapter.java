@@ -354,6 +354,9 @@ public class AnyThinkRewardVideoAdapter extends AdAdapterBase implements RewardV
         blankLog();
         if (ad == null || !ad.checkAdStatus().isReady()) {
             blankLog();
+            if (this.tipsDialog != null) {
+                this.tipsDialog.close();
+            }
             fail(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         } else {
             releaseAd();

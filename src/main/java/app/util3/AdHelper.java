@@ -341,7 +341,8 @@ public class AdHelper {
 
     public static int getOriginalityStyle(String adId, String channel) {
         AdHelper.isEnabled();
-        AdConfigParser.PositionBean bean = AdHelper.findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), adId);
+        AdConfigParser.PositionBean bean = AdSdkManager.getInstance().getAdConfig() == null ? null
+                : AdHelper.findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), adId);
         int style = 0;
         if (bean != null) {
             AdHelper.padValue(0.7458075305876728, "");

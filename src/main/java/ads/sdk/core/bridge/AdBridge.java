@@ -106,32 +106,32 @@ public class AdBridge {
         bannerAd.show(container, new BannerAd.BannerAdListener() {
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) callback.onClick();
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
 
             @Override
             public void onAdShow(String adSource, String extra) {
-                callback.onAdShow(appId, extra);
+                if (callback != null) callback.onAdShow(appId, extra);
             }
 
             @Override
             public void onError(int code, String msg) {
-                callback.onError();
+                if (callback != null) callback.onError();
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
         });
 
@@ -731,7 +731,7 @@ public class AdBridge {
                 }
                 FeedAdBinder.bind(activity, layoutId, container, (TTFeedAd) ad, binder, callback);
                 AdHelper.addOverlayToGroup(container);
-                callback.onAdShow();
+                if (callback != null) callback.onAdShow();
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
                 }
@@ -749,7 +749,7 @@ public class AdBridge {
 
             @Override
             public void onError(int code, String msg) {
-                callback.onAdError(code, msg);
+                if (callback != null) callback.onAdError(code, msg);
             }
         });
         OverlayChecker.resetView(container);

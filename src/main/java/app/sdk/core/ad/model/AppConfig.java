@@ -207,7 +207,7 @@ public class AppConfig implements Serializable {
         return -924086366;
     }
 
-    public class Download {
+    public static class Download implements Serializable {
         private List<GuideInfo> list;
         private boolean onoff;
         private int interval;
@@ -263,7 +263,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public static class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -297,7 +297,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int limit;
         private int ecpm;
         private int ecpmCount;
@@ -441,7 +441,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class BottomNavigationList {
+    public static class BottomNavigationList implements Serializable {
         private int defaultIndex;
         private int defaultIndexV2;
         private List<Map<String, Object>> list;

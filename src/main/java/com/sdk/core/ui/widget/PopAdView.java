@@ -234,7 +234,7 @@ public class PopAdView extends FrameLayout {
             if (!DeviceUtils2.isNullOrEmpty(adInfo.getChannel())) {
                 adSource = AdHelper.getOriginalityStyle(adCode, adInfo.getChannel());
             }
-        } else {
+        } else if (getParent() != null) {
             ((ViewGroup) getParent()).removeView(this);
         }
     }

@@ -5,12 +5,18 @@ import static org.junit.Assert.assertNull;
 
 import android.os.Parcel;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.client.core.hybrid.api.update.UpdateParser;
+import vch.qqf.common.utils.QfqStringUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResponseModelsTest {
@@ -36,5 +42,18 @@ public class ResponseModelsTest {
         assertEquals("Page", back.getTitle());
         assertEquals("next", parcel.readString());
         parcel.recycle();
+    }
+
+    /** An app config with download guides, tab navigation and risk settings is serialized and read back. */
+    @Test
+    public void appConfigWithNestedSettingsIsSerialized() throws Exception {
+        AppConfig config = QfqStringUtil.fromJson("{\"download\":{\"list\":[{\"url\":\"page/app\"}]},"
+                + "\"bottomNavigationList\":{\"defaultIndex\":1},\"riskIndicator\":{\"limit\":3}}", AppConfig.class);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(config);
+        }
+        AppConfig back = (AppConfig) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals(1, back.getBottomNavigationList().getDefaultIndex());
     }
 }

@@ -36,11 +36,12 @@ public class PopAdActivityTest {
         assertTrue(pop.isFinishing());
     }
 
-    /** Ad views made in code, without attributes or without an ad code, are built and show no ad. */
+    /** Ad views made in code, without attributes, without an ad code or without an ad for it, are built and show no ad. */
     @Test
     public void adViewsMadeInCodeWithoutSettingsAreBuilt() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         assertEquals(View.VISIBLE, new PopAdView(host, null, "", false).getVisibility());
+        assertEquals(View.VISIBLE, new PopAdView(host, null, "pop-1", false).getVisibility());
         NativeFeedAdView feed = new NativeFeedAdView(host);
         assertEquals(1, feed.getChildCount());
     }
