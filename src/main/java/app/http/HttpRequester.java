@@ -109,7 +109,7 @@ public class HttpRequester implements JsonRequester {
                     ResponseBody errorBody = null;
                     Response networkResponse = response.networkResponse();
                     if (networkResponse != null) {
-                        errorBody = networkResponse.body();
+                        errorBody = response.body();
                         if (errorBody != null) {
                             str = errorBody.string();
                         }

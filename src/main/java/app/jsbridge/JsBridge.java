@@ -325,7 +325,7 @@ public class JsBridge {
         if (getActivity() instanceof BaseWebActivity) {
             BaseWebActivity webActivity = (BaseWebActivity) getActivity();
             if (webActivity.getSwipeRefreshLayout() != null) {
-                webActivity.getSwipeRefreshLayout().setRefreshing(false);
+                webActivity.runOnUiThread(() -> webActivity.getSwipeRefreshLayout().setRefreshing(false));
             }
         }
         if (fragmentRef != null && fragmentRef.get() != null) {

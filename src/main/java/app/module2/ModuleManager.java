@@ -108,12 +108,12 @@ public class ModuleManager {
         }
         NavigationItem tmp = null;
         String key = "";
-        if (!TextUtils.isEmpty(url)) {
+        if (!TextUtils.isEmpty(title)) {
+            key = cachePrefix + title;
+            tmp = cacheMap.get(key);
+        } else if (!TextUtils.isEmpty(url)) {
             key = url.substring(url.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}), 8) + 1);
             key = cachePrefix + key;
-            tmp = cacheMap.get(key);
-        } else if (!TextUtils.isEmpty(title)) {
-            key = cachePrefix + title;
             tmp = cacheMap.get(key);
         }
         return tmp;

@@ -63,6 +63,8 @@ public class OverlayChecker {
             };
             getTimeout("", -1628918253, -5122152111008921524L);
             request.execute(requestCallback);
+        } else if (callback != null) {
+            callback.onResult(false);
         }
         verify(2061275459, -8983938983539684739L, "", -5653065128065796939L);
     }

@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.module2.ModuleManager;
+import app.module2.NavigationItem;
 import remote.sdk.core.ad.model.AdNavigationConfig;
 import sdk.adkit.core.views.TabLayout2;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -64,5 +65,18 @@ public class MainTabsTest {
         assertFalse(manager.getModules().get(0).isShowing());
         assertFalse(manager.getModules().get(1).isShowing());
         assertTrue(manager.getModules().get(2).isShowing());
+    }
+
+    /** A kept tab entry with both title and URL is found again by them once the entries are read back. */
+    @Test
+    public void keptTabEntryIsFoundByTitleAndUrl() throws InterruptedException {
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.loadItems(RuntimeEnvironment.getApplication(),
+                java.util.List.of(new NavigationItem("Weight", "page/weight", "", "native_weight")));
+        for (long end = System.currentTimeMillis() + 5000; manager.getCachedItem("page/weight", "Weight") == null
+                && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+        }
+        assertEquals("native_weight", manager.getCachedItem("page/weight", "Weight").getName());
     }
 }

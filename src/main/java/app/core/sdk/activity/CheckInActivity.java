@@ -594,6 +594,7 @@ public class CheckInActivity extends AppCompatActivity {
                     if (data != null) {
                         int log_id = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         JSONObject ext = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (ext == null) ext = new JSONObject();
                         int show_more_time = ext.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         String sessionId = ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         reportStatistics(CheckInActivity.this, log_id, StringDecoder.decode(new byte[]{}, new byte[]{}));

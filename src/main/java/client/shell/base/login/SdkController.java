@@ -567,6 +567,10 @@ public class SdkController {
         }
     }
 
+    public void removeCallback(ResultCallback callback) {
+        callbacks.remove(callback);
+    }
+
     @MainThread
     public void requestLogin(@NonNull Context context) {
         if (!AppUtils.isMainProcess(context)) {

@@ -94,6 +94,7 @@ public class TabLayout2 extends LinearLayout {
         this.modules = modules;
 
         removeAllViews();
+        tabViews.clear();
 
         for (int i = 0; i < modules.size(); ++i) {
             // 更新底部tab样式

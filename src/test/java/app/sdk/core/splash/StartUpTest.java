@@ -163,6 +163,25 @@ public class StartUpTest {
         assertFalse(splash.isFinishing());
     }
 
+    /** A splash closed after a refused login hears no later login result. */
+    @Test
+    public void aClosedSplashHearsNoLaterLogin() {
+        ActivityController<AuthSplashActivity> controller = Robolectric.buildActivity(AuthSplashActivity.class).setup();
+        AuthSplashActivity splash = controller.get();
+        ShadowActivity.IntentForResult asked = privacyAsked(splash);
+        QfqPreferencesUtil.putBoolean(app, "", true);
+        shadowOf(splash).receiveResult(asked.intent, Activity.RESULT_OK, null);
+        SdkController.getInstance().markFailed("");
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.destroy();
+        View weChat = splash.findViewById(R.id.btn_wx_login);
+        weChat.setVisibility(View.GONE);
+
+        SdkController.getInstance().markFailed("");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, weChat.getVisibility());
+    }
+
     /** When the SDK start fails and the progress runs out, a tap on it starts again. */
     @Test
     public void failedStartOffersTapToRetry() {

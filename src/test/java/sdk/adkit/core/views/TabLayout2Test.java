@@ -98,4 +98,18 @@ public class TabLayout2Test {
         assertEquals(false, home.showing);
         assertEquals(View.GONE, mineDot.getVisibility());
     }
+
+    /** A second, shorter module list: when the window gets focus again, only the new tabs are updated. */
+    @Test
+    public void aShorterSecondListIsUpdatedOnFocus() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        TabLayout2 tabs = new TabLayout2(activity);
+        root.addView(tabs);
+        activity.setContentView(root);
+        tabs.setData(new ArrayList<>(List.of(new Module("home"), new Module("mine"))));
+        tabs.setData(new ArrayList<>(List.of(new Module("home"))));
+        tabs.onWindowFocusChanged(true);
+        assertEquals(1, tabs.getChildCount());
+    }
 }

@@ -315,6 +315,7 @@ public abstract class SplashActivity extends FragmentActivity {
     @Override
     public void onDestroy() {
         isAlive = false;
+        SdkController.getInstance().removeCallback(loginStateListener);
         cancelProgressAnimation();
         super.onDestroy();
     }

@@ -33,7 +33,7 @@ public class OriginScrollView extends HorizontalScrollView {
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
         decoyRatio();
-        scrollTo(originX, 0);
+        if (changed) scrollTo(originX, 0);
     }
 
     public OriginScrollView(Context context, AttributeSet attrs) {

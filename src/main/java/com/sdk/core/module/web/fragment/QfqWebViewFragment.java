@@ -462,7 +462,7 @@ public class QfqWebViewFragment extends Fragment implements AdHostCallback, Life
         Bundle  savedInstanceState= getArguments();
 
         String config = null;
-        if (bundle != null) {
+        if (savedInstanceState == null) {
             config = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -554,7 +554,7 @@ public class QfqWebViewFragment extends Fragment implements AdHostCallback, Life
         MMKV kv = MMKV.defaultMMKV();
         String url = kv.decodeString(urlCacheKey);
         if (!DeviceUtils2.isNullOrEmpty(url)) {
-            return this.url;
+            return url;
         } else {
             return StringResolver.getToken() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
@@ -697,6 +697,13 @@ public class QfqWebViewFragment extends Fragment implements AdHostCallback, Life
 
 
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareResultReceiver);
+        super.onDestroyView();
     }
 
     @Override
