@@ -84,6 +84,10 @@ public class VideoDownloader {
                     } else {
                         videoPath = saveToMediaStore(response.body(), fileName, ext);
                     }
+                    if (TextUtils.isEmpty(videoPath)) {
+                        onFailure(call, new IOException());
+                        return;
+                    }
                     // 在主线程中回调结果
                     final String videoPathResult = videoPath;
                     ThreadUtils.runOnMain(() -> notifySuccess(videoPathResult, callback));

@@ -69,7 +69,7 @@ public abstract class WxShareBase {
             msg.thumbData = defaultThumb(context);
         } else {
             Bitmap thumb = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
-            bitmap.recycle();
+            if (thumb != bitmap) bitmap.recycle();
             msg.thumbData = bitmapToBytes(thumb, true);
         }
         sendMessage(context, appId, msg, scene, transaction);
@@ -89,7 +89,7 @@ public abstract class WxShareBase {
             return null;
         }
         Bitmap thumb = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
-        bmp.recycle();
+        if (thumb != bmp) bmp.recycle();
         return bitmapToBytes(thumb, true);
     }
 

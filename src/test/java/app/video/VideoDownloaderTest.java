@@ -72,6 +72,17 @@ public class VideoDownloaderTest {
         assertEquals(null, failed.paths);
     }
 
+    /** A download whose file can't be written (a plain file stands where the cache folder goes) is reported as a cancel. */
+    @Test
+    public void aSaveThatFailsIsReportedAsCancel() throws Exception {
+        File folder = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "videoCache");
+        assertTrue(folder.createNewFile());
+        Result result = new Result();
+        new VideoDownloader(RuntimeEnvironment.getApplication()).downloadVideo(base + "/clip.mp4", "mix", true, result);
+        result.await();
+        assertTrue(result.cancelled);
+    }
+
     private static class Result implements OnResultCallbackListener<String> {
         ArrayList<String> paths;
         boolean cancelled;

@@ -452,6 +452,7 @@ public class AliyunMediaService implements FaceApi {
                             @Override
                             public void onSuccess(JSONObject result) {
                                 super.onSuccess(result);
+                                info.signature = result.optString("Signature");
                                 emitter.onNext(info);
                                 emitter.onComplete();
                             }

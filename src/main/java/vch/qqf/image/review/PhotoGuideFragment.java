@@ -65,6 +65,7 @@ public class PhotoGuideFragment extends BaseFragment {
                     @Override
                     public void onSuccess(ImageResponse<VideoBean> data) {
                         super.onSuccess(data);
+                        if (!isAdded()) return;
                         typeAdapter.setData(data.tabList, true);
                         ImagePageAdapter pageAdapter = new ImagePageAdapter(getChildFragmentManager(),
                                 data.tabList.toArray(new String[]{}));

@@ -86,6 +86,7 @@ public class VideoMixFragment extends BaseFragment {
                     @Override
                     public void onSuccess(ImageResponse<VideoBean> result) {
                         super.onSuccess(result);
+                        if (!isAdded()) return;
                         // Tabs and pages come from the same tabList, so tab index i matches page
                         // index i.
                         typeAdapter.setData(result.tabList, true);
